@@ -1,0 +1,6 @@
+package com.quavifen.youyou.http
+
+/**
+ * Has no members; the request base addresses are top-level constants.
+ */
+class APiURL

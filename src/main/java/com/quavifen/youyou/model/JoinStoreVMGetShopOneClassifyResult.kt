@@ -1,0 +1,10 @@
+package com.quavifen.youyou.model
+
+import com.quavifen.baselibrary.been.BaseResponse
+import com.quavifen.youyou.been.ShopOneClassifyBeen
+import com.quavifen.youyou.http.ApiService
+
+/**
+ * 企业一级分类
+ */
+suspend fun getShopOneClassifyResult(): BaseResponse<ShopOneClassifyBeen> = ApiService.SERVICE.selectShopOneClassify()

@@ -1,0 +1,11 @@
+package com.quavifen.youyou.model
+
+import com.quavifen.baselibrary.been.BaseResponse
+import com.quavifen.youyou.http.ApiService
+
+/**
+ * Only forwards the id; the caller handles the outcome through changePlatfromResult.
+ */
+suspend fun SettingVM.changePlatfrom(platformId: String): BaseResponse<String> {
+    return ApiService.SERVICE.changePlatfrom(platformId)
+}

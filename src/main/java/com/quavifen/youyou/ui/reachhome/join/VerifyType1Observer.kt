@@ -1,0 +1,33 @@
+package com.quavifen.youyou.ui.reachhome.join
+
+import androidx.lifecycle.Observer
+import com.quavifen.baselibrary.http.common.ResultState
+import com.quavifen.youyou.been.ApplyShopBeen
+
+/**
+ * After a successful submit, opens the result screen with "1" and finishes this activity.
+ */
+class VerifyType1Observer<T>(private val activity: JoinStoreActivity) : Observer<T> {
+
+    override fun onChanged(resultState: T) {
+        when (val state = resultState as ResultState<ApplyShopBeen>?) {
+
+            is ResultState.Loading -> {
+
+            }
+            is ResultState.Success -> {
+                var applyShopBeen= state.data
+
+                // Same as the other verify observer except the "1" passed here.
+                VerifyResultActivity.start(activity,activity.entry_type,"1")
+                activity.finish()
+            }
+            is ResultState.Error -> {
+
+            }
+            is ResultState.Finish -> {
+
+            }
+        }
+    }
+}

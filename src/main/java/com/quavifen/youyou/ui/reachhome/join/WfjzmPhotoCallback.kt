@@ -1,0 +1,64 @@
+package com.quavifen.youyou.ui.reachhome.join
+
+import android.widget.TextView
+import com.quavifen.youyou.R
+import com.quavifen.youyou.utils.GlobalUtils
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+
+/**
+ * Handles the first picked item only. Other entries in the result are ignored.
+ */
+class WfjzmPhotoCallback(private val activity: JoinStoreActivity) : OnResultCallbackListener<LocalMedia>{
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        // uploadFile's result is used right away, so the call runs on a worker thread. View
+        // changes go through runOnUiThread.
+        Thread(Runnable {
+            val localMedia = result?.get(0)
+            if(localMedia!=null){
+                // A photo whose id is already listed is skipped, so a repeated pick adds nothing.
+                var isAdd = true
+                for (localMedia1 in activity.wfjzmPhotos) {
+                    if (localMedia1.id == localMedia.id) {
+                        isAdd = false
+                        break
+                    }
+                }
+                if (isAdd) {
+                    // Marked as shown while its upload is pending. Success clears the flag.
+                    localMedia.setYy_isShow(true)
+                    activity.wfjzmPhotos.add(localMedia)
+                    activity.runOnUiThread {
+                        activity.wfjzmAdapter.setNewData(GlobalUtils.addFootView(activity.wfjzmPhotos))
+                               // Counter text: 2 photos gives "(2/2)".
+                               activity.findViewById<TextView>(R.id.tvAjsWFZZM).text = "无犯罪证明 (" + activity.wfjzmPhotos.size + "/" + 2 + ")"
+                    }
+
+                    val fullPath = localMedia.realPath
+                    if (fullPath != null) {
+                        var been= GlobalUtils.uploadFile(fullPath,"7")
+                        if(been.code== 200){
+                            localMedia.setYy_isShow(false)
+                            localMedia.setYy_path(been.data.path)
+                            localMedia.setYy_full_path(been.data.full_path)
+                        }else{
+                            // A non-200 code removes the photo from the list and the adapter, and
+                            // the counter drops by one.
+                            activity.wfjzmPhotos.remove(localMedia)
+                            activity.runOnUiThread {
+                                activity.wfjzmAdapter.remove(localMedia)
+                                       activity.findViewById<TextView>(R.id.tvAjsWFZZM).text = "无犯罪证明 (" + activity.wfjzmPhotos.size + "/" + 2 + ")"}
+
+                        }
+                        // Redraws after either outcome so the cleared flag and new paths show.
+                        activity.runOnUiThread { activity.wfjzmAdapter.notifyDataSetChanged() }
+                    }
+                }
+            }
+        }).start()
+    }
+
+    override fun onCancel() {
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.quavifen.youyou.ui.reachhome.mine.order
+
+import androidx.lifecycle.Observer
+import com.quavifen.baselibrary.http.common.ResultState
+import unnamed.LiveDataBus
+
+/**
+ * A success refreshes both sides: an empty signal to the list channel for activity.type, then a
+ * detail reload.
+ */
+class ServiceStateObserver(private val activity: ServerOrderDescActivity) : Observer<Any?> {
+
+    override fun onChanged(resultState: Any?) {
+        when (resultState) {
+            is ResultState.Loading -> {
+
+            }
+            is ResultState.Success<*> -> {
+                val data = resultState.data as String?
+                LiveDataBus.with("UPDATE_SERVER_ORDER_LIST-" + activity.type).postValue("")
+                activity.orderListVM?.getServerOrderInfo(activity.id)
+            }
+            is ResultState.Finish -> {
+
+            }
+            is ResultState.Error -> {
+                val error = resultState.error
+            }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.quavifen.youyou.ui.reachhome.mine.shopSetting.adapter
+
+import android.widget.CheckBox
+import com.quavifen.baselibrary.base.adapter.BaseRecycleAdapter
+import com.quavifen.baselibrary.base.adapter.BaseViewHolder
+import com.quavifen.youyou.R
+import com.quavifen.youyou.been.ShopCloseReasonListBeen
+
+/**
+ * Binds each close-shop reason to a row with a title and a checkbox.
+ */
+class CloseShopAdapter : BaseRecycleAdapter<ShopCloseReasonListBeen>() {
+    private val layoutId = R.layout.item_close_shop
+    override fun getLayoutId(): Int = layoutId
+    override fun convert(
+        holder: BaseViewHolder,
+        item: ShopCloseReasonListBeen,
+        position: Int
+    ) {
+        holder.setText(R.id.tvIcsTitle,item.reason)
+        holder.getView(R.id.cbIcsCheck).run {
+            this as CheckBox
+            // Always set from the item, because a recycled row would otherwise keep the previous
+            // row's check state.
+            isChecked = item.check
+        }
+    }
+}
