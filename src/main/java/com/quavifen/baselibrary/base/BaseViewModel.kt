@@ -97,9 +97,9 @@ import kotlinx.coroutines.withContext
     }
 
     fun <T> ViewModel.request(
-        resultState: MutableLiveData<ResultState<T?>?>, showDialog: Boolean = false,
+        resultState: MutableLiveData<ResultState<T>>, showDialog: Boolean = false,
         errorToast: Boolean = true, errorData: Boolean = false,
-        block: suspend () -> BaseResponse<T?>
+        block: suspend () -> BaseResponse<T>
     ) {
         viewModelScope.launch {
             var loadingDialog: LoadingDialog? = null
