@@ -45,7 +45,7 @@ link_resources() {
   done
   pkgs+=(com.quavifen.youyou.business com.quavifen.baselibrary)
   aapt package -f -m --auto-add-overlay --no-version-vectors -J $T/generated-sources/r \
-    -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -A src/main/assets -I $FRAMEWORK \
+    -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -I $FRAMEWORK \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $T/resources.ap_ > $T/aapt.log
 }
 
@@ -67,7 +67,6 @@ compile_main() {
   grep '\.java$' $T/main-sources.txt > $T/main-java.txt
   javac -nowarn -encoding UTF-8 -proc:none -source 8 -target 8 -Xlint:-options \
     -cp "$T/classes:$cp" -d $T/classes @$T/main-java.txt
-  cp -r src/main/assets/. $T/classes/ 2>/dev/null || true
 }
 
 compile_test() {
@@ -83,7 +82,7 @@ compile_test() {
   cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$T/assets
 android_custom_package=com.quavifen.youyou
 PROPS
 }
