@@ -33,6 +33,8 @@ unpack_aars() {
       find $T/aar-res/$name -path '*/layout*' -name '*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
     fi
   done
+  # SmartRefreshLayout's AARs still name android.support classes: rename them as jetifier would.
+  java -cp "$(tr : '\n' < $T/classpath-test.txt | grep /org/ow2/asm/ | paste -sd:)" build/Jetify.java $T/aar-classes/com/scwang
   rm -f $T/aar-classes/META-INF/*.SF $T/aar-classes/META-INF/*.RSA $T/aar-classes/META-INF/*.DSA
 }
 

@@ -1,0 +1,27 @@
+// Stand-in for PersistentCookieJar (com.franmontiel.persistentcookiejar), which the registry does not serve.
+package com.franmontiel.persistentcookiejar.cache;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okhttp3.Cookie;
+
+/** The cookies in memory, one per name, domain and path; a newer one replaces the older. */
+public class SetCookieCache implements CookieCache {
+    private final Map<String, Cookie> cookies = new LinkedHashMap<>();
+
+    static String key(Cookie cookie) {
+        return (cookie.secure() ? "https" : "http") + "://" + cookie.domain() + cookie.path() + "|" + cookie.name();
+    }
+
+    @Override
+    public synchronized void addAll(Collection<Cookie> newCookies) {
+        for (Cookie cookie : newCookies) cookies.put(key(cookie), cookie);
+    }
+
+    @Override
+    public synchronized Iterator<Cookie> iterator() {
+        return cookies.values().iterator();
+    }
+}
