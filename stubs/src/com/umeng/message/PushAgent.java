@@ -1,0 +1,44 @@
+// Stand-in for Umeng push (com.umeng.message), which the registry does not serve and no push server here runs.
+package com.umeng.message;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import com.umeng.message.api.UPushRegisterCallback;
+import java.util.UUID;
+
+/**
+ * Registration gives this install a device token, made once and kept; the callback runs on the
+ * main thread. Before registration the registration id is empty.
+ */
+public class PushAgent {
+    private static PushAgent instance;
+    private final SharedPreferences prefs;
+
+    private PushAgent(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences("umeng_push", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) instance = new PushAgent(context);
+        return instance;
+    }
+
+    public void onAppStart() {
+    }
+
+    public String getRegistrationId() {
+        return prefs.getString("device_token", "");
+    }
+
+    public void register(UPushRegisterCallback callback) {
+        String token = getRegistrationId();
+        if (token.isEmpty()) {
+            token = UUID.randomUUID().toString().replace("-", "") + Long.toHexString(System.nanoTime());
+            prefs.edit().putString("device_token", token).apply();
+        }
+        String registered = token;
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(registered));
+    }
+}
