@@ -350,6 +350,6 @@ object RetrofitClient {
         //构建WebSocket
         getSocKetClient().newWebSocket(request, socketListener)
         //释放资源
-        getSocKetClient().dispatcher().executorService().shutdown()
+        getSocKetClient().dispatcher.executorService.shutdown()
     }
 }

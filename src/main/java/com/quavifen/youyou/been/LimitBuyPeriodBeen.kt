@@ -1,0 +1,6 @@
+package com.quavifen.youyou.been
+
+data class LimitBuyPeriodBeen(
+    val id: String,
+    val title: String
+)

@@ -1,0 +1,6 @@
+package com.quavifen.youyou.been
+
+data class NoticeInfoBeen(
+    val title: String,
+    val content: String
+)
