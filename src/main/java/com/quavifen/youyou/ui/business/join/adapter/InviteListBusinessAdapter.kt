@@ -11,8 +11,8 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.been.business.UserStaffInviteBusinessBeen
 
 class InviteListBusinessAdapter : BaseRecycleAdapter<UserStaffInviteBusinessBeen>() {
-    private val layoutId = R.layout.business_item_invite_list
-    override fun getLayoutId(): Int = layoutId
+    private val layoutRes = R.layout.business_item_invite_list
+    override val layoutId: Int get() = layoutRes
 
     override fun convert(
         holder: BaseViewHolder, item: UserStaffInviteBusinessBeen, position: Int

@@ -9,8 +9,8 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.been.ShopOneClassifyBeen
 
 class ServerOneClassifyBusinessAdapter : BaseRecycleAdapter<ShopOneClassifyBeen>() {
-    private val layoutId = R.layout.business_item_server_classify_one_business
-    override fun getLayoutId(): Int = layoutId
+    private val layoutRes = R.layout.business_item_server_classify_one_business
+    override val layoutId: Int get() = layoutRes
 
     override fun convert(
         holder: BaseViewHolder, item: ShopOneClassifyBeen, position: Int

@@ -9,7 +9,7 @@ import com.quavifen.youyou.been.business.ShopModule
 
 class SelectBusinessListAdapter: BaseRecycleAdapter<ShopModule>() {
 
-    override fun getLayoutId(): Int = R.layout.item_join_business_select
+    override val layoutId: Int get() = R.layout.item_join_business_select
 
     override fun convert(holder: BaseViewHolder, item: ShopModule, position: Int) {
         holder.setText(R.id.tvIjbsTitle, item.title)

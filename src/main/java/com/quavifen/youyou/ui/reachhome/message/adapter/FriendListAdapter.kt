@@ -12,9 +12,9 @@ import com.quavifen.youyou.utils.ObjectUtils
 
 class FriendListAdapter : BaseRecycleAdapter<UserFriendListBeen>() {
 
-    private val layoutId = R.layout.item_friend_list
-    override fun getLayoutId(): Int {
-        return layoutId;
+    private val layoutRes = R.layout.item_friend_list
+    override val layoutId: Int get() {
+        return layoutRes;
     }
 
     override fun convert(holder: BaseViewHolder, item: UserFriendListBeen, position: Int) {

@@ -11,9 +11,9 @@ import com.quavifen.youyou.been.SystemMsgClassify
 
 class SystemMessageListAdapter : BaseRecycleAdapter<SystemMsgClassify>() {
 
-    private val layoutId = R.layout.item_system_msg_list
-    override fun getLayoutId(): Int {
-        return layoutId;
+    private val layoutRes = R.layout.item_system_msg_list
+    override val layoutId: Int get() {
+        return layoutRes;
     }
 
     override fun convert(holder: BaseViewHolder, item: SystemMsgClassify, position: Int) {

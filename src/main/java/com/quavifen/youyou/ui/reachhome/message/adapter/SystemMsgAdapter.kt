@@ -7,9 +7,9 @@ import com.quavifen.youyou.been.SystemMessageListBeen
 
 class SystemMsgAdapter : BaseRecycleAdapter<SystemMessageListBeen>() {
 
-    private val layoutId = R.layout.item_system_msg
-    override fun getLayoutId(): Int {
-        return layoutId;
+    private val layoutRes = R.layout.item_system_msg
+    override val layoutId: Int get() {
+        return layoutRes;
     }
 
     override fun convert(holder: BaseViewHolder, item: SystemMessageListBeen, position: Int) {

@@ -11,7 +11,7 @@ import com.quavifen.youyou.been.ListElement
  */
 class CashListAdapter : BaseRecycleAdapter<ListElement>() {
 
-    override fun getLayoutId(): Int = R.layout.item_balance_list
+    override val layoutId: Int get() = R.layout.item_balance_list
 
     override fun convert(holder: BaseViewHolder, item: ListElement, position: Int) {
         holder.setText(R.id.tvIblTitle, item.title)

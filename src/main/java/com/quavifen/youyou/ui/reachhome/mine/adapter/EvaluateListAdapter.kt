@@ -17,7 +17,7 @@ import com.willy.ratingbar.ScaleRatingBar
 class EvaluateListAdapter : BaseRecycleAdapter<EvaluateListBeen>() {
 
 
-    override fun getLayoutId(): Int = R.layout.item_evaluate_list
+    override val layoutId: Int get() = R.layout.item_evaluate_list
 
     /**
      * Each bind fills one evaluation row. It sets user avatar, text, star rating and picture grid,

@@ -7,7 +7,7 @@ import com.quavifen.youyou.GlideApp
 import com.quavifen.youyou.R
 
 class MineMenuAdapter : BaseRecycleAdapter<MenuItemBeen>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.mine_menu_item
     }
 

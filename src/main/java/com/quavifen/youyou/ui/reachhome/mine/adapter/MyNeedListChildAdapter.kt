@@ -36,7 +36,7 @@ import unnamed.LiveDataBus
  */
 class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
 
-    private val layoutId = R.layout.item_my_need_order_list
+    private val layoutRes = R.layout.item_my_need_order_list
 
 
     var type: Int = 0
@@ -60,10 +60,10 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         this.fragment = fragment
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
 
 
-        return layoutId
+        return layoutRes
     }
 
     override fun convert(holder: BaseViewHolder, item: NeedListBeen, position: Int) {

@@ -16,7 +16,7 @@ import com.willy.ratingbar.ScaleRatingBar
  */
 class MyServerOrderListChildAdapter : BaseRecycleAdapter<OrderListBeen>() {
 
-    override fun getLayoutId(): Int = R.layout.item_server_order_list
+    override val layoutId: Int get() = R.layout.item_server_order_list
     private var type = 0
 
     override fun convert(holder: BaseViewHolder, item: OrderListBeen, position: Int) {

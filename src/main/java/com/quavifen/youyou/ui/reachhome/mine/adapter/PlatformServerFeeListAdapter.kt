@@ -9,7 +9,7 @@ import com.quavifen.youyou.been.SettleFeeListBeen
 
 class PlatformServerFeeListAdapter : BaseRecycleAdapter<SettleFeeListBeen>() {
 
-    override fun getLayoutId(): Int = R.layout.item_platform_server_fee
+    override val layoutId: Int get() = R.layout.item_platform_server_fee
 
     /**
      * Binds one entry-fee option with current price, struck-through market price and a background

@@ -11,7 +11,7 @@ import com.quavifen.youyou.R
  * title. There is no -1 icon or badge handling here.
  */
 class ShareDialogAdapter : BaseRecycleAdapter<MenuItemBeen>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_share_item
     }
 

@@ -13,7 +13,7 @@ import com.quavifen.youyou.been.StaffListBeen
 
 class StaffListAdapter : BaseRecycleAdapter<StaffListBeen>() {
 
-    override fun getLayoutId(): Int = R.layout.item_staff_list
+    override val layoutId: Int get() = R.layout.item_staff_list
 
     /**
      * Binds one staff row: name, real-name marker, ID, role, round avatar with default image on

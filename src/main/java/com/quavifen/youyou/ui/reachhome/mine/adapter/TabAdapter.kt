@@ -7,7 +7,7 @@ import com.quavifen.baselibrary.base.adapter.BaseViewHolder
 import com.quavifen.youyou.R
 
 class TabAdapter  : BaseRecycleAdapter<String>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_tab_list
     }
 

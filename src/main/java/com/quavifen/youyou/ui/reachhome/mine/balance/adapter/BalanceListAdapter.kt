@@ -18,15 +18,15 @@ class BalanceListAdapter : BaseRecycleAdapter<BalanceListBeen>() {
      * Picked once when the adapter is built, so a later module switch does not change the row
      * layout of an existing adapter.
      */
-    private val layoutId =
+    private val layoutRes =
         if (GlobalUtils.getCurrentModule() == "MODULE_ReachHome") {
             R.layout.item_balance_list
         } else {
             R.layout.business_item_balance_list
         }
 
-    override fun getLayoutId(): Int {
-        return layoutId
+    override val layoutId: Int get() {
+        return layoutRes
     }
 
     override fun convert(holder: BaseViewHolder, item: BalanceListBeen, position: Int) {

@@ -22,7 +22,7 @@ class MultipleSpecifItemOneAdapter(
     val addServerVM: AddServerVM?
 ) :
     BaseRecycleAdapter<MultipleSpecifItemOneBeen>() {
-    override fun getLayoutId() = R.layout.item_multiple_specif_one
+    override val layoutId get() = R.layout.item_multiple_specif_one
 
     override fun convert(
         holder: BaseViewHolder,

@@ -21,7 +21,7 @@ class MultipleSpecifItemTwoAdapter(
     val addServerVM: AddServerVM?
 ) :
     BaseRecycleAdapter<MultipleSpecifItemTwoBeen>() {
-    override fun getLayoutId() = R.layout.item_multiple_specif_two
+    override val layoutId get() = R.layout.item_multiple_specif_two
 
     override fun convert(
         holder: BaseViewHolder,

@@ -40,7 +40,7 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
      * Each row edits one specification: its picture, prices, stock and the list of bundled
      * services.
      */
-    override fun getLayoutId(): Int = R.layout.item_multiple_specif_list
+    override val layoutId: Int get() = R.layout.item_multiple_specif_list
 
     override fun convert(holder: BaseViewHolder, item: goods_spec_list, position: Int) {
         holder.setText(R.id.tvImslTitle, "规格：" + item.get_spec_value_name())

@@ -9,7 +9,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.been.AddServerDetailBeen
 
 class ServerDescAdapter() : BaseRecycleAdapter<AddServerDetailBeen>() {
-    override fun getLayoutId(): Int  = R.layout.item_server_desc_list
+    override val layoutId: Int get()  = R.layout.item_server_desc_list
 
     override fun convert(holder: BaseViewHolder, item: AddServerDetailBeen, position: Int) {
         // The delete and edit child views are registered on every bind.

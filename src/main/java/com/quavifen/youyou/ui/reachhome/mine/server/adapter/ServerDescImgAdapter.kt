@@ -8,7 +8,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 
 class ServerDescImgAdapter : BaseRecycleAdapter<String>() {
-    override fun getLayoutId(): Int = R.layout.item_img_server_img
+    override val layoutId: Int get() = R.layout.item_img_server_img
 
     override fun convert(holder: BaseViewHolder, item: String, position: Int) {
         // The delete icon is always hidden here, so these images are display only.

@@ -7,7 +7,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.been.UseHelpListBeen
 
 class ContentAdapter(private val type: Int) : BaseRecycleAdapter<UseHelpListBeen>() {
-    private val layoutId = R.layout.item_use_help
+    private val layoutRes = R.layout.item_use_help
     override fun convert(holder: BaseViewHolder, item: UseHelpListBeen, position: Int) {
         addChildClickViewIds(R.id.tvIshSecondTitle)
         // isTrimEmpty treats a whitespace-only btnValue as absent and hides the second title,
@@ -40,7 +40,7 @@ class ContentAdapter(private val type: Int) : BaseRecycleAdapter<UseHelpListBeen
 
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
+    override val layoutId: Int get() {
+        return layoutRes
     }
 }

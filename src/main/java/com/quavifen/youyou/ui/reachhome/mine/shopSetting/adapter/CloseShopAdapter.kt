@@ -10,8 +10,8 @@ import com.quavifen.youyou.been.ShopCloseReasonListBeen
  * Binds each close-shop reason to a row with a title and a checkbox.
  */
 class CloseShopAdapter : BaseRecycleAdapter<ShopCloseReasonListBeen>() {
-    private val layoutId = R.layout.item_close_shop
-    override fun getLayoutId(): Int = layoutId
+    private val layoutRes = R.layout.item_close_shop
+    override val layoutId: Int get() = layoutRes
     override fun convert(
         holder: BaseViewHolder,
         item: ShopCloseReasonListBeen,
