@@ -5,6 +5,6 @@ package com.quavifen.baselibrary.been
  */
 data class BaseResponse <T>(var code:Int = 0,
                                 var msg:String ?= "",
-                                var list:List<T> ?= null,
+                                var list:MutableList<T> ?= null,
                                 var data:T ?= null) {
 }

@@ -21,7 +21,7 @@ class BalanceVM : CodeBaseViewModel() {
      */
     fun getUserBalanceInfo(page: Int, type: Int): BalanceVM {
         request(
-            this, {
+            {
                 // Tells the server which module is asking: "1" for the business street module,
                 // otherwise "2".
                 var is_user_request =
@@ -33,7 +33,7 @@ class BalanceVM : CodeBaseViewModel() {
                     type.toString(),
                     is_user_request
                 )
-            }, showLoadingView = false, isLoadingView = false, isErrorView = false, success = {
+            }, showDialog = false, success = {
                 it.list?.let {
                     // A null list posts nothing here, so observers then see only Loading and
                     // Finish.
@@ -41,7 +41,7 @@ class BalanceVM : CodeBaseViewModel() {
                 }
             }, error = {
                 getUserBalanceInfoResult.value = ResultState.Error(it)
-            }, start = {
+            }, loading = {
                 getUserBalanceInfoResult.value = ResultState.Loading
             }, finish = {
                 getUserBalanceInfoResult.value = ResultState.Finish
@@ -54,7 +54,7 @@ class BalanceVM : CodeBaseViewModel() {
      */
     fun applyWithdraw(is_check_threshold:String,money: String):BalanceVM{
         // Only start, success and error callbacks are passed; nothing here posts Finish.
-        request(this, {
+        request({
             ApiService.SERVICE.applyWithdraw(is_check_threshold, money)
         }, false, false, false,
             {

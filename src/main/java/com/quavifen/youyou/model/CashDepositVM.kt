@@ -23,7 +23,7 @@ class CashDepositVM : CodeBaseViewModel() {
                 page,
                 "20"
             )
-        }, isShowDialog = true, success = {
+        }, showDialog = true, success = {
             it.data?.let { data ->
                 getDepositLogListResult.value = ResultState.Success(data)
             }
@@ -41,7 +41,7 @@ class CashDepositVM : CodeBaseViewModel() {
      * carries an empty string, not the server message.
      */
     fun refundDeposit():CashDepositVM{
-        request({ApiService.SERVICE.refundDeposit()}, isShowDialog = false, success = {
+        request({ApiService.SERVICE.refundDeposit()}, showDialog = false, success = {
             // only a non-"success" message is shown and reported
             if (it.code == 200 && it.msg != "success") {
                 showToast(it.msg)

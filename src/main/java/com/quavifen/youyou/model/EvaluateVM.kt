@@ -25,7 +25,7 @@ class EvaluateVM : CodeBaseViewModel() {
     * */
     fun addEvaluateReply(evaluate_id: String, reply_content: String): EvaluateVM {
         request(
-            this, this, {
+            {
                 // The business street module uses the shop reply endpoint. Both endpoints take the
                 // same two arguments.
                 if (GlobalUtils.currentModule == "MODULE_BusinessStreet") {
@@ -39,7 +39,7 @@ class EvaluateVM : CodeBaseViewModel() {
                         reply_content
                     )
                 }
-            }, isShowDialog = false, resultListener = {
+            }, showDialog = false, success = {
                 if (it.code == 200 && it.msg != "success") {
                     // Reached only when code is 200 and msg is anything but "success". The message
                     // is toasted before an empty Success is posted. Any other response posts
@@ -47,10 +47,10 @@ class EvaluateVM : CodeBaseViewModel() {
                     showToast(it.msg)
                     addEvaluateReplyResult.value = ResultState.Success("")
                 }
-            }, errorListener = {
+            }, error = {
                 addEvaluateReplyResult.value =
                     ResultState.Error(it)
-            }, loadingListener = {
+            }, loading = {
                 addEvaluateReplyResult.value =
                     ResultState.Loading
             })
@@ -69,44 +69,44 @@ class EvaluateVM : CodeBaseViewModel() {
         // other ignores goods_id and reads list. Both ask for pages of 20, with page sent as text.
         if (GlobalUtils.currentModule == "MODULE_BusinessStreet") {
             request(
-                this, this, {
+                {
                     ApiService.SERVICE.getShopEvaluateList(
                         evaluate_type,
                         goods_id,
                         page.toString(),
                         "20"
                     )
-                }, isShowDialog = showDialog, resultListener = {
+                }, showDialog = showDialog, success = {
                     it.data?.let {
                         // A null data field posts nothing, so observers keep the last state they
                         // saw.
                         getEvaluateListResult.value =
                             ResultState.Success(it)
                     }
-                }, errorListener = {
+                }, error = {
                     getEvaluateListResult.value =
                         ResultState.Error(it)
-                }, loadingListener = {
+                }, loading = {
                     getEvaluateListResult.value =
                         ResultState.Loading
                 })
         } else {
             request(
-                this, this, {
+                {
                     ApiService.SERVICE.getEvaluateList(
                         evaluate_type,
                         page.toString(),
                         "20"
                     )
-                }, isShowDialog = showDialog, resultListener = {
+                }, showDialog = showDialog, success = {
                     it.list?.let {
                         // A null list posts nothing, as with the shop branch.
                         getEvaluateListResult.value =
                             ResultState.Success(it)
                     }
-                }, errorListener = {
+                }, error = {
                     getEvaluateListResult.value = it.let { it1 -> ResultState.Error(it1) }
-                }, loadingListener = {
+                }, loading = {
                     getEvaluateListResult.value = ResultState.Loading
                 })
         }
@@ -119,16 +119,16 @@ class EvaluateVM : CodeBaseViewModel() {
     fun getEvaluateTags(): EvaluateVM {
             // No isShowDialog is given here, so request's default applies.
             request(
-                this, this, {
+                {
                     ApiService.SERVICE.getEvaluateTags()
-                }, resultListener = {
+                }, success = {
                     it.data?.let {
                         getEvaluateTagsResult.value =
                             ResultState.Success(it)
                     }
-                }, errorListener = {
+                }, error = {
                     getEvaluateTagsResult.value = it.let { it1 -> ResultState.Error(it1) }
-                }, loadingListener = {
+                }, loading = {
                     getEvaluateTagsResult.value = ResultState.Loading
                 })
         return this
@@ -144,7 +144,7 @@ class EvaluateVM : CodeBaseViewModel() {
         order_type: String
     ): EvaluateVM {
         request(
-            this, this, {
+            {
                 if (GlobalUtils.currentModule == "MODULE_BusinessStreet") {
                     // The shop endpoint takes no order_type, so it is dropped for this module.
                     ApiService.SERVICE.addUserEvaluate(
@@ -157,7 +157,7 @@ class EvaluateVM : CodeBaseViewModel() {
                         order_id, user_score, evaluate_content, order_type
                     )
                 }
-            }, resultListener = {
+            }, success = {
                 if (it.code == 200 && it.msg != "success") {
                     // The same gate as the reply applies: Success is posted only when code is 200
                     // and msg is not "success". The payload is the literal text "it", not response
@@ -165,10 +165,10 @@ class EvaluateVM : CodeBaseViewModel() {
                     showToast(it.msg)
                     addNeedEvaluateResult.value = ResultState.Success("it")
                 }
-            }, errorListener = {
+            }, error = {
                 addNeedEvaluateResult.value =
                     ResultState.Error(it)
-            }, loadingListener = {
+            }, loading = {
                 addNeedEvaluateResult.value =
                     ResultState.Loading
             })
@@ -180,21 +180,21 @@ class EvaluateVM : CodeBaseViewModel() {
  * */
     fun getEvaluateUserInfo(order_id: String, order_type: String): EvaluateVM {
         request(
-            this, this, {
+            {
                 if (GlobalUtils.currentModule == "MODULE_BusinessStreet") {
                     // order_type is not sent for the shop module.
                     ApiService.SERVICE.getEvaluateInfo(order_id)
                 } else {
                     ApiService.SERVICE.getEvaluateUserInfo(order_id, order_type)
                 }
-            }, resultListener = {
+            }, success = {
                 it.data?.let {
                     // A null data field posts nothing.
                     getEvaluateUserInfoResult.value = ResultState.Success(it)
                 }
-            }, errorListener = {
+            }, error = {
                 getEvaluateUserInfoResult.value = it.let { it1 -> ResultState.Error(it1) }
-            }, loadingListener = {
+            }, loading = {
                 getEvaluateUserInfoResult.value = ResultState.Loading
             })
         return this

@@ -150,7 +150,7 @@ class JoinStoreVM : CodeBaseViewModel() {
         // This shares shopSecondClassifyResult with getSelectShopSecondClassify and keeps the same
         // rule that a null list becomes an empty Success.
         request({
-            selectServiceSecondClassifyRequest(type, keywords, pid)
+            SelectServiceSecondClassify(type, keywords, pid)()
         }, false, success = { list ->
             list?.list?.let { shopSecondClassifyResult.value = ResultState.Success(it) }
             if (list?.list == null) {
@@ -528,7 +528,7 @@ class JoinStoreVM : CodeBaseViewModel() {
         // shopPayMarginOrEntryFeeResult, so observers handle either payment response the same way.
         if (GlobalUtils.currentModule=="MODULE_BusinessStreet"){
             request({
-                shopPayMarginOrEntryFeeStreetRequest(type, pay_type, entry_fee_id)
+                ShopPayMarginOrEntryFeeBusinessCall(type, pay_type, entry_fee_id)()
             }, true, success = { list ->
                 shopPayMarginOrEntryFeeResult.value = ResultState.Success(list?.data ?: return@request)
             }, error = {
@@ -538,7 +538,7 @@ class JoinStoreVM : CodeBaseViewModel() {
             })
         }else{
             request({
-                shopPayMarginOrEntryFeeRequest(type, pay_type, entry_fee_id)
+                ShopPayMarginOrEntryFeeCall(type, pay_type, entry_fee_id)()
             }, true, success = { list ->
                 shopPayMarginOrEntryFeeResult.value = ResultState.Success(list?.data ?: return@request)
             }, error = {
@@ -603,7 +603,7 @@ class JoinStoreVM : CodeBaseViewModel() {
         // Besides Success, Error and Loading, this request also posts ResultState.Finish through
         // the finish callback. Observers of pictrueInfo must handle that extra state.
         request({
-            uploadImageRequest(fileBody, requestBody)
+            UploadImageCall(fileBody, requestBody)()
         }, true, success = { list ->
             pictrueInfo.value = ResultState.Success(list?.data ?: return@request)
         }, error = {
@@ -637,7 +637,7 @@ class JoinStoreVM : CodeBaseViewModel() {
             type.toRequestBody("multipart/form-data".toMediaTypeOrNull())
         builder.addFormDataPart("type", "7")
         request({
-            uploadVideoRequest(fileBody,requestBody )
+            UploadVideoCall(fileBody,requestBody )()
         }, true, success = { list ->
             videoInfo.value = ResultState.Success(list?.data ?: return@request)
         }, error = {

@@ -5,7 +5,7 @@ import com.quavifen.youyou.http.ApiService
 /**
  *申请店铺
  */
-suspend fun applyShop(lat:String,lng:String,entry_type:String,logo:String,phone:String
+suspend fun applyShopRequest(lat:String,lng:String,entry_type:String,logo:String,phone:String
                       ,classify_id:String,province_name:String,city_name:String,region_name:String
                       ,street_name:String,address_detail:String,limit_area_type:String,service_radius:String
                       ,limit_area_region_id:String,limit_area_street_id:String,positive_card:String

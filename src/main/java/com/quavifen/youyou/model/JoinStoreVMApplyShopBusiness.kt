@@ -5,7 +5,7 @@ import com.quavifen.youyou.http.ApiService
 /**
  *申请店铺(business 接口)
  */
-suspend fun applyShop_business(entry_type:String,name:String,logo:String,phone:String
+suspend fun applyShopBusinessRequest(entry_type:String,name:String,logo:String,phone:String
                       ,shop_classify_1:String,shop_classify_2:String,shop_type:String,business_time_type :String
                       ,business_date :String,am_business_time :String,pm_business_time :String,day_business_time :String
     ,province_name:String,city_name:String,region_name:String,street_name:String,address_detail:String

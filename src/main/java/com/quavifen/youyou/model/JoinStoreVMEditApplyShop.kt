@@ -5,7 +5,7 @@ import com.quavifen.youyou.http.ApiService
 /**
  * 修改申请店铺
  */
-suspend fun editApplyShop(lat:String,lng:String,entry_type:String,logo:String,name:String
+suspend fun editApplyShopRequest(lat:String,lng:String,entry_type:String,logo:String,name:String
                           ,classify_id:String,province_name:String,city_name:String,region_name:String
                           ,street_name:String,address_detail:String,positive_card:String,reverse_card:String
                           ,service_radius:String,images:String,license_pic:String,desc:String,phone:String

@@ -5,4 +5,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * 获取修改店铺信息
  */
-suspend fun getEditShopInfo() = ApiService.SERVICE.getEditShopInfo()
+suspend fun editShopInfoRequest() = ApiService.SERVICE.getEditShopInfo()

@@ -7,4 +7,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Always the business-street endpoint; no check of the current module here.
  */
-suspend fun getEditShopInfoBusiness(): BaseResponse<EditShopInfoBusinessBeen> = ApiService.SERVICE.getEditShopInfo_business()
+suspend fun editShopInfoBusinessRequest(): BaseResponse<EditShopInfoBusinessBeen> = ApiService.SERVICE.getEditShopInfo_business()

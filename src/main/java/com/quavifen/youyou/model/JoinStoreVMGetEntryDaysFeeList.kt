@@ -8,7 +8,7 @@ import com.quavifen.youyou.utils.GlobalUtils
 /**
  * 验证是否是商街版本
  */
-suspend fun getEntryDaysFeeList(): BaseResponse<List<SettleFeeListBeen>> {
+suspend fun entryDaysFeeListRequest(): BaseResponse<List<SettleFeeListBeen>> {
     // Exact, case-sensitive match; any other module value gets the non-business fee list.
     if (GlobalUtils.currentModule == "MODULE_BusinessStreet") {
         return ApiService.SERVICE.getEntryDaysFeeListBusiness()

@@ -7,4 +7,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * No try/catch here, so failures from the service call reach the caller.
  */
-suspend fun getRandLogoInfo(): BaseResponse<RandLogoInfoBeen> = ApiService.SERVICE.getRandLogoInfo()
+suspend fun randLogoInfoRequest(): BaseResponse<RandLogoInfoBeen> = ApiService.SERVICE.getRandLogoInfo()

@@ -8,4 +8,4 @@ import com.quavifen.youyou.http.ApiService
  * 二级分类
  * @param pid 企业类型分类id
  */
-suspend fun getSelectShopSecondClassify(pid: Int): BaseResponse<ShopOneClassifyBeen> = ApiService.SERVICE.selectShopSecondClassify(pid)
+suspend fun selectShopSecondClassifyRequest(pid: Int): BaseResponse<ShopOneClassifyBeen> = ApiService.SERVICE.selectShopSecondClassify(pid)

@@ -5,4 +5,4 @@ import com.quavifen.youyou.been.ShopTypeListBeen
 import com.quavifen.youyou.http.ApiService
 
 /** 查询入驻商家类型*/
-suspend fun getSelectShopTypeList(): BaseResponse<ShopTypeListBeen> = ApiService.SERVICE.selectShopTypeList()
+suspend fun selectShopTypeListRequest(): BaseResponse<ShopTypeListBeen> = ApiService.SERVICE.selectShopTypeList()

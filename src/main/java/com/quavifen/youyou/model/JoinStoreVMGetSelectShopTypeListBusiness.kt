@@ -7,4 +7,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Always the business-street type list, whatever the current module is.
  */
-suspend fun getSelectShopTypeListBusiness(): BaseResponse<ShopTypeListBeen_Business> = ApiService.SERVICE.getShopTypeList_business()
+suspend fun selectShopTypeListBusinessRequest(): BaseResponse<ShopTypeListBeen_Business> = ApiService.SERVICE.getShopTypeList_business()

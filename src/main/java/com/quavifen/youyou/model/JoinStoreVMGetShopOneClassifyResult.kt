@@ -7,4 +7,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * 企业一级分类
  */
-suspend fun getShopOneClassifyResult(): BaseResponse<ShopOneClassifyBeen> = ApiService.SERVICE.selectShopOneClassify()
+suspend fun shopOneClassifyRequest(): BaseResponse<ShopOneClassifyBeen> = ApiService.SERVICE.selectShopOneClassify()

@@ -7,4 +7,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * 获取街区列表
  */
-suspend fun getStreetList(type: String, region_id: String): BaseResponse<StreetListBeen> = ApiService.SERVICE.getStreetList(type, region_id)
+suspend fun streetListRequest(type: String, region_id: String): BaseResponse<StreetListBeen> = ApiService.SERVICE.getStreetList(type, region_id)

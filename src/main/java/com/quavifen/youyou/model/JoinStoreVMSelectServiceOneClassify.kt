@@ -8,7 +8,7 @@ import com.quavifen.youyou.utils.GlobalUtils
 /**
  * 查询服务分类
  */
-suspend fun selectServiceOneClassify(type: String, keywords: String): BaseResponse<ShopOneClassifyBeen> {
+suspend fun selectServiceOneClassifyRequest(type: String, keywords: String): BaseResponse<ShopOneClassifyBeen> {
     var data: BaseResponse<ShopOneClassifyBeen>
     // In the business-street module keywords is sent too; otherwise it is ignored and only type is
     // passed.

@@ -2,7 +2,9 @@ package com.quavifen.youyou.model
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
+import androidx.lifecycle.ViewModel
 import com.quavifen.baselibrary.been.BaseResponse
+import com.quavifen.baselibrary.http.AppException
 import com.quavifen.baselibrary.http.common.ResultState
 import com.quavifen.baselibrary.http.common.SingleLiveEvent
 import com.quavifen.baselibrary.utils.showToast
@@ -32,6 +34,12 @@ class SettingVM:CodeBaseViewModel(){
     var getContactUsInfoResult= SingleLiveEvent<ResultState<ContactUsInfoBeen>>()
     var getBusinessVersionInfoResult= SingleLiveEvent<ResultState<BusinessVersionInfoBeen>>()
     var getBusinessVersionInfoResult_pgy= SingleLiveEvent<ResultState<BusinessVersionInfoBeen_UPDate>>()
+
+    /** This view model's calls give success, error and loading in that order, then the dialog flag. */
+    private fun <T> ViewModel.request(
+        block: suspend () -> BaseResponse<T>, success: (BaseResponse<T>) -> Unit, error: (AppException) -> Unit,
+        loading: () -> Unit, showDialog: Boolean = false
+    ) = request(block, showDialog, true, false, success, error, loading)
 
 
 
@@ -245,10 +253,10 @@ class SettingVM:CodeBaseViewModel(){
             // ones. Both the in-memory copy and the SPUtils entry are cleared, so neither keeps
             // the old platform's rules.
             if (source==GlobalUtils.source){
-                GlobalUtils.setUserShopAuth(ArrayList<StaffRuleListBeen>(0))
+                GlobalUtils.UserShopAuth = ArrayList<StaffRuleListBeen>(0)
                 SPUtils.getInstance().put("UserShopAuth","")
             }else{
-                GlobalUtils.setUserFamilyAuth(ArrayList<StaffRuleListBeen>(0))
+                GlobalUtils.UserFamilyAuth = ArrayList<StaffRuleListBeen>(0)
                 SPUtils.getInstance().put("UserFamilyAuth","")
             }
             showToast( it.msg.toString())
@@ -274,13 +282,13 @@ class SettingVM:CodeBaseViewModel(){
                     val data=ArrayList< StaffRuleListBeen>(0)
                     getUserFamilyAuthResult.value= ResultState.Success( data)
                     SPUtils.getInstance().put("UserFamilyAuth","")
-                    GlobalUtils.setUserFamilyAuth(ArrayList<StaffRuleListBeen>(0))
+                    GlobalUtils.UserFamilyAuth = ArrayList<StaffRuleListBeen>(0)
                     // Returns here so the empty case is not also handled by the block below.
                     return@request
                 }
                 it.list?.let { it1 ->
                     SPUtils.getInstance().put("UserFamilyAuth",GsonUtils.toJson(it1))
-                    GlobalUtils.setUserFamilyAuth(it1)
+                    GlobalUtils.UserFamilyAuth = it1
                     getUserFamilyAuthResult.value= ResultState.Success(it1)
                 }
             },
@@ -300,12 +308,12 @@ class SettingVM:CodeBaseViewModel(){
                     val data=ArrayList< StaffRuleListBeen>(0)
                     getUserShopAuthResult.value= ResultState.Success( data)
                     SPUtils.getInstance().put("UserShopAuth","")
-                    GlobalUtils.setUserShopAuth(ArrayList<StaffRuleListBeen>(0))
+                    GlobalUtils.UserShopAuth = ArrayList<StaffRuleListBeen>(0)
                     return@request
                 }
                 it.list?.let { it1 ->
                     SPUtils.getInstance().put("UserShopAuth",GsonUtils.toJson(it1))
-                    GlobalUtils.setUserShopAuth(it1)
+                    GlobalUtils.UserShopAuth = it1
                     getUserShopAuthResult.value= ResultState.Success(it1)
                 }
             },

@@ -7,6 +7,6 @@ import com.quavifen.youyou.http.ApiService
  * Suspends until the service replies; the response is returned as is and any thrown error reaches
  * the caller.
  */
-suspend fun SettingVM.addUserBindWechat(type: String, code: String): BaseResponse<String> {
+suspend fun SettingVM.requestBindWechat(type: String, code: String): BaseResponse<String> {
     return ApiService.SERVICE.addUserBindWechat(type, code)
 }

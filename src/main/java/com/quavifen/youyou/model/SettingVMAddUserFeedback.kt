@@ -6,6 +6,6 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Both values go to the service unchanged, with no checks on empty input.
  */
-suspend fun SettingVM.addUserFeedback(feedbackContent: String, feedbackPic: String): BaseResponse<String> {
+suspend fun SettingVM.requestAddUserFeedback(feedbackContent: String, feedbackPic: String): BaseResponse<String> {
     return ApiService.SERVICE.addUserFeedback(feedbackContent, feedbackPic)
 }

@@ -6,6 +6,6 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Takes no arguments; the raw response is returned without a check of its code.
  */
-suspend fun SettingVM.cancelAccount(): BaseResponse<String> {
+suspend fun SettingVM.requestCancelAccount(): BaseResponse<String> {
     return ApiService.SERVICE.cancelAccount()
 }

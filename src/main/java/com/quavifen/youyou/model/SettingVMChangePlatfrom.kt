@@ -6,6 +6,6 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Only forwards the id; the caller handles the outcome through changePlatfromResult.
  */
-suspend fun SettingVM.changePlatfrom(platformId: String): BaseResponse<String> {
+suspend fun SettingVM.requestChangePlatfrom(platformId: String): BaseResponse<String> {
     return ApiService.SERVICE.changePlatfrom(platformId)
 }

@@ -6,6 +6,6 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Number and code go through unchecked; the response is returned for the caller to inspect.
  */
-suspend fun SettingVM.changeUserPhone(newPhone: String, verifyCode: String): BaseResponse<String> {
+suspend fun SettingVM.requestChangeUserPhone(newPhone: String, verifyCode: String): BaseResponse<String> {
     return ApiService.SERVICE.changeUserPhone(newPhone, verifyCode)
 }

@@ -7,6 +7,6 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Paging values are strings passed through as given, with no range checks here.
  */
-suspend fun SettingVM.getAboutUsList(page: String, limit: String): BaseResponse<UseHelpListBeen> {
+suspend fun SettingVM.requestAboutUsList(page: String, limit: String): BaseResponse<UseHelpListBeen> {
     return ApiService.SERVICE.getAboutUsList(page, limit)
 }

@@ -7,6 +7,6 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Uses the main service; getBusinessVersionInfo_pgy reads from SERVICE_UPDATE.
  */
-suspend fun SettingVM.getBusinessVersionInfo(): BaseResponse<BusinessVersionInfoBeen> {
+suspend fun SettingVM.requestBusinessVersionInfo(): BaseResponse<BusinessVersionInfoBeen> {
     return ApiService.SERVICE.getBusinessVersionInfo()
 }

@@ -5,4 +5,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Return type is inferred from ApiService, so changes there reach callers.
  */
-suspend fun getUserFamilyAuth() = ApiService.SERVICE.getUserFamilyAuth()
+suspend fun requestUserFamilyAuth() = ApiService.SERVICE.getUserFamilyAuth()

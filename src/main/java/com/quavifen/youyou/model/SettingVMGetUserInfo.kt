@@ -5,4 +5,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Suspends, so call only from a coroutine or another suspend function.
  */
-suspend fun getUserInfo() = ApiService.SERVICE.getUserInfo()
+suspend fun requestUserInfo() = ApiService.SERVICE.getUserInfo()

@@ -5,4 +5,4 @@ import com.quavifen.youyou.http.ApiService
 /**
  * Top-level function; the result type follows ApiService.getUserShopAuth's declared return.
  */
-suspend fun getUserShopAuth() = ApiService.SERVICE.getUserShopAuth()
+suspend fun requestUserShopAuth() = ApiService.SERVICE.getUserShopAuth()

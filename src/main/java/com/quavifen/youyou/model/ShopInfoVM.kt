@@ -20,7 +20,7 @@ class ShopInfoVM : CodeBaseViewModel() {
         }
     }, error = {
         reasonResult.value = ResultState.Error(it)
-    }, loadingChange = {
+    }, loading = {
         reasonResult.value = ResultState.Loading
     }) }
     fun selectShopCloseReason(): ShopInfoVM = apply { request({ ApiService.SERVICE.selectShopCloseReason() }, true, success = {
@@ -29,7 +29,7 @@ class ShopInfoVM : CodeBaseViewModel() {
         }
     }, error = {
         selectShopCloseReasonResult.value = ResultState.Error(it)
-    }, loadingChange = {
+    }, loading = {
         selectShopCloseReasonResult.value = ResultState.Loading
     }) }
 
@@ -49,7 +49,7 @@ class ShopInfoVM : CodeBaseViewModel() {
         }
     }, error = {
         editShopBusinessStatusResult.value = ResultState.Error(it)
-    }, loadingChange = {
+    }, loading = {
         editShopBusinessStatusResult.value = ResultState.Loading
     }) }
 
@@ -59,7 +59,7 @@ class ShopInfoVM : CodeBaseViewModel() {
         }
     }, error = {
         shopInfoResult.value = ResultState.Error(it)
-    }, loadingChange = {
+    }, loading = {
         shopInfoResult.value = ResultState.Loading
     }) }
 }

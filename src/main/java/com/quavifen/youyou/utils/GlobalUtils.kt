@@ -193,7 +193,7 @@ object GlobalUtils {
         // A new view model is made per call. call runs at most once per Success, on the first rule
         // whose id matches. No match shows no_auth, and errors do nothing.
         val vm = SettingVM()
-        vm.userShopAuth.getUserShopAuthResult.observe(owner, Observer {
+        vm.getUserShopAuth().getUserShopAuthResult.observe(owner, Observer {
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Finish -> {}
@@ -483,7 +483,7 @@ object GlobalUtils {
      */
     private fun checkMoney(context: Context, viewLifecycleOwner: LifecycleOwner, childFragmentManager: FragmentManager, call: () -> Unit) {
         val vm = SettledBusinessVM()
-        vm.userShopInfo.getUserShopInfoResult.observe(viewLifecycleOwner, Observer {
+        vm.getUserShopInfo().getUserShopInfoResult.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Finish -> {}
@@ -542,6 +542,10 @@ object GlobalUtils {
      */
     fun getCurrentModule(): String =
         SPUtils.getInstance().getString("CURRENT_MODULE")
+
+    /** The saved module, as most screens read it. */
+    val currentModule: String
+        @JvmName("currentModule") get() = getCurrentModule()
 
     fun setCurrentModule(str: String) =
         SPUtils.getInstance().put("CURRENT_MODULE", str)
@@ -691,7 +695,7 @@ object GlobalUtils {
 
     fun mainCheckShiming(context: AppCompatActivity, call: () -> Unit) {
         // Always passes isHome = true, and does nothing when the current module's section is null.
-        SettledBusinessVM().userShopInfo.getUserShopInfoResult.observe(context) {
+        SettledBusinessVM().getUserShopInfo().getUserShopInfoResult.observe(context) {
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Finish -> {}
@@ -713,7 +717,7 @@ object GlobalUtils {
     }
 
     private fun shiming(context: AppCompatActivity, usib: UserShopInfoContentBeen, isYuanGong: Boolean, isHome: Boolean = false, call: (() -> Unit)? = null) {
-        LoginVM().businessSystemInfo.getBusinessSystemInfoResult.observe(context, Observer {
+        LoginVM().getBusinessSystemInfo().getBusinessSystemInfoResult.observe(context, Observer {
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Finish -> {}
@@ -766,7 +770,7 @@ object GlobalUtils {
      * 入驻实名
      */
     fun BeforeEntryCert(owner: LifecycleOwner, isYuanGong: Boolean, call: (isAuth: Boolean)-> Unit) {
-        LoginVM().businessSystemInfo.getBusinessSystemInfoResult.observe(owner, Observer {
+        LoginVM().getBusinessSystemInfo().getBusinessSystemInfoResult.observe(owner, Observer {
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Finish -> {}

@@ -24,7 +24,7 @@ class UpdateApp {
          * toast is not shown.
          */
         fun getVersion(context: Context, isHome: Boolean) {
-            SettingVM().businessVersionInfo.getBusinessVersionInfoResult.observe(
+            SettingVM().getBusinessVersionInfo().getBusinessVersionInfoResult.observe(
                 context as AppCompatActivity
             ) { state ->
                 // 加载中和结束状态不做处理，错误时忽略
@@ -41,7 +41,7 @@ class UpdateApp {
         }
 
         fun getVersion_pgy(context: Context) {
-            SettingVM().businessVersionInfo_pgy.getBusinessVersionInfoResult_pgy.observe(
+            SettingVM().getBusinessVersionInfo_pgy().getBusinessVersionInfoResult_pgy.observe(
                 context as AppCompatActivity
             ) { state ->
                 // 加载中和结束状态不做处理，错误时忽略

@@ -50,7 +50,7 @@ class AddGoodsVM : CodeBaseViewModel() {
         // null, no Success is posted and the last state seen stays Loading.
         request(
             block = { ApiService.SERVICE.getShopFreightList(page = page, limit = "20", type = type) },
-            showDialog = false,
+            isShowLoadingDialog = false,
             onSuccess = {
                 it.list?.let {
                     getShopFreightListResult.value = ResultState.Success(it)
@@ -59,7 +59,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 getShopFreightListResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 getShopFreightListResult.value = ResultState.Loading
             }
         )
@@ -75,7 +75,7 @@ class AddGoodsVM : CodeBaseViewModel() {
         val body = map.toRequestBody("application/json".toMediaTypeOrNull())
         request(
             block = { ApiService.SERVICE.addShopService(body) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 if (it.code == 200 && it.msg != "success") {
                     showToast(it.msg)
@@ -85,7 +85,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 addShopServiceResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 addShopServiceResult.value = ResultState.Loading
             }
         )
@@ -100,7 +100,7 @@ class AddGoodsVM : CodeBaseViewModel() {
         val body = map.toRequestBody("application/json".toMediaTypeOrNull())
         request(
             block = { ApiService.SERVICE.editShopService(body) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 if (it.code == 200 && it.msg != "success") {
                     showToast(it.msg)
@@ -110,7 +110,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 editShopServiceResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 editShopServiceResult.value = ResultState.Loading
             }
         )
@@ -124,7 +124,7 @@ class AddGoodsVM : CodeBaseViewModel() {
         // Labels are not paged. A null list posts no Success, the same as in getShopFreightList.
         request(
             block = { ApiService.SERVICE.selectServiceLabel() },
-            showDialog = false,
+            isShowLoadingDialog = false,
             onSuccess = {
                 it.list?.let { it1 ->
                     selectServiceLabelResult.value = ResultState.Success(it1)
@@ -133,7 +133,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 selectServiceLabelResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 selectServiceLabelResult.value = ResultState.Loading
             }
         )
@@ -146,7 +146,7 @@ class AddGoodsVM : CodeBaseViewModel() {
     fun addServiceSpecKey(key_name: String): AddGoodsVM {
         request(
             block = { ApiService.SERVICE.addServiceSpecKey(key_name) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.let {
                     // The server's returned key is posted rather than the key_name passed in, so
@@ -157,7 +157,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 addServiceSpecKeyResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 addServiceSpecKeyResult.value = ResultState.Loading
             }
         )
@@ -170,7 +170,7 @@ class AddGoodsVM : CodeBaseViewModel() {
     fun editServiceSpecKey(id: String, key_name: String): AddGoodsVM {
         request(
             block = { ApiService.SERVICE.editServiceSpecKey(id, key_name) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.let {
                     editServiceSpecKeyResult.value = ResultState.Success(it)
@@ -179,7 +179,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 editServiceSpecKeyResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 editServiceSpecKeyResult.value = ResultState.Loading
             }
         )
@@ -192,7 +192,7 @@ class AddGoodsVM : CodeBaseViewModel() {
     fun delServiceSpecKey(id: String): AddGoodsVM {
         request(
             block = { ApiService.SERVICE.delServiceSpecKey(id) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.let {
                     // A null data field on deletion posts nothing, even when the request itself
@@ -203,7 +203,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 delServiceSpecKeyResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 delServiceSpecKeyResult.value = ResultState.Loading
             }
         )
@@ -216,7 +216,7 @@ class AddGoodsVM : CodeBaseViewModel() {
     fun addServiceSpecValue(value_name: String, id: String): AddGoodsVM {
         request(
             block = { ApiService.SERVICE.addServiceSpecValue(value_name, id) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.let {
                     addServiceSpecValueResult.value = ResultState.Success(it)
@@ -225,7 +225,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 addServiceSpecValueResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 addServiceSpecValueResult.value = ResultState.Loading
             }
         )
@@ -240,7 +240,7 @@ class AddGoodsVM : CodeBaseViewModel() {
         // matches the ApiService call: value name, key id, value id.
         request(
             block = { ApiService.SERVICE.editServiceSpecValue(value_name,spec_key_id, id) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.let {
                     editServiceSpecValueResult.value = ResultState.Success(it)
@@ -249,7 +249,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 editServiceSpecValueResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 editServiceSpecValueResult.value = ResultState.Loading
             }
         )
@@ -262,7 +262,7 @@ class AddGoodsVM : CodeBaseViewModel() {
     fun delServiceSpecValue(id: String,position: Int ,data: MutableList<MultipleSpecifItemTwoBeen>): AddGoodsVM {
         request(
             block = { ApiService.SERVICE.delServiceSpecValue(id) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.position = position
                 it.data?.data = data
@@ -276,7 +276,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 delServiceSpecValueResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 delServiceSpecValueResult.value = ResultState.Loading
             }
         )
@@ -291,7 +291,7 @@ class AddGoodsVM : CodeBaseViewModel() {
         // with showDialog set to false.
         request(
             block = { ApiService.SERVICE.getEditServiceInfo(id) },
-            showDialog = true,
+            isShowLoadingDialog = true,
             onSuccess = {
                 it.data?.let {
                     getEditServiceInfoResult.value = ResultState.Success(it)
@@ -300,7 +300,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 getEditServiceInfoResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 getEditServiceInfoResult.value = ResultState.Loading
             }
         )
@@ -313,7 +313,7 @@ class AddGoodsVM : CodeBaseViewModel() {
     fun getShopIncomePrice(id: String): AddGoodsVM {
         request(
             block = { ApiService.SERVICE.getShopIncomePrice(id) },
-            showDialog = false,
+            isShowLoadingDialog = false,
             onSuccess = {
                 it.data?.let {
                     // The income price is only posted when data is present. A missing price leaves
@@ -324,7 +324,7 @@ class AddGoodsVM : CodeBaseViewModel() {
             onError = {
                 getShopIncomePriceResult.value = ResultState.Error(it)
             },
-            onLoading = {
+            onStart = {
                 getShopIncomePriceResult.value = ResultState.Loading
             }
         )

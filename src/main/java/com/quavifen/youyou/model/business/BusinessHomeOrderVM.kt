@@ -34,7 +34,7 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 shopBaseInfoBeenResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 shopBaseInfoBeenResult.value = ResultState.Loading
             })
         return this
@@ -62,10 +62,10 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 getOrderListResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 getOrderListResult.value = ResultState.Loading
             },
-            showHi = {
+            finish = {
                 getOrderListResult.value = ResultState.Finish
             })
         return this
@@ -88,10 +88,10 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 getRefundOrderListResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 getRefundOrderListResult.value = ResultState.Loading
             },
-            showHi = {
+            finish = {
                 getRefundOrderListResult.value = ResultState.Finish
             })
         return this
@@ -117,7 +117,7 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 getOrderNumInfoResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 getOrderNumInfoResult.value = ResultState.Loading
             })
         return this
@@ -142,10 +142,10 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 deliveryOrderListBeenResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 deliveryOrderListBeenResult.value = ResultState.Loading
             },
-            showHi = {
+            finish = {
                 deliveryOrderListBeenResult.value = ResultState.Finish
             })
         return this
@@ -170,7 +170,7 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 cancelOrderBusinessResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 cancelOrderBusinessResult.value = ResultState.Loading
             })
         return this
@@ -200,7 +200,7 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 delOrder_businessResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 delOrder_businessResult.value = ResultState.Loading
             })
         return this
@@ -229,7 +229,7 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 remarksOrderResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 remarksOrderResult.value = ResultState.Loading
             })
         return this
@@ -264,7 +264,7 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 remarksOrderResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 remarksOrderResult.value = ResultState.Loading
             })
         return this
@@ -289,10 +289,10 @@ class BusinessHomeOrderVM:CodeBaseViewModel() {
             error = {
                 writeOffGoodsResult.value = ResultState.Error(it)
             },
-            showTo = {
+            loading = {
                 writeOffGoodsResult.value = ResultState.Loading
             },
-            showHi = {
+            finish = {
                 writeOffGoodsResult.value = ResultState.Finish
             })
         return this

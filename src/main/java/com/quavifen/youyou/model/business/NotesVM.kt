@@ -14,7 +14,7 @@ class NotesVM : CodeBaseViewModel() {
         request({
             // Page size is fixed at 15, and the page number goes out as a string.
             ApiService.SERVICE.getRemarksList(order_id,page.toString(),"15",type)
-        },isShowDialog = false,success = {
+        },showDialog = false,success = {
             it.list?.let {
                 // A null list posts nothing, so observers get neither Success nor Error for this
                 // request.

@@ -17,7 +17,7 @@ class SnapshotVM : CodeBaseViewModel() {
     fun getSnapshotList(order_id:String,page:Int):SnapshotVM{
         request({
             ApiService.SERVICE.getSnapshotList(order_id)
-        },isShowDialog = false,success = {
+        },showDialog = false,success = {
             it.list?.let {
                 // A null list posts nothing, leaving observers with no Success or Error.
                 getSnapshotListResult.value = ResultState.Success(it)
@@ -33,7 +33,7 @@ class SnapshotVM : CodeBaseViewModel() {
     fun getSnapshotInfo(order_id:String,goods_id:String,goods_spec_id:String):SnapshotVM{
         request({
             ApiService.SERVICE.getSnapshotInfo(order_id,goods_id,goods_spec_id)
-        },isShowDialog = false,success = {
+        },showDialog = false,success = {
             it.data?.let {
                 // A null data body also posts nothing, so no result follows Loading.
                 getSnapshotInfoResult.value = ResultState.Success(it)

@@ -378,7 +378,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
 
     //查询员工邀请及店铺信息
     private fun loginBusiness() {
-        settledBusinessVM?.userStaffInviteBusiness?.userStaffInviteBusinessResult?.observe(this) { resultState ->
+        settledBusinessVM?.getUserStaffInviteBusiness()?.userStaffInviteBusinessResult?.observe(this) { resultState ->
             onUserStaffInviteBusiness(
                 resultState
             )
@@ -393,7 +393,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 hideLoadingDialog()
                 InviteListActivity.start(this)
             } else {
-                settledBusinessVM?.userShopInfo?.getUserShopInfoResult?.observe(this) { resultState ->
+                settledBusinessVM?.getUserShopInfo()?.getUserShopInfoResult?.observe(this) { resultState ->
                     onUserShopInfo(
                         resultState
                     )
@@ -463,7 +463,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         parseState(resultState, {
             loginInfoBeen = it
             getUM()
-            viewModel?.userStaffInvite?.getUserStaffInviteResult?.observe(
+            viewModel?.getUserStaffInvite()?.getUserStaffInviteResult?.observe(
 this            ) { resultState ->
                 onUserStaffInvite(
                     resultState
@@ -516,7 +516,7 @@ this            ) { resultState ->
                         // result page opens with entry_type and "3".
                         when (familyShopStatusInfoBeen.is_staff) {
                             "1" ->
-                                viewModel?.businessSystemInfo?.getBusinessSystemInfoResult?.observe(
+                                viewModel?.getBusinessSystemInfo()?.getBusinessSystemInfoResult?.observe(
                                     this
                                 ) { resultState ->
                                     onRequestBusinessInfo(
@@ -564,7 +564,7 @@ this            ) { resultState ->
             // When family_staff_is_auth is "1", staff must also pass real-name verification before
             // MainActivity; otherwise they go straight in.
             if (it.family_staff_is_auth == "1") {
-                viewModel?.userAuthInfo?.getUserAuthInfoResult?.observe(
+                viewModel?.getUserAuthInfo()?.getUserAuthInfoResult?.observe(
                                                     this
                                                 ) { resultState ->
                     onRequestUserAuth(
@@ -627,7 +627,7 @@ this            ) { resultState ->
                 runOnUiThread(Runnable {
                     val registration = PushAgent.getInstance(this@LoginActivity).registrationId
 
-                    GlobalUtils.setDeviceToken(registration)
+                    GlobalUtils.deviceToken = registration
                 })
 
                 // onEditDeviceToken ignores both outcomes, so reporting the token never changes

@@ -50,7 +50,7 @@ class InviteListActivity : NewBaseActivity<BusinessActivityInviteListBinding>() 
         binding.rvBailList.adapter = mAdapter
         // Observers use this activity as lifecycle owner, so they stop delivering once it is
         // destroyed.
-        settledBusinessVM?.userStaffInviteBusiness?.userStaffInviteBusinessResult?.observe(
+        settledBusinessVM?.getUserStaffInviteBusiness()?.userStaffInviteBusinessResult?.observe(
             this,
             Observer {
                 when (it) {

@@ -60,7 +60,7 @@ class JoinBusinessSelectActivity : NewBaseActivity<BusinessActivityJoinBusinessS
         }
         settledBusinessVM = ViewModelProvider(this).get(SettledBusinessVM::class.java)
         viewModel = ViewModelProvider(this).get(LoginVM::class.java)
-        settledBusinessVM?.module?.getModuleResult?.observe(this) { resultState ->
+        settledBusinessVM?.getModule()?.getModuleResult?.observe(this) { resultState ->
             when (resultState) {
                 is ResultState.Loading -> {
 

@@ -280,7 +280,7 @@ class HomeFragment : BaseFragment() {
             }
             logD(order_type)
             // The new sort is stored first. Only the visible page is then reloaded.
-            GlobalUtils.setHomeOrderType(order_type)
+            GlobalUtils.HomeOrderType = order_type
             fragments[fhViewPage.currentItem].onRefresh(smart_layout0)
         }
         // Same toggle rule as the release sort, using codes 3 and 4.
@@ -310,7 +310,7 @@ class HomeFragment : BaseFragment() {
                 ivFoghDistanceTag.setImageResource(R.mipmap.limit_down)
             }
             logD(order_type)
-            GlobalUtils.setHomeOrderType(order_type)
+            GlobalUtils.HomeOrderType = order_type
             fragments[fhViewPage.currentItem].onRefresh(smart_layout0)
         }
         // Same toggle rule as the release sort, using codes 5 and 6.
@@ -340,7 +340,7 @@ class HomeFragment : BaseFragment() {
                 ivFoghPriceTag.setImageResource(R.mipmap.limit_up)
             }
             logD(order_type)
-            GlobalUtils.setHomeOrderType(order_type)
+            GlobalUtils.HomeOrderType = order_type
             fragments[fhViewPage.currentItem].onRefresh(smart_layout0)
         }
         viewNfhQbxw.setOnClickListener {
@@ -381,7 +381,7 @@ class HomeFragment : BaseFragment() {
                                         goods_classify_2_id = ""
                                         tvFoghQbxq.setTextColor(Color.parseColor("#FF959897"))
                                     }
-                                    GlobalUtils.setHomeGoodClassify(goods_classify_2_id)
+                                    GlobalUtils.HomeGoodClassify = goods_classify_2_id
                                     fragments[fhViewPage.currentItem].onRefresh(smart_layout0)
                                 }
                             })

@@ -45,8 +45,8 @@ class OrderGrabbingHallFragment : BaseFragment() {
         val param = mutableMapOf<String, String>()
         param["type"] = type.toString()
         param["page"] = page.toString()
-        param["order_type"] = GlobalUtils.getHomeOrderType()
-        param["goods_classify_2_id"] = GlobalUtils.getHomeGoodClassify()
+        param["order_type"] = GlobalUtils.HomeOrderType
+        param["goods_classify_2_id"] = GlobalUtils.HomeGoodClassify
         needListVM?.getNeedList(param, showDialog)
     }
 

@@ -108,7 +108,7 @@ class MineFragment : BaseFragment() {
             shopInfoVM?.getShopInfo()
             // Fetches the permission list only while the cached one is empty. The result is not
             // stored here, and each pull adds another observer.
-            if(GlobalUtils.getUserFamilyAuth().size == 0){
+            if(GlobalUtils.UserFamilyAuth.size == 0){
                 //获取权限数组
                 SettingVM().getUserFamilyAuth().getUserFamilyAuthResult
                     .observe(this, Observer {

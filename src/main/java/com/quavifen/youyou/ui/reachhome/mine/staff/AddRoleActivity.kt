@@ -46,7 +46,7 @@ class AddRoleActivity : BaseActivity() {
         staffListVM = ViewModelProvider(this).get(StaffListVM::class.java)
         // The dialog covers the rule-list request. Both its Success and Error branches hide it.
         showLoadingDialog()
-        staffListVM?.staffRuleList?.getStaffRuleListResult?.observe(this, Observer {
+        staffListVM?.getStaffRuleList()?.getStaffRuleListResult?.observe(this, Observer {
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Finish -> {
