@@ -61,10 +61,10 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         private var contextNew: NewBaseActivity<*>? = null
 
         /* 接收弹窗 */
-        fun start(context: AppCompatActivity, is_send_popover: String = "") {
+        fun start(context: AppCompatActivity, is_send_popover: String? = "") {
             owner = context
             act = context
-            Companion.isSendPopover = is_send_popover
+            Companion.isSendPopover = is_send_popover ?: ""
             init()
         }
 
@@ -153,7 +153,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     private fun checkReal() {
         // allDialog runs only from this callback, so the startup dialogs wait for the check in
         // mainCheckShiming.
-        GlobalUtils.mainCheckShiming(this, callBack = {
+        GlobalUtils.mainCheckShiming(this, call = {
             allDialog()
         })
     }
@@ -346,7 +346,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
                 // Menu ids map to pager positions: home is 0 and auction is 1.
                 return@setOnNavigationItemSelectedListener when (item.itemId) {
                     R.id.navigation_home -> {
-                        GlobalUtils.mainCheckShiming(this, callBack = {})
+                        GlobalUtils.mainCheckShiming(this, call = {})
                         ImmersionBar.with(this)
                             .statusBarAlpha(0f).statusBarColor(R.color.colorPrimary)
                             .statusBarDarkFont(false).statusBarDarkFont(true)

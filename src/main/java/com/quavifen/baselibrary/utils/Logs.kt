@@ -6,10 +6,13 @@ import android.util.Log
 
 private const val TAG = "youyou"
 
-fun logD(message: String?) {
+fun logD(message: Any?) {
     Log.d(TAG, message.toString())
 }
 
-fun logE(message: String?) {
+fun logE(message: Any?) {
     Log.e(TAG, message.toString())
 }
+
+@JvmName("logDOf")
+fun String.logD() = logD(this)

@@ -21,6 +21,8 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.quavifen.baselibrary.BaseApp
 import com.quavifen.baselibrary.base.BaseViewModel
+import com.quavifen.baselibrary.http.AppException
+import com.quavifen.baselibrary.http.common.ResultState
 import com.quavifen.baselibrary.loading.LoadingDialog
 import com.quavifen.baselibrary.utils.KeyBoardUtil
 import com.quavifen.baselibrary.utils.Preference
@@ -66,7 +68,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val tvTestTip = TextView(this)
             tvTestTip.setBackgroundColor(Color.parseColor("#1A000000"))
             tvTestTip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
-            tvTestTip.text = ConfigInfoManager.getUserInfoToken().phone + "\n" + type +"-V:" + AppUtils.getAppVersionName()
+            tvTestTip.text = ConfigInfoManager.userInfoToken.phone + "\n" + type +"-V:" + AppUtils.getAppVersionName()
             val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -119,6 +121,10 @@ abstract class BaseActivity : AppCompatActivity() {
         loadingDialog?.arguments = bundle
         loadingDialog?.let { supportFragmentManager.beginTransaction().add(it, "tag").commitAllowingStateLoss() }
     }
+    /** Runs onSuccess with the data of a Success, or onError with the failure of an Error. */
+    fun <T> parseState(resultState: ResultState<T>, onSuccess: (T) -> Unit, onError: (AppException?) -> Unit = {}) =
+        resultState.parseState(onSuccess = onSuccess, onError = onError)
+
     fun noDataView(){
         val contentView = LayoutInflater.from(this).inflate(R.layout.empty_view_global_base, null, false)
         val decorView = findViewById<View>(android.R.id.content) as ViewGroup

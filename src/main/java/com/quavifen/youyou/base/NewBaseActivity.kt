@@ -20,6 +20,8 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
 import com.quavifen.baselibrary.BaseApp
 import com.quavifen.baselibrary.base.BaseViewModel
+import com.quavifen.baselibrary.http.AppException
+import com.quavifen.baselibrary.http.common.ResultState
 import com.quavifen.baselibrary.loading.LoadingDialog
 import com.quavifen.baselibrary.utils.KeyBoardUtil
 import com.quavifen.baselibrary.utils.logD
@@ -72,7 +74,7 @@ abstract class NewBaseActivity<T : ViewBinding> : AppCompatActivity() {
             val view = TextView(this).apply {
                 this.setBackgroundColor(Color.parseColor("#1A000000"))
                 this.setTextSize(2,13f)
-                this.text = "${ConfigInfoManager.getUserInfoToken().phone}\n${environment}-V:${AppUtils.getAppVersionName()}"
+                this.text = "${ConfigInfoManager.userInfoToken.phone}\n${environment}-V:${AppUtils.getAppVersionName()}"
             }
             val layoutParams = ConstraintLayout.LayoutParams (ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT)
             // With the immersion bar on, subclasses supply the top inset (default 0); otherwise a
@@ -107,6 +109,22 @@ abstract class NewBaseActivity<T : ViewBinding> : AppCompatActivity() {
         // commitAllowingStateLoss lets the dialog be added after state is saved without throwing.
         loadingDialog?.let { supportFragmentManager.beginTransaction().add(it, "tag").commitAllowingStateLoss() }
     }
+
+    /**
+     * Hands a request's state to its callback; onEmpty also runs when the data of a Success is an
+     * empty list.
+     */
+    fun <T> parseState(
+        resultState: ResultState<T>,
+        onSuccess: (T) -> Unit,
+        onLoading: () -> Unit = {},
+        onError: (AppException?) -> Unit = {},
+        onEmpty: () -> Unit = {},
+        onFinish: () -> Unit = {}
+    ) = resultState.parseState(onLoading, onFinish, {
+        onSuccess(it)
+        if (it is Collection<*> && it.isEmpty()) onEmpty()
+    }, onError)
 
     fun hideLoadingDialog() {
         loadingDialog?.dismiss()

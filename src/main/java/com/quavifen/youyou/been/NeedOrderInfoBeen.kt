@@ -1,5 +1,7 @@
 package com.quavifen.youyou.been
 
+import com.quavifen.youyou.been.business.TimeList
+
 /* 需求订单详情实体类
 *
 *   根据后台接口返回参数设置

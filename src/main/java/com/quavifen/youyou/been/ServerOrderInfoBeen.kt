@@ -1,5 +1,7 @@
 package com.quavifen.youyou.been
 
+import com.quavifen.youyou.been.business.TimeList
+
 /**
  * Every property is a non-null val, so instances are read-only and change only through copy().
  * Money amounts are Strings and must be parsed before any arithmetic.

@@ -1678,7 +1678,7 @@ interface Api {
      * Returns the module list directly, not wrapped in a paging object.
      */
     @POST("/api/system/getModule")
-    suspend fun getModule(): BaseResponse<List<ShopModule>>
+    suspend fun getModule(): BaseResponse<MutableList<ShopModule>>
 
 
     /**

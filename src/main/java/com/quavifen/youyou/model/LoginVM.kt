@@ -36,7 +36,7 @@ class LoginVM : CodeBaseViewModel() {
     var getShopSystemInfoResult = SingleLiveEvent<ResultState<ShopSystemInfoBeen>>()
     var userDealShopInviteResult = SingleLiveEvent<ResultState<String>>()
     var getUserAuthInfoResult = SingleLiveEvent<ResultState<UserAuthInfoBeen>>()
-    var getPlatfromListResult = SingleLiveEvent<ResultState<MutableList<PlatfromListBeen?>?>>()
+    var getPlatfromListResult = SingleLiveEvent<ResultState<MutableList<PlatfromListBeen>>>()
     var addUserAuthResult = SingleLiveEvent<ResultState<String>>()
     var addLivingThingResult = SingleLiveEvent<ResultState<String>>()
 
@@ -81,7 +81,7 @@ class LoginVM : CodeBaseViewModel() {
                 it.data?.apply {
                     // Store the login info before ApiService.update(), so anything update() reads
                     // from the token or platformid sees this login rather than the previous one.
-                    ConfigInfoManager.setUserInfoToken(this)
+                    ConfigInfoManager.userInfoToken = this
                     token = user_token
                     platformid = platform_id
                     ApiService.update()

@@ -35,7 +35,7 @@ class NeedListVM : CodeBaseViewModel() {
     var getShopDiffPriceResult = SingleLiveEvent<ResultState<ShopDiffPriceBeen>>()
 
     //需求列表
-    fun getNeedList(map: Map<String, String>, showDialog: Boolean): NeedListVM {
+    fun getNeedList(map: MutableMap<String, String>, showDialog: Boolean): NeedListVM {
         request({
             ApiService.SERVICE.needList(map)
         }, showDialog, false, false, {

@@ -35,11 +35,11 @@ class SettingVM:CodeBaseViewModel(){
     var getBusinessVersionInfoResult= SingleLiveEvent<ResultState<BusinessVersionInfoBeen>>()
     var getBusinessVersionInfoResult_pgy= SingleLiveEvent<ResultState<BusinessVersionInfoBeen_UPDate>>()
 
-    /** This view model's calls give success, error and loading in that order, then the dialog flag. */
+    /** This view model's calls give success, error, loading and finish in that order, then the dialog flag. */
     private fun <T> ViewModel.request(
         block: suspend () -> BaseResponse<T>, success: (BaseResponse<T>) -> Unit, error: (AppException) -> Unit,
-        loading: () -> Unit, showDialog: Boolean = false
-    ) = request(block, showDialog, true, false, success, error, loading)
+        loading: () -> Unit, finish: () -> Unit = {}, showDialog: Boolean = false
+    ) = request(block, showDialog, true, false, success, error, loading, finish)
 
 
 
@@ -231,42 +231,12 @@ class SettingVM:CodeBaseViewModel(){
     fun changePlatfrom(platform_id:String,source:String) = apply {
         // Inside apply, this is the SettingVM, so the handler can post to changePlatfromResult.
         request({  requestChangePlatfrom(platform_id) },
-          changePlatfromSuccess(source,this,platform_id) ,
+          { changePlatfromResult(source, platform_id, it) },
             { changePlatfromResult.value= ResultState.Error(it) },
             { changePlatfromResult.value= ResultState.Loading },
             showDialog = true
         )
     }
-
-    /**
-     * Builds the success handler for changePlatfrom. A code-200 reply clears one cached permission
-     * list, and only then does changePlatfromResult get a value. Any other code only shows a
-     * toast, so observers get neither Success nor Error.
-     */
-    private  fun changePlatfromSuccess(
-        source: String,
-        settingVM: SettingVM,
-        platform_id: String
-    ): (BaseResponse<String>) -> Unit = {
-        if (it.code==200){
-            // A matching source clears the shop permissions; any other source clears the family
-            // ones. Both the in-memory copy and the SPUtils entry are cleared, so neither keeps
-            // the old platform's rules.
-            if (source==GlobalUtils.source){
-                GlobalUtils.UserShopAuth = ArrayList<StaffRuleListBeen>(0)
-                SPUtils.getInstance().put("UserShopAuth","")
-            }else{
-                GlobalUtils.UserFamilyAuth = ArrayList<StaffRuleListBeen>(0)
-                SPUtils.getInstance().put("UserFamilyAuth","")
-            }
-            showToast( it.msg.toString())
-            // The Success carries the requested platform_id, not the response data.
-            settingVM.changePlatfromResult.value= ResultState.Success(platform_id)
-        }else{
-            showToast( it.msg.toString())
-        }
-    }
-
 
     /**
      * Fetches the family permissions, stores them under "UserFamilyAuth" and hands them to

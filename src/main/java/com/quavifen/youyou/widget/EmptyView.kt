@@ -21,26 +21,26 @@ class EmptyView @JvmOverloads constructor(
         if(imgResId!=0)
             iv_empty_pic.setBackgroundResource(imgResId)
         if(resId!=0) {
-            tvDesc.setText(resId)
+            tv_desc.setText(resId)
         }
         // The module is read once, at construction. Outside "MODULE_ReachHome" the business pair
         // is shown, and build, setImage and setDesc then change views that are GONE.
         if (GlobalUtils.currentModule == "MODULE_ReachHome") {
             iv_empty_pic.visibility = View.VISIBLE
-            tvDesc.visibility = View.VISIBLE
+            tv_desc.visibility = View.VISIBLE
             iv_empty_pic_business.visibility = View.GONE
-            tvDescBusiness.visibility = View.GONE
+            tv_desc_business.visibility = View.GONE
         } else {
             iv_empty_pic_business.visibility = View.VISIBLE
-            tvDescBusiness.visibility = View.VISIBLE
+            tv_desc_business.visibility = View.VISIBLE
             iv_empty_pic.visibility = View.GONE
-            tvDesc.visibility = View.GONE
+            tv_desc.visibility = View.GONE
         }
     }
 
     // Unlike the constructor, this applies both ids without a zero check.
     fun build(imgResId: Int, resId: Int): EmptyView {
-        tvDesc.setText(resId)
+        tv_desc.setText(resId)
         iv_empty_pic.setBackgroundResource(imgResId)
         return this
 
@@ -53,12 +53,12 @@ class EmptyView @JvmOverloads constructor(
     }
 
     fun setDesc(resId: Int): EmptyView {
-        tvDesc.setText(resId)
+        tv_desc.setText(resId)
         return this
     }
 
     fun setDesc(text: CharSequence): EmptyView {
-        tvDesc.setText(text)
+        tv_desc.setText(text)
         return this
     }
 }

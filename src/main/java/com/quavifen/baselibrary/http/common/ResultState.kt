@@ -12,4 +12,17 @@ sealed class ResultState<out T>  {
 
     //请求完成
     object Finish : ResultState<Nothing>()
+
+    /** Hands this state to the callback for its kind. */
+    fun parseState(
+        onLoading: () -> Unit = {},
+        onFinish: () -> Unit = {},
+        onSuccess: (T) -> Unit = {},
+        onError: (AppException?) -> Unit = {}
+    ) = when (this) {
+        is Loading -> onLoading()
+        is Finish -> onFinish()
+        is Success -> onSuccess(data)
+        is Error -> onError(error)
+    }
 }

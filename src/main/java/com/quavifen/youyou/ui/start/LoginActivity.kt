@@ -303,7 +303,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                             // previous host or session.
                             SPUtils.getInstance().put("SWITCH_URL", SWITCH_BASE_URL)
                             ApiService.update()
-                            ConfigInfoManager.setUserInfoToken(LoginInfoBeen())
+                            ConfigInfoManager.userInfoToken = LoginInfoBeen()
                             ActivityUtils.finishAllActivities()
                             this@LoginActivity.startActivity(
                                 Intent(

@@ -263,7 +263,7 @@ class BusinessMineFragment :
                                 is ResultState.Success -> {
                                     JoinBusinessSelectActivity.start(
                                         requireContext(),
-                                        ConfigInfoManager.getUserInfoToken().present_platform_id
+                                        ConfigInfoManager.userInfoToken.present_platform_id
                                             ?: "",
                                         it.data
                                     )

@@ -18,7 +18,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.base.BaseActivity
 import com.quavifen.youyou.been.NeedOrderInfoBeen
 import com.quavifen.youyou.been.StaffListBeen
-import com.quavifen.youyou.been.TimeList
+import com.quavifen.youyou.been.business.TimeList
 import com.quavifen.youyou.model.NeedListVM
 import com.quavifen.youyou.model.NeedOrderInfoVM
 import com.quavifen.youyou.model.OrderListVM

@@ -636,7 +636,7 @@ class MineFragment : BaseFragment() {
                                     val data = it.data
                                     JoinBusinessSelectActivity.start(
                                         requireContext(),
-                                        token = ConfigInfoManager.getUserInfoToken().present_platform_id?:"",
+                                        token = ConfigInfoManager.userInfoToken.present_platform_id?:"",
                                         data = data
                                     )
 

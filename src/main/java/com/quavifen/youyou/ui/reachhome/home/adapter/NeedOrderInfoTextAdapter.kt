@@ -3,7 +3,7 @@ package com.quavifen.youyou.ui.reachhome.home.adapter
 import com.quavifen.baselibrary.base.adapter.BaseRecycleAdapter
 import com.quavifen.baselibrary.base.adapter.BaseViewHolder
 import com.quavifen.youyou.R
-import com.quavifen.youyou.been.TimeList
+import com.quavifen.youyou.been.business.TimeList
 
 class NeedOrderInfoTextAdapter: BaseRecycleAdapter<TimeList>() {
 

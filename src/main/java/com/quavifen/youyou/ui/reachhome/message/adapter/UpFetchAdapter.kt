@@ -55,7 +55,7 @@ class UpFetchAdapter : BaseQuickAdapter<SendMessageBeen , UpFetchAdapter.VH> () 
         ) {
             // A row whose user_id matches the logged-in user's id is drawn on the "mine" side. A
             // null user_id always falls to the "you" side.
-            if ((item?.extend?.user_id != null && item.extend?.user_id!!.toInt() == ConfigInfoManager.getUserInfoToken().user_id)) {
+            if ((item?.extend?.user_id != null && item.extend?.user_id!!.toInt() == ConfigInfoManager.userInfoToken.user_id)) {
                 Glide.with(context).load(item.extend.user_pic)
                     .placeholder(R.mipmap.icon_default_header_img)
                     .error(R.mipmap.icon_default_header_img)

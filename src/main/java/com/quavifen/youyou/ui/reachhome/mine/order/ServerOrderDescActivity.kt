@@ -15,7 +15,7 @@ import com.quavifen.baselibrary.utils.showToast
 import com.quavifen.youyou.R
 import com.quavifen.youyou.base.BaseActivity
 import com.quavifen.youyou.been.ServerOrderInfoBeen
-import com.quavifen.youyou.been.TimeList
+import com.quavifen.youyou.been.business.TimeList
 import com.quavifen.youyou.model.OrderListVM
 import com.quavifen.youyou.model.StaffListVM
 import com.quavifen.youyou.ui.reachhome.home.adapter.NeedOrderInfoTextAdapter

@@ -179,7 +179,7 @@ class SettingActivity : BaseActivity() {
                                 // Clears the stored token with an empty LoginInfoBeen before
                                 // finishing every activity. Login is started afterwards so the
                                 // finish does not close it.
-                                ConfigInfoManager.setUserInfoToken(LoginInfoBeen())
+                                ConfigInfoManager.userInfoToken = LoginInfoBeen()
                                 ActivityUtils.finishAllActivities()
                                 startActivity(Intent(this, LoginActivity::class.java))
                             }
@@ -196,7 +196,7 @@ class SettingActivity : BaseActivity() {
                     "确定", "取消",
                     "温馨提示"
                 ).setOnSureClickListener {
-                    ConfigInfoManager.setUserInfoToken(LoginInfoBeen())
+                    ConfigInfoManager.userInfoToken = LoginInfoBeen()
                     // Unlike account cancellation, logout also clears the stored platformid.
                     platformid = ""
                     ActivityUtils.finishAllActivities()

@@ -1,0 +1,26 @@
+package com.quavifen.youyou.umpush.helper
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** Whether the user has agreed to the privacy policy, kept across starts. */
+class MyPreferences private constructor(context: Context) {
+    private val prefs: SharedPreferences =
+        context.applicationContext.getSharedPreferences("push_preferences", Context.MODE_PRIVATE)
+
+    fun hasAgreePrivacyAgreement(): Boolean = prefs.getBoolean(KEY_AGREE, false)
+
+    fun setAgreePrivacyAgreement(agree: Boolean) {
+        prefs.edit().putBoolean(KEY_AGREE, agree).apply()
+    }
+
+    companion object {
+        private const val KEY_AGREE = "privacy_agreement"
+
+        @Volatile
+        private var instance: MyPreferences? = null
+
+        fun getInstance(context: Context): MyPreferences =
+            instance ?: synchronized(this) { instance ?: MyPreferences(context).also { instance = it } }
+    }
+}
