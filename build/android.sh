@@ -47,7 +47,7 @@ link_resources() {
   done
   pkgs+=(com.quavifen.youyou.business com.quavifen.baselibrary)
   aapt package -f -m --auto-add-overlay --no-version-vectors -J $T/generated-sources/r \
-    -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -I $FRAMEWORK \
+    -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -A src/main/assets -I $FRAMEWORK \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $T/resources.ap_ > $T/aapt.log
 }
 
@@ -65,7 +65,7 @@ compile_main() {
     -P "plugin:org.jetbrains.kotlin.android:package=com.quavifen.youyou" \
     -P "plugin:org.jetbrains.kotlin.android:variant=main;$PWD/src/main/res" \
     -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore \
-    -jvm-target 1.8 -no-stdlib -no-reflect -nowarn -cp "$cp" -d $T/classes @$T/main-sources.txt
+    -language-version 1.6 -jvm-target 1.8 -no-stdlib -no-reflect -nowarn -cp "$cp" -d $T/classes @$T/main-sources.txt
   grep '\.java$' $T/main-sources.txt > $T/main-java.txt
   javac -nowarn -encoding UTF-8 -proc:none -source 8 -target 8 -Xlint:-options \
     -cp "$T/classes:$cp" -d $T/classes @$T/main-java.txt
@@ -80,11 +80,10 @@ compile_test() {
   "${KOTLINC[@]}" -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore \
     -jvm-target 1.8 -no-stdlib -no-reflect -nowarn -cp "$cp" -d $T/test-classes @$T/test-sources.txt
   cp -r src/test/resources/. $T/test-classes/ 2>/dev/null || true
-  mkdir -p $T/assets
   cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$PWD/$T/assets
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.quavifen.youyou
 PROPS
 }

@@ -22,13 +22,13 @@ class GridItemDecoration private constructor(
         outRect.bottom = if (lastRow && !showLastLine) 0 else verticalSpan
     }
 
-    class Builder(private val context: Context) {
+    class Builder(private val context: Context?) {
         private var horizontalSpan = 0
         private var verticalSpan = 0
         private var showLastLine = true
 
-        fun setHorizontalSpan(dimenRes: Int) = apply { horizontalSpan = context.resources.getDimensionPixelSize(dimenRes) }
-        fun setVerticalSpan(dimenRes: Int) = apply { verticalSpan = context.resources.getDimensionPixelSize(dimenRes) }
+        fun setHorizontalSpan(dimenRes: Int) = apply { horizontalSpan = context?.resources?.getDimensionPixelSize(dimenRes) ?: 0 }
+        fun setVerticalSpan(dimenRes: Int) = apply { verticalSpan = context?.resources?.getDimensionPixelSize(dimenRes) ?: 0 }
         fun setShowLastLine(show: Boolean) = apply { showLastLine = show }
         fun build() = GridItemDecoration(horizontalSpan, verticalSpan, showLastLine)
     }

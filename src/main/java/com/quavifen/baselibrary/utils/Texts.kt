@@ -16,4 +16,7 @@ fun EditText.onTextChanged(changed: (String) -> Unit) {
 }
 
 /** The toString form of a list, "[a, b]", as the comma-separated text the server takes: "a,b". */
+@JvmName("arrayToStringOf")
 fun String.arrayToString(): String = removePrefix("[").removeSuffix("]").replace(", ", ",")
+
+fun arrayToString(text: String): String = text.arrayToString()

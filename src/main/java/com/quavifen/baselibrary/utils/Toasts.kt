@@ -8,9 +8,9 @@ import android.widget.Toast
 import com.quavifen.baselibrary.BaseApp
 
 /** Shows a short toast on the main thread; an empty text shows nothing. */
-fun showToast(text: String?) {
-    if (text.isNullOrEmpty()) return
-    val show = { Toast.makeText(BaseApp.CONTEXT, text, Toast.LENGTH_SHORT).show() }
+fun showToast(message: String?) {
+    if (message.isNullOrEmpty()) return
+    val show = { Toast.makeText(BaseApp.CONTEXT, message, Toast.LENGTH_SHORT).show() }
     if (Looper.myLooper() == Looper.getMainLooper()) show() else Handler(Looper.getMainLooper()).post(show)
 }
 

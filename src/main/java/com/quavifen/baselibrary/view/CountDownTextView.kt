@@ -42,11 +42,11 @@ open class CountDownTextView @JvmOverloads constructor(
         text = prefix + time + suffix
     }
 
-    fun startCountDown(seconds: Int) {
+    fun startCountDown(seconds: Long) {
         timer?.cancel()
         isEnabled = clickableWhileCounting
-        show(seconds.toLong())
-        timer = object : CountDownTimer(seconds * 1000L, 1000L) {
+        show(seconds)
+        timer = object : CountDownTimer(seconds * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) = show((millisUntilFinished + 999) / 1000)
 
             override fun onFinish() {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.quavifen.baselibrary.base.BaseViewModel
+import com.quavifen.baselibrary.http.common.ResultState
 import com.quavifen.baselibrary.loading.LoadingDialog
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -78,6 +79,10 @@ abstract class NewBaseFragment<VB : ViewBinding> : Fragment() {
     open fun initData() {
 
     }
+    /** Runs onSuccess with the data of a Success; every other state goes to none. */
+    fun <T> lifecycleOnState(resultState: ResultState<T>, none: () -> Unit = {}, onSuccess: (T) -> Unit) =
+        resultState.parseState(none, none, onSuccess) { none() }
+
     private var loadingDialog : LoadingDialog? = null
 
     fun showLoadingDialog() {

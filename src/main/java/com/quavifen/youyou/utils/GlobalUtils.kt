@@ -566,7 +566,7 @@ object GlobalUtils {
      * The SDK listener is registered before initSDK so the first connection events reach it. The
      * test app ID is used only for the PGY channel when SWITCH_URL equals the test host.
      */
-    fun initIm(context: Context) {
+    fun initIm(context: Context?) {
         val config = V2TIMSDKConfig()
         config.logLevel = 3
         // 注册 IM SDK 事件监听

@@ -18,7 +18,12 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     var data: MutableList<T> = ArrayList()
     lateinit var context: Context
-    private var emptyView: View? = null
+    /** Stands in for the rows while the data is empty. */
+    var emptyView: View? = null
+        @JvmName("assignEmptyView") set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
     private val childClickViewIds = LinkedHashSet<Int>()
     private var onItemClick: ((T, View, Int) -> Unit)? = null
     private var onItemChildClick: ((T, View, Int) -> Unit)? = null
@@ -48,7 +53,6 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     fun setEmptyView(view: View) {
         emptyView = view
-        notifyDataSetChanged()
     }
 
     fun setOnItemClickListener(listener: (item: T, view: View, position: Int) -> Unit) {

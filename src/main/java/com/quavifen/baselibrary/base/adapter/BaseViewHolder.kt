@@ -15,6 +15,8 @@ open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun setText(id: Int, text: CharSequence?): BaseViewHolder = apply { getView<TextView>(id).text = text }
 
+    fun setText(id: Int, strId: Int): BaseViewHolder = apply { getView<TextView>(id).setText(strId) }
+
     fun setTextColor(id: Int, color: Int): BaseViewHolder = apply { getView<TextView>(id).setTextColor(color) }
 
     /** Shown, or invisible while keeping its space. */

@@ -71,7 +71,7 @@ class RichtextActivity : BaseActivity() {
                         when (resultState) {
                             is ResultState.Loading -> return
                             is ResultState.Finish -> return
-                            is ResultState.Success -> {
+                            is ResultState.Success<*> -> {
                                 // The cast throws unless this request delivers a UseHelpDetail.
                                 val info = resultState.data as UseHelpDetail
                                 findViewById<TitleLayout>(R.id.titleLayout).setTitle(info.title)
@@ -92,7 +92,7 @@ class RichtextActivity : BaseActivity() {
                         when (resultState) {
                             is ResultState.Loading -> return
                             is ResultState.Finish -> return
-                            is ResultState.Success -> {
+                            is ResultState.Success<*> -> {
                                 val info = resultState.data as UseHelpDetail
                                 // Help content takes its heading from help_title, while about-us
                                 // uses title.
@@ -112,7 +112,7 @@ class RichtextActivity : BaseActivity() {
                         when (resultState) {
                             is ResultState.Loading -> return
                             is ResultState.Finish -> return
-                            is ResultState.Success -> {
+                            is ResultState.Success<*> -> {
                                 // Notices deliver a NoticeInfoBeen rather than a UseHelpDetail, so
                                 // this cast differs from the other two branches.
                                 val article = resultState.data as NoticeInfoBeen

@@ -100,7 +100,7 @@ class BusinessHomeFragment : NewBaseFragment<BusinessFragmentHomeBusinessBinding
             }
         }
         vm?.getShopBaseInfo("1")
-        vm?.getShopBaseInfoBeenResult?.observe(this){
+        vm?.shopBaseInfoBeenResult?.observe(this){
             lifecycleOnState(it,none = {},onSuccess = {
                 Glide.with(this)
                     .load(it.logo)

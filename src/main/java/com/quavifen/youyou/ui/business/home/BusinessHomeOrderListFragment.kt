@@ -82,8 +82,8 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
                     // enabled only at this point, so it does not appear before any data has
                     // arrived.
                     isLoad = true
-                    aAdapter.setEmptyViewEnable(true)
-                    aAdapter.setEmptyView(EmptyView(requireContext()))
+                    aAdapter.isEmptyViewEnable = true
+                    aAdapter.emptyView = EmptyView(requireContext())
                 }
                 is ResultState.Error->{
                     it.error
@@ -134,8 +134,8 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
 
                 is ResultState.Finish -> {
                     isLoad = true
-                    mAdapter.setEmptyViewEnable(true)
-                    mAdapter.setEmptyView(EmptyView(requireContext()))
+                    mAdapter.isEmptyViewEnable = true
+                    mAdapter.emptyView = EmptyView(requireContext())
                 }
 
                 ResultState.Loading -> {

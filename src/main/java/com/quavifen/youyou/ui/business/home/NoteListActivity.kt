@@ -84,7 +84,7 @@ class NoteListActivity : NewBaseActivity<BusinessActivityNoteListBinding>() {
                 binding.srlBanlSmartRefresh.finishLoadMore(false)
                 binding.srlBanlSmartRefresh.finishRefresh(false)
             }, {
-                mAdapter.setEmptyViewEnable(true)
+                mAdapter.isEmptyViewEnable = true
                 mAdapter.emptyView = EmptyView(this@NoteListActivity)
             }, {
             })

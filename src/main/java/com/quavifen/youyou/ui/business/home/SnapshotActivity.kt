@@ -57,7 +57,7 @@ class SnapshotActivity : NewBaseActivity<BusinessActivitySnapshotBinding>() {
                 is ResultState.Finish -> {
                     // The empty view is turned on only when a Finish state arrives, so it is not
                     // shown before any response.
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.emptyView = EmptyView(this)
                 }
                 is ResultState.Loading -> {

@@ -7,7 +7,7 @@ import com.quavifen.youyou.been.ApplyShopBeen
 class ApplySubmitObserver(private val activity: JoinStoreBusinessActivity) : Observer<Any> {
     override fun onChanged(it: Any?) {
         when (it) {
-            is ResultState.Success -> {
+            is ResultState.Success<*> -> {
                 //网络请求成功后对数据的处理
                 val been = it.data as ApplyShopBeen
                 if (activity.source == "1") {

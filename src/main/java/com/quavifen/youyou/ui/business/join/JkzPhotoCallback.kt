@@ -5,6 +5,9 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.quavifen.youyou.utils.yy_isShow
+import com.quavifen.youyou.utils.yy_path
+import com.quavifen.youyou.utils.yy_full_path
 
 class JkzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
     OnResultCallbackListener<LocalMedia> {

@@ -38,6 +38,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.android.synthetic.main.activity_business_join_store.*
 import unnamed.LiveDataBus
+import com.quavifen.youyou.utils.yy_isShow
+import com.quavifen.youyou.utils.yy_path
+import com.quavifen.youyou.utils.yy_full_path
 
 /**
  * 加入店铺
@@ -265,7 +268,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
         ivAjsStoreLogo.setOnClickListener {
             PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectionMode(1)
                     .setPermissionsInterceptListener(PermissionsXpopupImpl())
-                    .setImageEngine(GlideEngine.createGlideEngine()).forResult(logoResultCallback(this))
+                    .setImageEngine(GlideEngine.createGlideEngine()).forResult(JoinStoreLogoResultListener(this))
         }
 
         rvAjsDphj.layoutManager = ScrollGridLayoutManager(rvAjsDphj.context, 3)
@@ -319,7 +322,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
                         .setPermissionsInterceptListener(PermissionsXpopupImpl())
                         .setSelectionMode(1)
                         .setMaxSelectNum(6)
-                        .forResult(DphjResultCallback(this))
+                        .forResult(DphjPhotoCallback(this))
             } else {
                 // Preview is skipped when there are no photos to show.
                 if (dphjPhotos.size == 0) {
@@ -342,7 +345,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setSelectionMode(1)
                         .setMaxSelectNum(6)
-                        .forResult(DpzzResultCallback(this))
+                        .forResult(DpzzPhotoCallback(this))
             } else {
                 PictureSelector.create(this).openPreview()
                         .setImageEngine(GlideEngine.createGlideEngine())
@@ -363,7 +366,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
                         .setPermissionsInterceptListener(PermissionsXpopupImpl())
                         .setSelectionMode(1)
                         .setMaxSelectNum(6)
-                        .forResult(JkzResultCallback(this))
+                        .forResult(JkzPhotoCallback(this))
             } else {
                 PictureSelector.create(this).openPreview()
                         .setImageEngine(GlideEngine.createGlideEngine())
@@ -382,7 +385,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
                         .setSelectionMode(1)
                         .setPermissionsInterceptListener(PermissionsXpopupImpl())
                         .setMaxSelectNum(6)
-                        .forResult(WfjzmResultCallback(this))
+                        .forResult(WfjzmPhotoCallback(this))
             } else {
                 PictureSelector.create(this).openPreview()
                         .setImageEngine(GlideEngine.createGlideEngine())
@@ -483,7 +486,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
                     .setSelectionMode(1)
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setPermissionsInterceptListener(PermissionsXpopupImpl())
-                    .forResult(ZmResultCallback(this))
+                    .forResult(IdCardZmPhotoCallback(this))
         }
         //上传身份证反面
         ivAjsIdCardFm.setOnClickListener {
@@ -495,7 +498,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
                     .setSelectionMode(1)
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setPermissionsInterceptListener(PermissionsXpopupImpl())
-                    .forResult(FmResultCallback(this))
+                    .forResult(JoinStoreIdCardResultListener(this))
         }
         //提交
         btnAjsSubmit.setOnClickListener {
@@ -615,11 +618,11 @@ class JoinStoreBusinessActivity : BaseActivity() {
                 // set.
                 joinStoreVM?.editApplyShop_business(entry_type, name, logo, phone, shop_classify_1, shop_classify_2, shop_type, business_time_type, business_date, am_business_time, pm_business_time, day_business_time, province_name, city_name, region_name, street_name, address_detail, (poiItem?.latLonPoint?.longitude?.toString()
                         ?: ""), (poiItem?.latLonPoint?.latitude?.toString() ?: ""), desc, images, license_pic, positive_card, reverse_card)
-                        ?.applyShopBeenResult?.observe(this, ApplyShopObserver(this))
+                        ?.applyShopBeenResult?.observe(this, ApplySubmitObserver(this))
             } else {
                 joinStoreVM?.applyShop_business(entry_type, name, logo, phone, shop_classify_1, shop_classify_2, shop_type, business_time_type, business_date, am_business_time, pm_business_time, day_business_time, province_name, city_name, region_name, street_name, address_detail, (poiItem?.latLonPoint?.longitude?.toString()
                         ?: ""), (poiItem?.latLonPoint?.latitude?.toString() ?: ""), desc, images, license_pic, positive_card, reverse_card)
-                        ?.applyShopBeenResult?.observe(this, ApplyShopBusinessObserver(this))
+                        ?.applyShopBeenResult?.observe(this, ApplyDoneObserver(this))
             }
         }
     }

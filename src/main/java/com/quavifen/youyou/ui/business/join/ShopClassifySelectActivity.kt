@@ -64,7 +64,7 @@ class ShopClassifySelectActivity : BaseActivity() {
                     // it.
                     it.data?.let { value ->
                         if (position_one != -1) {
-                            value[position_one].isCheck = true
+                            value[position_one].check = true
                         }
                         serverOneClassifyAdapter.setNewData(value)
 
@@ -93,7 +93,7 @@ class ShopClassifySelectActivity : BaseActivity() {
                 is ResultState.Success -> {
                     it.data?.let { value ->
                         if (position_two != -1) {
-                            value[position_two].isCheck = true
+                            value[position_two].check = true
                         }
                         serverTwoClassifyAdapter.setNewData(value)
 
@@ -120,10 +120,10 @@ class ShopClassifySelectActivity : BaseActivity() {
             // Only one item can be selected. All flags are cleared and one is set, so the whole
             // list is redrawn.
             for (mapTypeBeen in serverOneClassifyAdapter.data) {
-                mapTypeBeen.isCheck = false
+                mapTypeBeen.check = false
             }
 
-            data.isCheck = true
+            data.check = true
             serverOneClassifyAdapter.notifyDataSetChanged()
 
 
@@ -137,9 +137,9 @@ class ShopClassifySelectActivity : BaseActivity() {
             classify_two_id = data.classify_id
             classify_two_title = data.classify_name
             for (mapTypeBeen in serverTwoClassifyAdapter.data) {
-                mapTypeBeen.isCheck = false
+                mapTypeBeen.check = false
             }
-            data.isCheck = true
+            data.check = true
             serverTwoClassifyAdapter.notifyDataSetChanged()
 
             // Picking a second-level item ends the screen. All six values are returned under the

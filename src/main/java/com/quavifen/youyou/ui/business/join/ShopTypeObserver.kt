@@ -12,12 +12,12 @@ class ShopTypeObserver(private val activity: JoinStoreBusinessActivity) : Observ
         when (it) {
             is ResultState.Loading -> {
             }
-            is ResultState.Success -> {
+            is ResultState.Success<*> -> {
                 val list = it.data as List<ShopTypeListBeen_Business>
                 val dialog = SelectListDialog()
-                dialog.title = "店铺类型"
-                dialog.shopTypeListBusiness = list
-                dialog.onOkClick = { content, position ->
+                dialog.setTitle("店铺类型")
+                dialog.setShopTypeListBusiness(list)
+                dialog.setOnOkClick { content, position ->
                     activity.findViewById<TextView>(R.id.tvAjsStoreType).text = content
                     activity.shop_type = list[position].shop_type
                 }

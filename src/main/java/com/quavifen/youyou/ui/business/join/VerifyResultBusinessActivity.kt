@@ -98,7 +98,7 @@ class VerifyResultBusinessActivity : BaseActivity() {
             adapter = mAdapter
         }
         settingVM?.getContactUsInfoResult?.observe(this) {
-            executeResponse(it, {
+            parseState(it, {
                 val rvAvrList: MutableList<UseHelpListBeen> = mutableListOf()
                 // Row id "1547" is what the click handler checks to dial; every other row copies
                 // its value.
@@ -146,7 +146,7 @@ class VerifyResultBusinessActivity : BaseActivity() {
         }
 
         settledBusinessVM?.getShopExamineStatusInfoResult?.observe(this) {
-            executeResponse(it, {
+            parseState(it, {
                 // Cached for the button below. Before the first response it is null, so the button
                 // reopens the form.
                 fsData = it

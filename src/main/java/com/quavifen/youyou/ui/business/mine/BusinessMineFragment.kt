@@ -79,7 +79,7 @@ class BusinessMineFragment :
         // arrive.
         setData()
         vm?.getShopBaseInfo("2")
-        vm?.getShopBaseInfoBeenResult?.observe(this) {
+        vm?.shopBaseInfoBeenResult?.observe(this) {
             when (it) {
                 is ResultState.Loading -> {
                 }
@@ -132,7 +132,7 @@ class BusinessMineFragment :
                 is ResultState.Finish -> {
                 }
                 is ResultState.Success -> {
-                    numInfo = it.data
+                    numInfo = it.data.toMutableList()
                     setData()
 
                     //关闭下拉刷新
@@ -325,96 +325,96 @@ class BusinessMineFragment :
 
         orderDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.daizhifu,
-                mDrawableRes = R.mipmap.fmb_dzf,
+                titleResource = R.string.daizhifu,
+                icon = R.mipmap.fmb_dzf,
                 type = "fmb_dzf",
-                mNum = GlobalUtils.getOrderCount("1", numInfo)
+                count = GlobalUtils.getOrderCount("1", numInfo)
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.daifahuo,
-                mDrawableRes = R.mipmap.fmb_dfh,
+                titleResource = R.string.daifahuo,
+                icon = R.mipmap.fmb_dfh,
                 type = "fmb_dfh",
-                mNum = GlobalUtils.getOrderCount("2", numInfo)
+                count = GlobalUtils.getOrderCount("2", numInfo)
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.daishouhuo,
-                mDrawableRes = R.mipmap.fmb_dsh,
+                titleResource = R.string.daishouhuo,
+                icon = R.mipmap.fmb_dsh,
                 type = "fmb_dsh",
-                mNum = GlobalUtils.getOrderCount("3", numInfo)
+                count = GlobalUtils.getOrderCount("3", numInfo)
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.daishiyong,
-                mDrawableRes = R.mipmap.fmb_dsy,
+                titleResource = R.string.daishiyong,
+                icon = R.mipmap.fmb_dsy,
                 type = "fmb_dsy",
-                mNum = GlobalUtils.getOrderCount("4", numInfo)
+                count = GlobalUtils.getOrderCount("4", numInfo)
             )
         )
         // Counts are looked up by status key, not by position, so this fifth tile reads key "7".
         // Keep each key paired with its title when moving tiles.
         orderDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.daishouhou,
-                mDrawableRes = R.mipmap.fmb_dshou,
+                titleResource = R.string.daishouhou,
+                icon = R.mipmap.fmb_dshou,
                 type = "fmb_dshou",
-                mNum = GlobalUtils.getOrderCount("7", numInfo)
+                count = GlobalUtils.getOrderCount("7", numInfo)
             )
         )
 
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.shangpingguanli,
-                mDrawableRes = R.mipmap.fmb_spgl,
+                titleResource = R.string.shangpingguanli,
+                icon = R.mipmap.fmb_spgl,
                 type = "fmb_spgl"
             )
         )
 
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.pinglunguanli,
-                mDrawableRes = R.mipmap.fmb_plgl,
+                titleResource = R.string.pinglunguanli,
+                icon = R.mipmap.fmb_plgl,
                 type = "fmb_plgl"
             )
         )
 
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.wodepeisong,
-                mDrawableRes = R.mipmap.fmb_wdps,
+                titleResource = R.string.wodepeisong,
+                icon = R.mipmap.fmb_wdps,
                 type = "fmb_wdps"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.yuangongguanli,
-                mDrawableRes = R.mipmap.fmb_yggl,
+                titleResource = R.string.yuangongguanli,
+                icon = R.mipmap.fmb_yggl,
                 type = "fmb_yggl"
             )
         )
 
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.baozhengjin,
-                mDrawableRes = R.mipmap.fmb_bzj,
+                titleResource = R.string.baozhengjin,
+                icon = R.mipmap.fmb_bzj,
                 type = "fmb_bzj"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.shouhouguanli,
-                mDrawableRes = R.mipmap.shgl,
+                titleResource = R.string.shouhouguanli,
+                icon = R.mipmap.shgl,
                 type = "fmb_shgl"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.hexiaojilu,
-                mDrawableRes = R.mipmap.icon_dpss_hxjl,
+                titleResource = R.string.hexiaojilu,
+                icon = R.mipmap.icon_dpss_hxjl,
                 type = "fmb_hxjl"
             )
         )
@@ -422,15 +422,15 @@ class BusinessMineFragment :
 
         shopSettingDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.yingyezhuangtai,
-                mDrawableRes = R.mipmap.fmb_yyzt,
+                titleResource = R.string.yingyezhuangtai,
+                icon = R.mipmap.fmb_yyzt,
                 type = "fmb_yyzt"
             )
         )
         shopSettingDatas.add(
             MenuItemBeen(
-                mTitleRes = R.string.qiehuanshenfen,
-                mDrawableRes = R.mipmap.fmb_qhsf,
+                titleResource = R.string.qiehuanshenfen,
+                icon = R.mipmap.fmb_qhsf,
                 type = "fmb_qhsf"
             )
         )

@@ -61,7 +61,7 @@ class BusinessMyDeliveryActivity : NewBaseActivity<BusinessActivityOrderListBind
 
         // Fragments and titles are passed together, so keep both lists the same length and order.
         val myPagerAdapter = MyPageFragmentAdapter(supportFragmentManager, fragments, tabs)
-        myPagerAdapter.setFragments(fragments)
+        myPagerAdapter.fragments = fragments
         binding.viewPage.adapter = myPagerAdapter
         // This must follow setting the adapter, because ViewPager ignores currentItem without one
         // and clamps it into the page range.

@@ -83,8 +83,8 @@ class BusinessMyDeliveryFragment : NewBaseFragment<BusinessFragmentHomeOrderList
             } else if (it is ResultState.Finish) {
                 // From here on, visibility changes trigger reloads and the empty view may show.
                 isLoad = true
-                mAdapter.setEmptyViewEnable(true)
-                mAdapter.setEmptyView(EmptyView(requireContext()))
+                mAdapter.isEmptyViewEnable = true
+                mAdapter.emptyView = EmptyView(requireContext())
             } else if (it is ResultState.Success) {
                 val data = it.data
                 binding.srlFholSmartRefresh.finishRefresh(true)
@@ -133,7 +133,7 @@ class BusinessMyDeliveryFragment : NewBaseFragment<BusinessFragmentHomeOrderList
                 page++
                 vm?.getDeliveryOrderList(type.toString(),
                     page,
-                    isShowLoading = false
+                    showDialog = false
                 )
             }
 

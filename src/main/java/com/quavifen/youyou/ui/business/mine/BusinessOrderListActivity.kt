@@ -48,7 +48,7 @@ class BusinessOrderListActivity : NewBaseActivity<BusinessActivityOrderListBindi
         tabs?.add("已完成")
         tabs?.add("已取消")
         val adapter = MyPageFragmentAdapter(supportFragmentManager, fragments, tabs)
-        adapter.setFragments(fragments)
+        adapter.fragments = fragments
         binding.viewPage.adapter = adapter
         // `type` is a page index. 0, the default when no extra is passed, opens the first page.
         binding.viewPage.currentItem = type

@@ -65,7 +65,7 @@ class BusinessVerificationRecordsActivity :
                             // Marks the current last row so it draws a rounded bottom corner. This
                             // is skipped when the page came back empty, even if earlier rows
                             // exist.
-                            mAdapter.getData()[mAdapter.itemCount - 1].bottomLeftRadius = true
+                            mAdapter.data[mAdapter.itemCount - 1].bottomLeftRadius = true
                             mAdapter.notifyItemChanged(mAdapter.itemCount - 1)
                         }
                     }

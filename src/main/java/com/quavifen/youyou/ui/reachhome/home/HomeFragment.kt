@@ -1,5 +1,6 @@
 package com.quavifen.youyou.ui.reachhome.home
 
+import com.google.android.material.appbar.AppBarLayout
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Paint
@@ -227,7 +228,7 @@ class HomeFragment : BaseFragment() {
         }
 
         //监听 appBarLayout 的滑动变化
-        app_bar.addOnOffsetChangedListener { appBarLayout, i ->
+        app_bar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
             var f: Float = i / 300.0f
             f = if (Math.abs(f) > 1) {
                 1f
@@ -246,7 +247,7 @@ class HomeFragment : BaseFragment() {
             } else {
                 view1.visibility = View.VISIBLE
             }
-        }
+        })
         // Sort codes: 1/2 newest/oldest, 3/4 nearest/farthest, 5/6 highest/lowest bounty. A tap on
         // a different sort button reapplies that button's current direction from its tag. A second
         // tap in a row on the same button flips it. Any tag other than "0" counts as the second

@@ -41,22 +41,22 @@ class NeedOrderInfoActivity : BaseActivity(){
      * A missing extra becomes an empty string, so the order request and every action below still
      * run with "" as the order id.
      */
-    private val order_id: String by lazy {
+    internal val order_id: String by lazy {
         intent.getStringExtra("order_id") ?: ""
     }
 
     /**
      * Missing or unknown values make the delete handler post no SelectType event.
      */
-    private val source: String by lazy {
+    internal val source: String by lazy {
         intent.getStringExtra("source") ?: ""
     }
 
-    private val type: String by lazy {
+    internal val type: String by lazy {
         intent.getStringExtra("type") ?: ""
     }
 
-    private var needOrderInfoVM: NeedOrderInfoVM?=null
+    internal var needOrderInfoVM: NeedOrderInfoVM?=null
 
     /**
      * Assigned only in the Success branch of the detail observer. The remind, start, finish and
@@ -323,7 +323,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                             .observe(this@NeedOrderInfoActivity, Observer { resultState ->
                                 when (resultState) {
                                     is ResultState.Loading -> {}
-                                    is ResultState.Success -> {
+                                    is ResultState.Success<*> -> {
                                         // The tip dialog is shown on this activity's fragment
                                         // manager just before finish() runs.
                                         TipDialogFragment.create("您的订单已删除！", "", "我知道了", "")
@@ -375,7 +375,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                                                 when (resultState) {
                                                     is ResultState.Loading -> {
                                                     }
-                                                    is ResultState.Success -> {
+                                                    is ResultState.Success<*> -> {
                                                         showToast("取消成功")
                                                         // Cancel always refreshes the
                                                         // OrderUtils.LIST_PAGE_TYPE_QBDD list, whatever the
@@ -533,7 +533,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                                     when (resultState) {
                                         is ResultState.Loading -> {
                                         }
-                                        is ResultState.Success -> {
+                                        is ResultState.Success<*> -> {
                                             showToast("已开始服务")
                                             finish()
                                         }
@@ -564,7 +564,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                                     when (resultState) {
                                         is ResultState.Loading -> {
                                         }
-                                        is ResultState.Success -> {
+                                        is ResultState.Success<*> -> {
                                             showToast("已完成服务")
                                             finish()
                                         }

@@ -93,7 +93,7 @@ class OrderGrabbingHallFragment : BaseFragment() {
     override fun lazyLoad() {
         // Refreshing is disabled here because it is driven by the parent through onRefresh.
         smart_layout.setEnableRefresh(false)
-        needListVM = getViewModel<NeedListVM>()
+        needListVM = createViewModel<NeedListVM>()
         // The type must come from the arguments bundle, as newInstance sets it; with no bundle at
         // all the !! throws.
         type = arguments?.getInt("type", 0)!!

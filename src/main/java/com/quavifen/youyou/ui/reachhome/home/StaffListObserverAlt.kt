@@ -33,11 +33,10 @@ internal class StaffListObserverAlt(private val activity: NeedOrderInfoActivity)
                     index++
                 }
                 SelectListDialog().apply {
-                    title = "选择服务人员"
-                    default = def
-                    serverStaff = staffList
-                    onOkClick =
-                        { name: String?, position: Int ->
+                    setTitle("选择服务人员")
+                    setDefault(def)
+                    setServerStaff(staffList)
+                    setOnOkClick { name: String?, position: Int ->
                             OrderListVM().designatedEmployee(
                                 activity.needOrderInfo.id,
                                 list[position]!!.staff_id, "2"

@@ -25,9 +25,9 @@ class AreaRangeObserver<T>(private val activity: JoinStoreActivity) : Observer<T
                     streets.add(it.street_name)
                 }
                 SelectListDialog().apply {
-                    title="区域范围"
-                    areaRange=streets
-                    setOnOkClick(AreaRangeCallback(activity,areaRanges))
+                    setTitle("区域范围")
+                    setAreaRange(streets)
+                    setOnOkClick(ServerRangeSelector(this@AreaRangeObserver.activity,areaRanges))
                 }.show(activity.supportFragmentManager,"")
             }
             is ResultState.Error -> {

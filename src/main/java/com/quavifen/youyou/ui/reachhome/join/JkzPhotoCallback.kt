@@ -5,6 +5,9 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.quavifen.youyou.utils.setYy_isShow
+import com.quavifen.youyou.utils.setYy_path
+import com.quavifen.youyou.utils.setYy_full_path
 
 /**
  * Handles the first picked item only. Other entries in the result are ignored.

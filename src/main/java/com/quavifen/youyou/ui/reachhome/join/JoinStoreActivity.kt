@@ -35,6 +35,9 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.android.synthetic.main.activity_join_store.*
 import unnamed.LiveDataBus
+import com.quavifen.youyou.utils.isYy_isShow
+import com.quavifen.youyou.utils.yy_path
+import com.quavifen.youyou.utils.yy_full_path
 
 class JoinStoreActivity : BaseActivity() {
     companion object {
@@ -64,9 +67,9 @@ class JoinStoreActivity : BaseActivity() {
     var joinStoreVM: JoinStoreVM? = null
     private var poiItem: PoiItemInfo? = null
     var type_id = 0
-    private var entry_type = "1"   // 1开通店铺  2个人加盟
+    internal var entry_type = "1"   // 1开通店铺  2个人加盟
     private var region_id = ""
-    private var limit_area_street_id = ""
+    internal var limit_area_street_id = ""
     private var isEdit = "0"       //1修改   0提交
 
     private var logo = ""       //上传logo
@@ -75,10 +78,10 @@ class JoinStoreActivity : BaseActivity() {
     var lat = ""                //纬度
     var lng = ""                //经度
 
-    private val dphjPhotos: MutableList<LocalMedia> = ArrayList() //店铺环境
-    private val dpzzPhotos: MutableList<LocalMedia> = ArrayList() //店铺资质
-    private val jkzPhotos: MutableList<LocalMedia> = ArrayList() //健康证
-    private val wfjzmPhotos: MutableList<LocalMedia> = ArrayList() //无犯罪证明
+    internal val dphjPhotos: MutableList<LocalMedia> = ArrayList() //店铺环境
+    internal val dpzzPhotos: MutableList<LocalMedia> = ArrayList() //店铺资质
+    internal val jkzPhotos: MutableList<LocalMedia> = ArrayList() //健康证
+    internal val wfjzmPhotos: MutableList<LocalMedia> = ArrayList() //无犯罪证明
     private var dphjResult: ArrayList<LocalMedia> = ArrayList()    //原始图片集合
     val dphjAdapter = SalesSolicitationAdapter()
     val dpzzAdapter = SalesSolicitationAdapter()
@@ -89,8 +92,8 @@ class JoinStoreActivity : BaseActivity() {
     var classify_name = ""       //经营类目名称
     var limit_area_type = "1"       //1 服务半径，2 区域范围
 
-    private var FuWuZhanShi_DianPuHuanJing = ""
-    private var ZiZhiZhaoPian_YingYeZhiZhao = ""
+    internal var FuWuZhanShi_DianPuHuanJing = ""
+    internal var ZiZhiZhaoPian_YingYeZhiZhao = ""
 
     /**
      * Read once on first use. A missing extra gives "", which counts as neither "0" nor "1".
@@ -232,7 +235,7 @@ class JoinStoreActivity : BaseActivity() {
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setPermissionsInterceptListener(PermissionsXpopupImpl())
                 .setImageEngine(GlideEngine.createGlideEngine())
-                .forResult(LogoResultCallback(this))
+                .forResult(LogoPickListener(this))
         }
 
         // Each photo list is shown as a three-column grid.
@@ -290,7 +293,7 @@ class JoinStoreActivity : BaseActivity() {
                     .setPermissionsInterceptListener(PermissionsXpopupImpl())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .setMaxSelectNum(6)
-                    .forResult(DphjResultCallback(this))
+                    .forResult(DphjPhotoCallback(this))
             } else {
                 // With an empty list there is nothing to preview.
                 if (dphjPhotos.size == 0) {
@@ -314,7 +317,7 @@ class JoinStoreActivity : BaseActivity() {
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .setMaxSelectNum(6)
-                    .forResult(DpzzResultCallback(this))
+                    .forResult(DpzzPhotoCallback(this))
             } else {
                 PictureSelector.create(this)
                     .openPreview()
@@ -333,7 +336,7 @@ class JoinStoreActivity : BaseActivity() {
                     .setPermissionsInterceptListener(PermissionsXpopupImpl())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .setMaxSelectNum(6)
-                    .forResult(JkzResultCallback(this))
+                    .forResult(JkzPhotoCallback(this))
             } else {
                 PictureSelector.create(this)
                     .openPreview()
@@ -352,7 +355,7 @@ class JoinStoreActivity : BaseActivity() {
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .setPermissionsInterceptListener(PermissionsXpopupImpl())
                     .setMaxSelectNum(6)
-                    .forResult(WfjzmResultCallback(this))
+                    .forResult(WfjzmPhotoCallback(this))
             } else {
                 PictureSelector.create(this)
                     .openPreview()
@@ -499,19 +502,19 @@ class JoinStoreActivity : BaseActivity() {
                     serverRange.add("$i" + "公里")
                 }
                 val dialog = SelectListDialog()
-                dialog.title = "服务半径"
-                dialog.serverRange = serverRange
+                dialog.setTitle("服务半径")
+                dialog.setServerRange(serverRange)
                 // A radius choice clears any street chosen in area mode, so that street is not
                 // sent together with a radius.
-                dialog.onOkClick = { _, range ->
+                dialog.setOnOkClick { range, _ ->
                     limit_area_street_id = ""
-                    tvAjsServerRange.text = range.toString()
+                    tvAjsServerRange.text = range
                 }
                 dialog.show(supportFragmentManager, "")
             } else {
                 //区域范围
                 joinStoreVM?.getStreetList("2", region_id)
-                    ?.getStreetListResult?.observe(this, StreetListObserver(this))
+                    ?.getStreetListResult?.observe(this, AreaRangeObserver(this))
             }
         }
 
@@ -528,7 +531,7 @@ class JoinStoreActivity : BaseActivity() {
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setPermissionsInterceptListener(PermissionsXpopupImpl())
-                .forResult(IdZmResultCallback(this))
+                .forResult(IdCardZmPickListener(this))
         }
 
         //反面身份证
@@ -542,7 +545,7 @@ class JoinStoreActivity : BaseActivity() {
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setPermissionsInterceptListener(PermissionsXpopupImpl())
-                .forResult(IdFmResultCallback(this))
+                .forResult(IdCardFmPickListener(this))
         }
 
         //提交
@@ -846,7 +849,7 @@ class JoinStoreActivity : BaseActivity() {
                     limit_area_street_id,
                     health_certificate,
                     no_offence_prove
-                )?.applyShopBeenResult?.observe(this, EditApplyShopObserver(this))
+                )?.applyShopBeenResult?.observe(this, VerifyType2Observer(this))
             } else {
                 joinStoreVM?.applyShop(
                     lat,
@@ -877,7 +880,7 @@ class JoinStoreActivity : BaseActivity() {
                     day_business_time,
                     health_certificate,
                     no_offence_prove
-                )?.applyShopBeenResult?.observe(this, ApplyShopObserver(this))
+                )?.applyShopBeenResult?.observe(this, VerifyType1Observer(this))
 
             }
         }

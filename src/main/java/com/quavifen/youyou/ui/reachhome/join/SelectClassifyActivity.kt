@@ -62,7 +62,7 @@ class SelectClassifyActivity : BaseActivity() {
         )
 
         //请求APP端可选择服务分类列表
-        JoinStoreVM().getShopOneClassifyResult_2().getShopOneClassifyResult.observe(this, Observer {
+        JoinStoreVM().getShopOneClassifyResult_2().shopOneClassifyResult.observe(this, Observer {
             when (it) {
                 is ResultState.Finish -> {
                 }

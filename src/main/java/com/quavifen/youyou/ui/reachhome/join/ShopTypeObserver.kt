@@ -22,9 +22,9 @@ class ShopTypeObserver<T>(private val activity: JoinStoreActivity) : Observer<T>
             is ResultState.Success -> {
                 var shopTypes= state.data
                 SelectListDialog().apply {
-                    title="店铺类型"
-                    shopTypeList=shopTypes
-                    setOnOkClick(ShopTypeCallback(activity,shopTypes))
+                    setTitle("店铺类型")
+                    setShopTypeList(shopTypes)
+                    setOnOkClick(ShopTypeCallback(this@ShopTypeObserver.activity,shopTypes))
                 }.show(activity.supportFragmentManager,"")
             }
             is ResultState.Error -> {

@@ -106,7 +106,7 @@ class VerifyResultActivity:BaseActivity() {
             }
         }
         //获取店铺状态
-        loginVM?.getFamilyShopStatusInfo?.observe(this, {
+        loginVM?.familyShopStatusInfo?.observe(this, {
             when (it) {
                 is ResultState.Loading -> {
 

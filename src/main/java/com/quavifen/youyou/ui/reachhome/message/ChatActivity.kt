@@ -121,7 +121,7 @@ class ChatActivity : BaseActivity() {
                             ?.bindTxFriendResult?.observe(this@ChatActivity) {
                                 when (it) {
                                     is ResultState.Success -> {
-                                        band_id = it.data.getBand_id().toString()
+                                        band_id = it.data.band_id.toString()
                                         //修改消息状态为已读
                                         messageVM?.editMessageReadStatus(band_id, position)
                                     }
@@ -157,7 +157,7 @@ class ChatActivity : BaseActivity() {
                     // up at the bottom of the chat. This matches prepending older pages at index 0
                     // below.
                     it.data.asReversed().forEachIndexed { index, userMessageInfoBeen -> //遍历原始list,将它们加入新的list里面
-                        tempList.add(userMessageInfoBeen.getContent())
+                        tempList.add(userMessageInfoBeen.content)
                     }
 
                     if (page == 1) {

@@ -136,7 +136,7 @@ class MineFragment : BaseFragment() {
             }
 
             // The header opens order type 1 without an index, unlike the item clicks.
-            MyOrderListActivity.start(requireContext(), order_type = 1)
+            MyOrderListActivity.start(requireContext(), orderSource = 1)
         }
         //我的订单list
         rvFmOrderList.apply {
@@ -343,41 +343,41 @@ class MineFragment : BaseFragment() {
         //我的订单list数据
         orderDatas.add(
             MenuItemBeen(
-                name = R.string.pending_order,
+                titleResource = R.string.pending_order,
                 icon = R.mipmap.fm_pending_order,
-                number = shopInfo?.pending_order_num ?: 0,
+                count = shopInfo?.pending_order_num ?: 0,
                 type = "pending_order"
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                name = R.string.pending_confirmed,
+                titleResource = R.string.pending_confirmed,
                 icon = R.mipmap.fm_pending_confirmed,
-                number = shopInfo?.to_be_confirmed_num ?: 0,
+                count = shopInfo?.to_be_confirmed_num ?: 0,
                 type = "pending_confirmed"
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                name = R.string.pending_server,
+                titleResource = R.string.pending_server,
                 icon = R.mipmap.fm_pending_server,
-                number = shopInfo?.waiting_for_service ?: 0,
+                count = shopInfo?.waiting_for_service ?: 0,
                 type = "pending_server"
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                name = R.string.in_service,
+                titleResource = R.string.in_service,
                 icon = R.mipmap.fm_in_service,
-                number = shopInfo?.in_service_num ?: 0,
+                count = shopInfo?.in_service_num ?: 0,
                 type = "in_service"
             )
         )
         orderDatas.add(
             MenuItemBeen(
-                name = R.string.completed,
+                titleResource = R.string.completed,
                 icon = R.mipmap.fm_completed,
-                number = shopInfo?.completed_num ?: 0,
+                count = shopInfo?.completed_num ?: 0,
                 type = "completed"
             )
         )
@@ -386,35 +386,35 @@ class MineFragment : BaseFragment() {
         //店家管理list数据
         shopManagerDatas.add(
             MenuItemBeen(
-                name = R.string.server_manager,
+                titleResource = R.string.server_manager,
                 icon = R.mipmap.fm_server_manager,
                 type = "server_manager"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                name = R.string.evaluation_manager,
+                titleResource = R.string.evaluation_manager,
                 icon = R.mipmap.fm_evaluation_manager,
                 type = "evaluation_manager"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                name = R.string.store_balance,
+                titleResource = R.string.store_balance,
                 icon = R.mipmap.fm_store_balance,
                 type = "store_balance"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                name = R.string.entry_fee,
+                titleResource = R.string.entry_fee,
                 icon = R.mipmap.fm_entry_fee,
                 type = "entry_fee"
             )
         )
         shopManagerDatas.add(
             MenuItemBeen(
-                name = R.string.cash_deposit,
+                titleResource = R.string.cash_deposit,
                 icon = R.mipmap.fm_cash_deposit,
                 type = "cash_deposit"
             )
@@ -423,7 +423,7 @@ class MineFragment : BaseFragment() {
         if (shopInfo?.entry_type == "1"){
             shopManagerDatas.add(
                 MenuItemBeen(
-                    name = R.string.staff_management,
+                    titleResource = R.string.staff_management,
                     icon = R.mipmap.fm_staff_management,
                     type = "staff_management"
                 )
@@ -434,21 +434,21 @@ class MineFragment : BaseFragment() {
         //店铺设置list数据
         shopSettingDatas.add(
             MenuItemBeen(
-                name = R.string.operating_condition,
+                titleResource = R.string.operating_condition,
                 icon = R.mipmap.fm_operating_condition,
                 type = "operating_condition"
             )
         )
         shopSettingDatas.add(
             MenuItemBeen(
-                name = R.string.shop_info,
+                titleResource = R.string.shop_info,
                 icon = R.mipmap.fm_shop_info,
                 type = "shop_info"
             )
         )
         shopSettingDatas.add(
             MenuItemBeen(
-                name = R.string.switching_platform,
+                titleResource = R.string.switching_platform,
                 icon = R.mipmap.fm_switching_platform,
                 type = "switching_platform"
             )
@@ -456,7 +456,7 @@ class MineFragment : BaseFragment() {
 
         shopSettingDatas.add(
             MenuItemBeen(
-                name = R.string.qiehuanshenfen,
+                titleResource = R.string.qiehuanshenfen,
                 icon = R.mipmap.fmb_qhsf,
                 type = "fmb_qhsf"
             )
@@ -481,8 +481,8 @@ class MineFragment : BaseFragment() {
                 (if ((shopInfo?.order_jump?.get(position) ?: 1) == 1) position + 2 else position)
             MyOrderListActivity.start(
                 requireContext(),
-                order_type = shopInfo?.order_jump?.get(position) ?: 1,
-                mIndex = index
+                orderSource = shopInfo?.order_jump?.get(position) ?: 1,
+                typeSource = index
             )
         }
         //店家管理item点击
@@ -578,7 +578,7 @@ class MineFragment : BaseFragment() {
                         // Each tap creates a new LoginVM and adds an observer. The destination
                         // depends on the review state returned.
                         val memberVM = LoginVM()
-                        memberVM.getFamilyShopStatusInfo(needShowLogin = false).familyShopStatusInfo.observe(
+                        memberVM.getFamilyShopStatusInfo(showDialog = false).familyShopStatusInfo.observe(
                             this
                         ) {
                             when (it) {
@@ -636,8 +636,8 @@ class MineFragment : BaseFragment() {
                                     val data = it.data
                                     JoinBusinessSelectActivity.start(
                                         requireContext(),
-                                        token = ConfigInfoManager.userInfoToken.present_platform_id?:"",
-                                        data = data
+                                        region_id = ConfigInfoManager.userInfoToken.present_platform_id?:"",
+                                        usib = data
                                     )
 
                                 }

@@ -11,6 +11,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.quavifen.youyou.utils.isYy_isShow
 
 class SalesSolicitationAdapter : BaseRecycleAdapter<LocalMedia>() {
     override val layoutId: Int

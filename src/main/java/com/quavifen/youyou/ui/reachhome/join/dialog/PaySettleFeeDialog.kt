@@ -66,7 +66,7 @@ class PaySettleFeeDialog : DialogFragment() {
         mRecyclerView.layoutManager = layoutManager
         mRecyclerView.adapter = mAdapter
         joinStoreVM?.let {
-            it.entryDaysFeeList?.getEntryDaysFeeListResult?.observe(this, Observer {
+            it.getEntryDaysFeeList()?.getEntryDaysFeeListResult?.observe(this, Observer {
                 when (it) {
                     is ResultState.Loading -> {
 
@@ -89,9 +89,9 @@ class PaySettleFeeDialog : DialogFragment() {
         mAdapter.setOnItemClickListener { data, view, position ->
             settleId = data.id
             mAdapter.data.map {
-                it.isCheck = false
+                it.check = false
             }
-            data.isCheck = true
+            data.check = true
             mAdapter.notifyDataSetChanged()
         }
         requireView().findViewById<TextView>(R.id.tvDpsfOK).setOnClickListener {

@@ -77,7 +77,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
             else -> holder.setText(R.id.tvImnolSexText, "不限")
         }
 
-        holder.getView(R.id.btnImnolScdd).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolScdd).setOnClickListener {
             // Without the permission, a toast is shown and no dialog opens. Each button checks its
             // own code before doing any work.
             if (!isHaveAuth(610)) { showToast(R.string.no_auth); return@setOnClickListener }
@@ -116,7 +116,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         }
 
 
-        holder.getView(R.id.btnImnolLxyh).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolLxyh).setOnClickListener {
             // The permission check runs inside the fee check, so a missing permission is reported
             // only after that check passes. Home lists with type 3 go through the fee check again
             // before contacting the user.
@@ -133,7 +133,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         }
 
 
-        holder.getView(R.id.btnImnolQxdd).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolQxdd).setOnClickListener {
             if (!isHaveAuth(604)) { showToast(R.string.no_auth); return@setOnClickListener }
             val disbursementDialog = CancelNeedOrderDialog().setOnOkClick(object :
                 CancelNeedOrderDialog.OnClickOk {
@@ -172,7 +172,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         }
 
 
-        holder.getView(R.id.btnImnolGhry).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolGhry).setOnClickListener {
             if (!isHaveAuth(608)) { showToast(R.string.no_auth); return@setOnClickListener }
             StaffListVM().selectStaffList().staffListResult.observe(
                 fragment,
@@ -201,8 +201,8 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
                                 }
                             }
                             val dialog = SelectListDialog()
-                            dialog.title = "选择服务人员"
-                            dialog.default = default
+                            dialog.setTitle("选择服务人员")
+                            dialog.setDefault(default)
                             dialog.setServerStaff(stringListData)
                             dialog.setOnOkClick { newVal, pos ->
                                 val staffId = data[pos].staff_id
@@ -254,7 +254,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         }
 
 
-        holder.getView(R.id.btnImnolZpry).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolZpry).setOnClickListener {
             if (!isHaveAuth(607)) { showToast(R.string.no_auth); return@setOnClickListener }
             StaffListVM().selectStaffList().staffListResult.observe(
                 fragment,
@@ -279,8 +279,8 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
                                 }
                             }
                             val dialog = SelectListDialog()
-                            dialog.title = "选择服务人员"
-                            dialog.default = default
+                            dialog.setTitle("选择服务人员")
+                            dialog.setDefault(default)
                             dialog.setServerStaff(stringListData)
                             dialog.setOnOkClick { newVal, pos ->
                                 val staffId = data[pos].staff_id
@@ -331,7 +331,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
 
 
 
-        holder.getView(R.id.btnImnolKsfw).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolKsfw).setOnClickListener {
             if (!isHaveAuth(605)) { showToast(R.string.no_auth); return@setOnClickListener }
             // The argument "1" is used for starting service and "2" for completing it. The text
             // entered in the dialog arrives as it and is sent with the order id.
@@ -372,7 +372,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         }
 
 
-        holder.getView(R.id.btnImnolFwwc).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolFwwc).setOnClickListener {
             if (!isHaveAuth(606)) { showToast(R.string.no_auth); return@setOnClickListener }
             val dialog = InputCodeDialog("2")
             dialog.setOnOkClick {
@@ -408,7 +408,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
         }
 
 
-        holder.getView(R.id.btnImnolpj).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolpj).setOnClickListener {
 
             var id = ""
             if (isHome) { id = item.order_id } else { id = item.id }
@@ -426,7 +426,7 @@ class MyNeedListChildAdapter : BaseRecycleAdapter<NeedListBeen> {
             dialog.show(fragment.childFragmentManager,"")
         }
 
-        holder.getView(R.id.btnImnolCkpj).setOnClickListener {
+        holder.getView<View>(R.id.btnImnolCkpj).setOnClickListener {
 
             var id = ""
             if (isHome) { id = item.order_id } else { id = item.id }

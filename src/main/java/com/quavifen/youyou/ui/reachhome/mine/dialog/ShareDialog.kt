@@ -78,16 +78,16 @@ class ShareDialog(var activity: Activity) :
         val list: MutableList<MenuItemBeen> = ArrayList()
         list.add(
             MenuItemBeen(
-                tital = R.string.str_share_weixin,
+                titleResource = R.string.str_share_weixin,
                 type = "wx",
-                imgId = R.mipmap.icon_share_wechat,
+                icon = R.mipmap.icon_share_wechat,
             )
         )
         list.add(
             MenuItemBeen(
-                tital = R.string.str_firend_circle,
+                titleResource = R.string.str_firend_circle,
                 type = "wx_c",
-                imgId =R.mipmap.icon_share_friend_circle
+                icon = R.mipmap.icon_share_friend_circle
             )
         )
 

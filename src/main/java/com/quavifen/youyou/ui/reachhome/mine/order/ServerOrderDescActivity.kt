@@ -42,9 +42,9 @@ class ServerOrderDescActivity : BaseActivity() {
     val type by lazy { intent.getIntExtra("type", 0) }
     private val listAdapter: NeedOrderInfoTextAdapter by lazy { NeedOrderInfoTextAdapter() }
 
-    private var orderListVM: OrderListVM? = null
+    internal var orderListVM: OrderListVM? = null
 
-    private lateinit var data: ServerOrderInfoBeen
+    internal lateinit var data: ServerOrderInfoBeen
 
     override fun attachLayoutRes(): Int = R.layout.activity_server_order_desc
 

@@ -189,13 +189,13 @@ class AddServerActivity : BaseActivity() {
                     // from this response, so position indexes that list.
                     btnAasOrderPeriod.setOnClickListener {
                         val dialog = SelectListDialog()
-                        dialog.title = "预约期限"
+                        dialog.setTitle("预约期限")
 
                         // The current selection, which edit mode may have preset, is shown as the
                         // dialog's default.
-                        dialog.default = order_period_position
+                        dialog.setDefault(order_period_position)
                         dialog.setOrderPeriodValues(data.list ?: arrayListOf())
-                        dialog.onOkClick = { newVal, position ->
+                        dialog.setOnOkClick { newVal, position ->
                             order_period_position = position
                             val id = data.list?.get(position)?.id
                             val title = data.list?.get(position)?.title
@@ -208,11 +208,11 @@ class AddServerActivity : BaseActivity() {
                     limit_buy_period = data.list ?: arrayListOf()
                     btnAasLimitPeriod.setOnClickListener {
                         val dialog = SelectListDialog()
-                        dialog.title = "限购周期"
+                        dialog.setTitle("限购周期")
 
-                        dialog.default = purchase_period_position
+                        dialog.setDefault(purchase_period_position)
                         dialog.setOrderPeriodValues(data.list ?: arrayListOf())
-                        dialog.onOkClick = { newVal, position ->
+                        dialog.setOnOkClick { newVal, position ->
                             purchase_period_position = position
                             val id = data.list?.get(position)?.id
                             val title = data.list?.get(position)?.title

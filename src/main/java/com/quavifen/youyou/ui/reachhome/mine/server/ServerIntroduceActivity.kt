@@ -43,6 +43,9 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
+import com.quavifen.youyou.utils.yy_isShow
+import com.quavifen.youyou.utils.yy_path
+import com.quavifen.youyou.utils.yy_full_path
 
 /**
  * 服务介绍

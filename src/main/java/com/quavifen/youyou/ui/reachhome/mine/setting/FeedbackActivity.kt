@@ -28,6 +28,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.quavifen.youyou.utils.yy_isShow
+import com.quavifen.youyou.utils.yy_path
+import com.quavifen.youyou.utils.yy_full_path
 
 /**
  * Feedback or report screen, chosen by the "source" extra. "2" hides the title field and relabels

@@ -18,7 +18,7 @@ class CloseShopAdapter : BaseRecycleAdapter<ShopCloseReasonListBeen>() {
         position: Int
     ) {
         holder.setText(R.id.tvIcsTitle,item.reason)
-        holder.getView(R.id.cbIcsCheck).run {
+        holder.getView<CheckBox>(R.id.cbIcsCheck).run {
             this as CheckBox
             // Always set from the item, because a recycled row would otherwise keep the previous
             // row's check state.
