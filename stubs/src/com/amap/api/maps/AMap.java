@@ -44,7 +44,7 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options == null ? new MarkerOptions() : options);
+        Marker marker = new Marker(options == null ? new MarkerOptions() : options, markers);
         markers.add(marker);
         return marker;
     }

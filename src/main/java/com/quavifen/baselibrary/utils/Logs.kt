@@ -15,4 +15,4 @@ fun logE(message: Any?) {
 }
 
 @JvmName("logDOf")
-fun String.logD() = logD(this)
+fun Any?.logD() = logD(this)

@@ -110,7 +110,7 @@ class ChatActivity : BaseActivity() {
                     // helper is only assigned further down in initView. This line runs when the
                     // result is delivered, which must happen after that assignment.
                     // NotLoading(false) re-enables the top loader for the first page.
-                    helper.setLeadingLoadState(LoadState.NotLoading(false))
+                    helper.leadingLoadState = LoadState.NotLoading(false)
                     messageVM?.getUserMessageInfo(txMessageSetInfo.getTo_user_id(), page)
 
                     // Only sessions opened through startForOrder (source 5937) must bind the
@@ -168,9 +168,9 @@ class ChatActivity : BaseActivity() {
                         // NotLoading(true) stops further top loads. The first page never sets
                         // this, so at least one extra fetch is always made.
                         if (it.data.size < 15) {
-                            helper.setLeadingLoadState(LoadState.NotLoading(true))
+                            helper.leadingLoadState = LoadState.NotLoading(true)
                         } else {
-                            helper.setLeadingLoadState(LoadState.NotLoading(false))
+                            helper.leadingLoadState = LoadState.NotLoading(false)
                         }
 
                         // Older history is inserted above the current items without scrolling, so
@@ -192,9 +192,9 @@ class ChatActivity : BaseActivity() {
                 override fun onLoad() {
                     // The page is advanced before the request. Page 1 is only ever requested by
                     // the session-info observer.
-                    helper.setLeadingLoadState(LoadState.NotLoading(false))
+                    helper.leadingLoadState = LoadState.NotLoading(false)
                     page += 1
-                    helper.setLeadingLoadState(LoadState.Loading)
+                    helper.leadingLoadState = LoadState.Loading
                     messageVM?.getUserMessageInfo(txMessageSetInfo.getTo_user_id(), page)
                 }
 
@@ -205,7 +205,7 @@ class ChatActivity : BaseActivity() {
 
         findViewById<RecyclerView>(R.id.rvAcChat).run {
             layoutManager = LinearLayoutManager(context)
-            adapter = helper.getAdapter()
+            adapter = helper.adapter
         }
 
         findViewById<RecyclerView>(R.id.rvAcChat).setOnTouchListener { v, event ->
@@ -294,8 +294,8 @@ class ChatActivity : BaseActivity() {
             when (it) {
                 is ResultState.Success -> {
                     // Only upload results with an empty source are treated as chat images.
-                    if (it.data.getSource() == "") {
-                        imgPath = it.data.getFull_path()
+                    if (it.data.source == "") {
+                        imgPath = it.data.full_path
 
                         if (this::txMessageSetInfo.isInitialized) {
                             val extend2 = SendMessageBeenExtend(
@@ -311,7 +311,7 @@ class ChatActivity : BaseActivity() {
                                 width.toString(),
                                 height.toString()
                             )
-                            val contentImg = SendMessageBeen(it.data.getFull_path(), extend2)
+                            val contentImg = SendMessageBeen(it.data.full_path, extend2)
                             messageVM?.sendMessage(
                                 txMessageSetInfo.getTo_user_id(),
                                 GsonUtils.toJson(contentImg),

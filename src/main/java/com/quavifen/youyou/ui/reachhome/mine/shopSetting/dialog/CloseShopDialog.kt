@@ -52,7 +52,7 @@ class CloseShopDialog : DialogFragment() {
                       is ResultState.Finish->{}
                       is ResultState.Loading->{}
                       is ResultState.Success->{
-                          it.Data.let { data->
+                          it.data.let { data->
                                requireView().findViewById<TextView>(R.id.tvDcsTitle).text = data.phone
                           }
                       }
@@ -89,7 +89,7 @@ class CloseShopDialog : DialogFragment() {
                             is ResultState.Finish->{}
                             is ResultState.Loading->{}
                             is ResultState.Success->{
-                                it.Data.let { data->
+                                it.data.let { data->
                                   requireView().findViewById<CountDownTextView>(R.id.tvDcsVerifyCode).startCountDown(60)
                                   // Greyed out while counting down, until the finish listener
                                   // restores the colour.
@@ -116,14 +116,14 @@ class CloseShopDialog : DialogFragment() {
                               is ResultState.Finish->{}
                               is ResultState.Loading->{}
                               is ResultState.Success->{
-                                  it.Data.let { data->
+                                  it.data.let { data->
                                         ShopInfoVM().applyCloseShop(newVal).apply {
                                               reasonResult.observe(this@CloseShopDialog, Observer {
                                                   when(it){
                                                       is ResultState.Finish->{}
                                                       is ResultState.Loading->{}
                                                       is ResultState.Success->{
-                                                           it.Data.let {
+                                                           it.data.let {
                                                                dismiss()
                                                            }
                                                       }
