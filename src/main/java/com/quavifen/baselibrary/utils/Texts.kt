@@ -4,10 +4,10 @@ package com.quavifen.baselibrary.utils
 
 import android.text.Editable
 import android.text.TextWatcher
-import android.widget.EditText
+import android.widget.TextView
 
 /** Calls back with the new text after every edit. */
-fun EditText.onTextChanged(changed: (String) -> Unit) {
+fun TextView.onTextChanged(changed: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

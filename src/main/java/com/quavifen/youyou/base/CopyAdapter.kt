@@ -10,11 +10,11 @@ import java.util.Objects
  */
 class CopyAdapter:BaseRecycleAdapter<Objects>(){
 
-    private val layoutId:Int = R.layout.item_select_address
+    private val layoutRes:Int = R.layout.item_select_address
 
 
-    override fun getLayoutId(): Int {
-        return layoutId
+    override val layoutId: Int get() {
+        return layoutRes
     }
 
     override fun convert(holder: BaseViewHolder, item: Objects, position: Int) {

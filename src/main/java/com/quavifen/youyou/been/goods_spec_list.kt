@@ -6,7 +6,7 @@ import java.io.Serializable
  * Every field has a default, so a no-argument instance is complete.
  */
 class goods_spec_list : Serializable {
-    var isUploadLoading: Boolean = false
+    var uploadLoading: Boolean = false
     var _spec_value_name: String = ""
     var _full_path_pic: String = ""
     /**
@@ -17,7 +17,7 @@ class goods_spec_list : Serializable {
     /**
      * Elements are Serializable, which keeps this class serializable.
      */
-    var contain_goods_list: List<contain_goods_list> = mutableListOf()
+    var contain_goods_list: MutableList<contain_goods_list> = mutableListOf()
     val goods_contain_info: List<contain_goods_list> = mutableListOf()
     var goods_price: String = ""
     val goods_spec_id: String = "" //商品规格ID

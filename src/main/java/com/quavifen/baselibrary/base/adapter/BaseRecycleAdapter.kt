@@ -38,6 +38,11 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
         notifyDataSetChanged()
     }
 
+    fun addData(item: T) {
+        data.add(item)
+        notifyItemInserted(data.size - 1)
+    }
+
     fun remove(item: T) {
         val position = data.indexOf(item)
         if (position >= 0) remove(position)

@@ -35,8 +35,8 @@ class QualityConfigManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { QualityConfigManager() }
+        private val shared by lazy { QualityConfigManager() }
 
-        fun getInstance() = instance
+        fun getInstance() = shared
     }
 }

@@ -200,11 +200,9 @@ class NeedOrderInfoActivity : BaseActivity(){
                             .apply(RequestOptions.bitmapTransform(CircleCrop()))
                             .into(ivAnoiHeadImg)
                         tvAnoiServerPhone.text =data.deliver_phone
-                        tvAnoiServerPhone.setOnClickListener{
-                            // The phone number is captured from this response. A later Success
-                            // replaces the listener with the newer number.
-                            DialUtils.dialPhoneNumber(it.context, data.deliver_phone)
-                        }
+                        // The phone number is captured from this response. A later Success
+                        // replaces the listener with the newer number.
+                        tvAnoiServerPhone.setOnClickListener(PhoneClickListener(data))
                     }
                     else{
                         gpAnoiServerPersonInfo.visibility=View.GONE
@@ -246,14 +244,12 @@ class NeedOrderInfoActivity : BaseActivity(){
                     needOrderInfoImgAdapter.setNewData(data.cover_pic)
                     // The listener is replaced on each Success, so zoom always opens the current
                     // cover_pic list.
-                    needOrderInfoImgAdapter.setOnItemClickListener { adapter, view, position ->
-                        ImageZoomActivity.start(this, data.cover_pic, position)
-                    }
+                    needOrderInfoImgAdapter.setOnItemClickListener(ShowImageLambda(this, data))
                     // The order number is added as the first row, ahead of the server's time_list
                     // entries.
                     val timeList = mutableListOf<TimeList>()
                     timeList.add(TimeList(data.order_sn,"订单编号"))
-                    timeList.addAll(data.time_list)
+                    timeList.addAll(data.time_list.filterNotNull())
                     listAdapter.setNewData(timeList)
                 }
                 is ResultState.Error ->{
@@ -283,11 +279,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 // The dialog opens only inside the checkFeeActivity callback. The toast reports
                 // the fee payment result, not the price change itself.
                 GlobalUtils.checkFeeActivity(this) {
-                    AddPriceDialog(order_id)
-                        .setOnOkClick {
-                            ToastUtils.showShort(if (it) "收费项已完成支付" else "收费项支付失败")
-                        }
-                        .show(supportFragmentManager, "")
+                    AddPriceAction(this)()
                 }
             }
         }
@@ -298,11 +290,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 showToast(R.string.no_auth)
             } else {
                 GlobalUtils.checkFeeActivity(this) {
-                    GrabOrderDialog(order_id)
-                        .setOnOkClick {
-                            ToastUtils.showShort(if (it) "收费项已完成支付" else "收费项支付失败")
-                        }
-                        .show(this@NeedOrderInfoActivity.supportFragmentManager, "")
+                    PurchaseConfirmAction(this)()
                 }
             }
         }
@@ -315,36 +303,7 @@ class NeedOrderInfoActivity : BaseActivity(){
             } else {
             TipDialogFragment.create("是否删除当前订单？", "是", "否",
                     "温馨提示")
-                    .setOnSureClickListener {
-                        // Each confirmation sends a new delete request and attaches its own
-                        // observer.
-                        needListVM.delOrder(order_id)
-                            .delOrderResult
-                            .observe(this@NeedOrderInfoActivity, Observer { resultState ->
-                                when (resultState) {
-                                    is ResultState.Loading -> {}
-                                    is ResultState.Success<*> -> {
-                                        // The tip dialog is shown on this activity's fragment
-                                        // manager just before finish() runs.
-                                        TipDialogFragment.create("您的订单已删除！", "", "我知道了", "")
-                                                .show(this@NeedOrderInfoActivity.supportFragmentManager)
-                                        // Sources "0", "1" and "2" each post the matching
-                                        // SelectType. Any other source, including "", posts
-                                        // nothing.
-                                        when (source) {
-                                            "1" ->  EventBus.getDefault().post(SelectType("1"))
-                                            "2" ->  EventBus.getDefault().post(SelectType("2"))
-                                            "0" ->  EventBus.getDefault().post(SelectType("0"))
-                                        }
-                                        finish()
-                                    }
-                                    is ResultState.Error -> {
-                                        }
-
-                                    is ResultState.Finish -> {}
-                                }
-                            })
-                        }
+                    .setOnSureClickListener(DeleteOrderAction(this))
                         .show(supportFragmentManager)
             }
         }
@@ -355,7 +314,7 @@ class NeedOrderInfoActivity : BaseActivity(){
             //检查收费项
             GlobalUtils.checkFeeActivity(this) {
                 // The order id is sent to the chat screen together with the constant 2.
-                ChatUtils.startChatActivity(this@NeedOrderInfoActivity, 2, order_id)
+                ContactAction(this@NeedOrderInfoActivity)()
             }
         }
 
@@ -365,33 +324,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 showToast(R.string.no_auth)
             } else {
                 CancelNeedOrderDialog()
-                        .setOnOkClick {
-                            // Each confirmation sends a new cancel request and attaches its own
-                            // observer.
-                            needListVM.setCancel(order_id)
-                                    .cancelResult
-                                    .observe(this@NeedOrderInfoActivity,
-                                            Observer { resultState ->
-                                                when (resultState) {
-                                                    is ResultState.Loading -> {
-                                                    }
-                                                    is ResultState.Success<*> -> {
-                                                        showToast("取消成功")
-                                                        // Cancel always refreshes the
-                                                        // OrderUtils.LIST_PAGE_TYPE_QBDD list, whatever the
-                                                        // source. Delete, by contrast, chooses its event by
-                                                        // source.
-                                                        EventBus.getDefault().post(UpdateAppListEvent(OrderUtils.LIST_PAGE_TYPE_QBDD))
-                                                        finish()
-                                                    }
-                                                    is ResultState.Error -> {
-                                                    }
-
-                                                    is ResultState.Finish -> {
-                                                    }
-                                                }
-                                            })
-                        }
+                        .setOnOkClick(CancelOrderListener(this))
                         .show(supportFragmentManager, "")
             }
         }
@@ -404,39 +337,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 //获取人员列表
                 StaffListVM().selectStaffList()
                         .staffListResult
-                        .observe(this, Observer { resultState ->
-                            when (resultState) {
-                                is ResultState.Loading -> {
-                                }
-                                is ResultState.Success -> {
-                                    val data = resultState.data
-                                    // Only id, staff_name, status and order_num are copied into
-                                    // the dialog's item type.
-                                    val staffListBeen: MutableList<StaffListBeen.StaffServeBeen> = mutableListOf()
-                                    data.forEach {
-                                        staffListBeen.add(StaffListBeen.StaffServeBeen(
-                                                id = it.id,
-                                                staff_name = it.staff_name,
-                                                status = it.status,
-                                                order_num = it.order_num
-                                        ))
-                                    }
-
-                                    //改派服务人员
-                                    GhryOrderDialog(order_id, staffListBeen)
-                                            .setOnOkClick {
-                                                // The success text says the change still has to be
-                                                // accepted by the staff member.
-                                                ToastUtils.showShort(if (it) "改派成功，请等待服务人员确认" else "改派失败")
-                                            }
-                                            .show(this@NeedOrderInfoActivity.supportFragmentManager, "")
-                                }
-                                is ResultState.Error -> {
-                                }
-                                is ResultState.Finish -> {
-                                }
-                            }
-                        })
+                        .observe(this, StaffListObserverAlt(this))
             }
         }
 
@@ -474,46 +375,7 @@ class NeedOrderInfoActivity : BaseActivity(){
             //获取人员列表
             StaffListVM().selectStaffList()
                     .staffListResult
-                    .observe(this, Observer { resultState ->
-                        when (resultState) {
-                            is ResultState.Loading -> {
-                            }
-                            is ResultState.Success -> {
-                                val data = resultState.data
-                                val staffListBeen: MutableList<StaffListBeen.StaffServeBeen> = mutableListOf()
-                                data.forEach {
-                                    staffListBeen.add(StaffListBeen.StaffServeBeen(
-                                            id = it.id,
-                                            staff_name = it.staff_name,
-                                            status = it.status,
-                                            order_num = it.order_num
-                                    ))
-                                }
-
-                                //派单
-                                ZpOrderDialog(order_id, staffListBeen)
-                                        .setOnOkClick {
-                                            // On success the screen closes only after the tip
-                                            // dialog is confirmed. On failure the screen stays
-                                            // open.
-                                            if (it) {
-                                                TipDialogFragment.create("派单成功", "", "我知道了", "")
-                                                        .setOnSureClickListener {
-                                                            finish()
-                                                        }
-                                                        .show(this@NeedOrderInfoActivity.supportFragmentManager)
-                                            } else {
-                                                ToastUtils.showShort("派单失败")
-                                            }
-                                        }
-                                        .show(this@NeedOrderInfoActivity.supportFragmentManager, "")
-                            }
-                            is ResultState.Error -> {
-                            }
-                            is ResultState.Finish -> {
-                            }
-                        }
-                    })
+                    .observe(this, StaffListObserver(this))
             }
         }
 
@@ -524,26 +386,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 showToast(R.string.no_auth)
             } else {
             InputCodeDialog("1")
-                    .setOnOkClick {
-                        // The value entered in InputCodeDialog("1") is sent as the third argument,
-                        // with "2" as the update value. Success closes the screen.
-                        StaffServerVM().serviceUpdate(needOrderInfo.id, "2", it)
-                                .serviceUpdateResult
-                                .observe(this, Observer { resultState ->
-                                    when (resultState) {
-                                        is ResultState.Loading -> {
-                                        }
-                                        is ResultState.Success<*> -> {
-                                            showToast("已开始服务")
-                                            finish()
-                                        }
-                                        is ResultState.Error -> {
-                                        }
-                                        is ResultState.Finish -> {
-                                        }
-                                    }
-                                })
-                    }
+                    .setOnOkClick(ServiceStartLambda(this))
                     .show(supportFragmentManager, "")
             }
         }
@@ -555,26 +398,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 showToast(R.string.no_auth)
             } else {
             InputCodeDialog("2")
-                    .setOnOkClick {
-                        // Same flow as starting service, using InputCodeDialog("2") and update
-                        // value "3".
-                        StaffServerVM().serviceUpdate(needOrderInfo.id, "3", it)
-                                .serviceUpdateResult
-                                .observe(this, Observer { resultState ->
-                                    when (resultState) {
-                                        is ResultState.Loading -> {
-                                        }
-                                        is ResultState.Success<*> -> {
-                                            showToast("已完成服务")
-                                            finish()
-                                        }
-                                        is ResultState.Error -> {
-                                        }
-                                        is ResultState.Finish -> {
-                                        }
-                                    }
-                                })
-                    }
+                    .setOnOkClick(ServiceCompleteLambda(this))
                     .show(supportFragmentManager, "")
             }
         }

@@ -39,11 +39,11 @@ internal class StaffListObserver(private val activity: NeedOrderInfoActivity) : 
                     setServerStaff(staffList)
                     setOnOkClick { name: String?, position: Int ->
                             OrderListVM().designatedEmployee(
-                                activity.needOrderInfo.id,
+                                this@StaffListObserver.activity.needOrderInfo.id,
                                 list[position]!!.staff_id, "2"
                             )
                                 .designatedEmployeeResult.observe(
-                                activity, DesignateStaffObserver(activity)
+                                this@StaffListObserver.activity, DesignateStaffObserver(this@StaffListObserver.activity)
                             )
                         }
                 }.show(activity.supportFragmentManager, "")

@@ -38,11 +38,11 @@ internal class StaffListObserverAlt(private val activity: NeedOrderInfoActivity)
                     setServerStaff(staffList)
                     setOnOkClick { name: String?, position: Int ->
                             OrderListVM().designatedEmployee(
-                                activity.needOrderInfo.id,
+                                this@StaffListObserverAlt.activity.needOrderInfo.id,
                                 list[position]!!.staff_id, "2"
                             )
                                 .designatedEmployeeResult.observe(
-                                activity, DesignateStaffObserverAlt(activity)
+                                this@StaffListObserverAlt.activity, DesignateStaffObserverAlt(this@StaffListObserverAlt.activity)
                             )
                         }
                 }.show(activity.supportFragmentManager, "")

@@ -212,7 +212,7 @@ class CancelNeedOrderDialog : DialogFragment() {
         }
     }
 
-    interface OnClickOk {
+    fun interface OnClickOk {
         fun result(newVal: String)
     }
 

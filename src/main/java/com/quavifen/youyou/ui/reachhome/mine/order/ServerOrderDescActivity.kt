@@ -301,7 +301,7 @@ class ServerOrderDescActivity : BaseActivity() {
             // The refusal is passed as a callback to checkFeeActivity, not called directly.
             GlobalUtils.checkFeeActivity(
                 this
-            ) { orderListVM?.refuseOrder(data.order_id) }
+            ) { orderListVM?.refuseToTakeOrder(data.order_id, "", "1")?.refuseToTakeOrderResult?.observe(this, ServiceStateObserver(this)) }
         }
 
         //调整价格
@@ -313,7 +313,7 @@ class ServerOrderDescActivity : BaseActivity() {
             // toInt throws NumberFormatException if order_id is not integer text.
             AddPriceDialog(data.order_id.toInt(), data.order_amount, "2").apply {
                 // Reloading after the price is set refreshes the amounts and buttons.
-                setOnOkClick { orderListVM?.getServerOrderInfo(id) }
+                setOnOkClick { orderListVM?.getServerOrderInfo(this@ServerOrderDescActivity.id) }
             }.show(
                 supportFragmentManager,
                 null
@@ -346,10 +346,8 @@ class ServerOrderDescActivity : BaseActivity() {
             TipDialogFragment.create(
                 "是否同意用户更改预约时间？",
                 "同意", "拒绝", "确认时间"
-            ).setOnSureClickListener {
-                orderListVM?.confirmTime(data.order_id, "1")
-            }
-                .setOnCancelClickListener { orderListVM?.confirmTime(data.order_id, "2") }
+            ).setOnSureClickListener(ExamineServiceTimeOneLambda(this))
+                .setOnCancelClickListener(ExamineServiceTimeTwoLambda(this))
                 .show(supportFragmentManager)
         }
 
@@ -440,15 +438,10 @@ class ServerOrderDescActivity : BaseActivity() {
                         }
 
                         SelectListDialog().apply {
-                            title = "选择服务人员"
+                            setTitle("选择服务人员")
                             setDefault(default)
                             setServerStaff(words)
-                            setOnOkClick { position, _ ->
-                                orderListVM?.dispatchStaff(
-                                    this@ServerOrderDescActivity.data.order_id,
-                                    data[position].staff_id
-                                )
-                            }
+                            setOnOkClick(DesignateEmployeeLambda(this@ServerOrderDescActivity, data))
                         }.show(supportFragmentManager, "")
                     }
                     is ResultState.Error -> {

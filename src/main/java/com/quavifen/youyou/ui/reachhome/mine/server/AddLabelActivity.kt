@@ -61,7 +61,7 @@ class AddLabelActivity : BaseActivity() {
                 is ResultState.Loading -> {
                 }
                 is ResultState.Success -> {
-                    val data: MutableList<SelectServiceLabelBeen> = it.data
+                    val data: MutableList<SelectServiceLabelBeen> = it.data.toMutableList()
                     serverLabelAdapter.setNewData(data)
                     //取本地保存的自定义标签
                     val string = SPUtils.getInstance().getString("label_list")

@@ -113,9 +113,9 @@ class AddServerActivity : BaseActivity() {
                             obj.goods_price = data.goods_price
                             obj.market_price = data.market_price
                             obj.goods_stock = data.goods_stock
-                            obj.set_full_spec_pic(data.full_spec_pic)
+                            obj._full_spec_pic = data.full_spec_pic
                             if (data.goods_contain_info != null) {
-                                obj.contain_goods_list = data.goods_contain_info
+                                obj.contain_goods_list = data.goods_contain_info.toMutableList()
                             }
                             obj.spec_pic = data.spec_pic
                         } else {
@@ -126,20 +126,20 @@ class AddServerActivity : BaseActivity() {
                                 // Each contained item's id is replaced by its contain_goods_id.
                                 // Likewise each spec's id is replaced by goods_spec_id below.
                                 it.goods_contain_info.forEach { item -> item.id = item.contain_goods_id; list3.add(item) }
-                                it.contain_goods_list = list3; it.set_spec_value_name(it.spec_name); it.set_full_path_pic(it.full_spec_pic); it.id = it.goods_spec_id; list2.add(it)
+                                it.contain_goods_list = list3; it._spec_value_name = it.spec_name; it._full_path_pic = it.full_spec_pic; it.id = it.goods_spec_id; list2.add(it)
                             }
 
                             obj.goods_spec_list=list2
 
-                            obj.setMultipleSpecifItemOneAdapter(data.goods_spec_info.spec_key_value)
+                            obj.multipleSpecifItemOneAdapter = data.goods_spec_info.spec_key_value
                         }
                         obj.goods_stock_swich = data.goods_stock_swich
-                        obj.set_full_cover_pic(data.full_cover_pic)
+                        obj._full_cover_pic = data.full_cover_pic
                         // The banner array is passed through its toString form into arrayToString.
-                        obj.set_full_banner_pic(arrayToString(data.full_banner_pic.toString()))
+                        obj._full_banner_pic = arrayToString(data.full_banner_pic.toString())
                         obj.buy_notice = data.buy_notice
                         obj.goods_label = data.goods_label
-                        obj.detail = data.detail
+                        obj.detail = data.detail.toMutableList()
                         // This also fires the stock switch listener, which writes the same value
                         // back into goods_stock_swich.
                         swAasRepertorySwitch.isChecked = data.goods_stock_swich == "1"

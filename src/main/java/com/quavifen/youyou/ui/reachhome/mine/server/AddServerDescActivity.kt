@@ -51,7 +51,7 @@ class AddServerDescActivity : BaseActivity() {
                         val photo = LocalMedia().apply {
                             path = pics?.get(index)
                             yy_path = s
-                            yy_full_path = pics?.get(index)
+                            yy_full_path = pics?.get(index) ?: ""
                         }
                         dphjPhotos.add(photo)
                     }

@@ -41,6 +41,8 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import kotlinx.android.synthetic.main.activity_edit_specif.*
+import kotlinx.android.synthetic.main.layout_multiple_specif.*
+import kotlinx.android.synthetic.main.layout_single_specif.*
 import unnamed.LiveDataBus
 
 class EditSpecifActivity : BaseActivity() {
@@ -447,7 +449,7 @@ class EditSpecifActivity : BaseActivity() {
                 }
             } else {
                 multipleSpecifListAdapter.data.forEach {
-                    if (it.isUploadLoading) {
+                    if (it.uploadLoading) {
                         showToast("规格图片正在上传中...")
                         return@setOnClickListener
                     }

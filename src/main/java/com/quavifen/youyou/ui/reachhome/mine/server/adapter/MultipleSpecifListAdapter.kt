@@ -43,7 +43,7 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
     override val layoutId: Int get() = R.layout.item_multiple_specif_list
 
     override fun convert(holder: BaseViewHolder, item: goods_spec_list, position: Int) {
-        holder.setText(R.id.tvImslTitle, "规格：" + item.get_spec_value_name())
+        holder.setText(R.id.tvImslTitle, "规格：" + item._spec_value_name)
         // A fresh child adapter is built on every bind, so the nested list always shows only this
         // row's contain_goods_list.
         val specifServerAdapter by lazy { SpecifServerAdapter() }
@@ -55,7 +55,7 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
         )
         // The stock label appears only when get_gpLssRepertoryNum() is true. Both branches set it,
         // so a recycled view never keeps an earlier row's state.
-        if (item.get_gpLssRepertoryNum()) {
+        if (item._gpLssRepertoryNum) {
             holder.setVisible(R.id.tvImslStock, true)
         } else {
             holder.setGone(R.id.tvImslStock, true)
