@@ -1,12 +1,10 @@
 package com.quavifen.baselibrary
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import com.quavifen.baselibrary.base.BaseViewModel
 import com.quavifen.baselibrary.been.BaseResponse
 import com.quavifen.baselibrary.http.AppException
@@ -22,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BaseLibraryTest {
     private class Vm : BaseViewModel() {
         val codes = mutableListOf<Int>()
