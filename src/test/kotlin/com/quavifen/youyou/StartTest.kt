@@ -2,26 +2,68 @@ package com.quavifen.youyou
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import com.quavifen.youyou.ui.start.LoginActivity
 import com.quavifen.youyou.ui.start.SplashActivity
+import com.quavifen.youyou.umpush.helper.MyPreferences
 import com.quavifen.youyou.widget.PrivacyClauseDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The app's start: the launcher screen and the privacy consent it asks for on first run. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Test
-    fun firstStartAsksForPrivacyConsent() {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.quavifen.youyou")
-        val resolved = org.robolectric.RuntimeEnvironment.getApplication().packageManager.resolveActivity(launcher, 0)
-        assertTrue(resolved!!.activityInfo.name.endsWith("SplashActivity"))
+    private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage("com.quavifen.youyou")
+
+    private fun launch(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PrivacyClauseDialogFragment>().firstOrNull()
+        return splash
+    }
+
+    private fun SplashActivity.consentDialog() =
+        supportFragmentManager.fragments.filterIsInstance<PrivacyClauseDialogFragment>().firstOrNull()
+
+    @Test
+    fun launcherOpensSplashWhichAsksForConsentOnFirstRun() {
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(launcher, 0)
+        assertEquals(SplashActivity::class.java.name, resolved!!.activityInfo.name)
+        val dialog = launch().consentDialog()
         assertNotNull(dialog)
+        assertEquals("同意", dialog!!.requireView().findViewById<TextView>(R.id.tvRight).text.toString())
+    }
+
+    @Test
+    fun agreeingSavesConsentAndGoesOnToLogin() {
+        val splash = launch()
+        splash.consentDialog()!!.requireView().findViewById<TextView>(R.id.tvRight).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(MyPreferences.getInstance(splash).hasAgreePrivacyAgreement())
+        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        // A later start asks nothing more and goes straight on.
+        val again = launch()
+        assertNull(again.consentDialog())
+        assertEquals(LoginActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun refusingClosesTheAppAndAsksAgainNextTime() {
+        val splash = launch()
+        splash.consentDialog()!!.requireView().findViewById<TextView>(R.id.tvLeft).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(MyPreferences.getInstance(splash).hasAgreePrivacyAgreement())
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertNotNull(launch().consentDialog())
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** Whether the user has agreed to the privacy policy, kept across starts. */
-class MyPreferences private constructor(context: Context) {
-    private val prefs: SharedPreferences =
-        context.applicationContext.getSharedPreferences("push_preferences", Context.MODE_PRIVATE)
+class MyPreferences private constructor(private val appContext: Context) {
+    private val prefs: SharedPreferences = appContext.getSharedPreferences("push_preferences", Context.MODE_PRIVATE)
 
     fun hasAgreePrivacyAgreement(): Boolean = prefs.getBoolean(KEY_AGREE, false)
 
@@ -20,7 +19,9 @@ class MyPreferences private constructor(context: Context) {
         @Volatile
         private var instance: MyPreferences? = null
 
-        fun getInstance(context: Context): MyPreferences =
-            instance ?: synchronized(this) { instance ?: MyPreferences(context).also { instance = it } }
+        fun getInstance(context: Context): MyPreferences = synchronized(this) {
+            instance?.takeIf { it.appContext === context.applicationContext }
+                ?: MyPreferences(context.applicationContext).also { instance = it }
+        }
     }
 }
