@@ -69,6 +69,7 @@ compile_main() {
   grep '\.java$' $T/main-sources.txt > $T/main-java.txt
   javac -nowarn -encoding UTF-8 -proc:none -source 8 -target 8 -Xlint:-options \
     -cp "$T/classes:$cp" -d $T/classes @$T/main-java.txt
+  (cd stubs/src && find . -name '*.json' -exec cp --parents {} ../../$T/classes/ \;)
 }
 
 compile_test() {

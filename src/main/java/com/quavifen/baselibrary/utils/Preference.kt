@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
 
 /** A property kept in SharedPreferences under key, read back as default until it is set. */
 class Preference<T>(private val key: String, private val default: T) : ReadWriteProperty<Any?, T> {
-    private val prefs by lazy { BaseApp.CONTEXT.getSharedPreferences(FILE, Context.MODE_PRIVATE) }
+    private val prefs get() = BaseApp.CONTEXT.getSharedPreferences(FILE, Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = with(prefs) {

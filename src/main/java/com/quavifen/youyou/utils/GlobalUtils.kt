@@ -39,6 +39,7 @@ import com.quavifen.youyou.been.WechatPayCallbackBeen
 import com.quavifen.youyou.been.business.OrderNumInfoBeen
 import com.quavifen.youyou.been.business.UserShopInfoContentBeen
 import com.quavifen.youyou.http.ApiService
+import com.quavifen.youyou.http.server
 import com.quavifen.youyou.manager.ConfigInfoManager
 import com.quavifen.youyou.model.LoginVM
 import com.quavifen.youyou.model.SettingVM
@@ -446,7 +447,7 @@ object GlobalUtils {
                 .addFormDataPart("type", type)
                 .build()
             // 同步执行上传请求
-            val request = Request.Builder().url("https://api.example/api/upload/uploadImg").post(body).build()
+            val request = Request.Builder().url(server("https://api.example") + "/api/upload/uploadImg").post(body).build()
             val response = client.newCall(request).execute()
             // 返回的 code 为 200 表示成功
             val result = response.body?.string() ?: ""

@@ -41,6 +41,7 @@ import com.quavifen.youyou.been.business.UserShopInfoBeen
 import com.quavifen.youyou.been.business.UserStaffInviteBusinessBeen
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.http.SWITCH_BASE_URL
+import com.quavifen.youyou.http.server
 import com.quavifen.youyou.manager.ConfigInfoManager
 import com.quavifen.youyou.model.GlobalVM
 import com.quavifen.youyou.model.LoginVM
@@ -296,7 +297,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                         setDefault(currentIndex)
                         setOnOkClick { id, index ->
                             SWITCH_BASE_URL =
-                                if (index == 0) "https://test-api.example" else "https://api.example"
+                                server(if (index == 0) "https://test-api.example" else "https://api.example")
                             // The choice is persisted and ApiService rebuilt, the stored login is
                             // replaced by an empty LoginInfoBeen, and all activities are finished
                             // before a fresh login screen starts, so no open screen keeps the

@@ -17,6 +17,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.base.BaseActivity
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.http.SWITCH_BASE_URL
+import com.quavifen.youyou.http.server
 import com.quavifen.youyou.model.GlobalVM
 import com.quavifen.youyou.umpush.helper.MyPreferences
 import com.quavifen.youyou.umpush.helper.PushHelper
@@ -113,9 +114,9 @@ class SplashActivity : BaseActivity() {
             // In the PGY channel, a saved SWITCH_URL that is non-empty and not the test address
             // selects production. Otherwise test is used.
             if ((!StringUtils.isEmpty(SPUtils.getInstance().getString("SWITCH_URL")) && SPUtils.getInstance().getString("SWITCH_URL") != "https://test.service.example")){
-                SWITCH_BASE_URL = "https://service.example"
+                SWITCH_BASE_URL = server("https://service.example")
             }else{
-                SWITCH_BASE_URL = "https://test.service.example"
+                SWITCH_BASE_URL = server("https://test.service.example")
             }
         }
         if (GlobalUtils.autoLogin()) {

@@ -25,6 +25,7 @@ import com.quavifen.youyou.base.BaseFragment
 import com.quavifen.youyou.been.LoginInfoBeen
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.http.SWITCH_BASE_URL
+import com.quavifen.youyou.http.server
 import com.quavifen.youyou.manager.ConfigInfoManager
 import com.quavifen.youyou.model.GlobalVM
 import com.quavifen.youyou.ui.reachhome.home.dialog.FilterClassifyPopupView
@@ -123,7 +124,7 @@ class HomeFragment : BaseFragment() {
                     // signs in again against the new host.
                     dialog.setOnOkClick { _, index ->
                         SWITCH_BASE_URL =
-                            if (index == 0) "https://test-service.example" else "https://service.example"
+                            server(if (index == 0) "https://test-service.example" else "https://service.example")
                         SPUtils.getInstance().put("SWITCH_URL", SWITCH_BASE_URL)
                         platformid = ""
                         ApiService.update()

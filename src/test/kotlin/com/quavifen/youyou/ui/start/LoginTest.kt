@@ -1,0 +1,67 @@
+package com.quavifen.youyou.ui.start
+
+import android.content.Intent
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.quavifen.youyou.R
+import com.quavifen.youyou.StandIn
+import com.quavifen.youyou.http.ApiService
+import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Signing in with a phone number and the code sent to it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val phone = "13800138000"
+
+    @Before
+    fun pointAtStandIn() {
+        StandIn.server
+        ApiService.update()
+    }
+
+    private fun askForCode(login: LoginActivity) {
+        login.findViewById<EditText>(R.id.etPhone).setText(phone)
+        login.findViewById<TextView>(R.id.tvVerifyCode).performClick()
+        StandIn.awaitMain { StandIn.server.codeSentTo(phone) != null }
+    }
+
+    @Test
+    fun newUserSignsInWithTheSentCodeAndPicksAPlatform() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        askForCode(login)
+        val code = StandIn.server.codeSentTo(phone)
+        assertNotNull(code)
+        login.findViewById<EditText>(R.id.etCode).setText(code)
+        login.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
+        login.findViewById<TextView>(R.id.tvLogin).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+        // A user with neither a home-services shop nor a business-street shop picks a platform.
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), next)
+        assertEquals(SelectPlatformActivity::class.java.name, next!!.component!!.className)
+        assertEquals("1", next!!.getStringExtra("source"))
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndTheScreenStays() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        askForCode(login)
+        login.findViewById<EditText>(R.id.etCode).setText("000000".takeIf { it != StandIn.server.codeSentTo(phone) } ?: "111111")
+        login.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
+        login.findViewById<TextView>(R.id.tvLogin).performClick()
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+}
