@@ -20,15 +20,16 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The README's start command (not part of the test suite): starts the app from its launcher
- * intent under Robolectric, follows the screens it opens, and prints the last one with its texts;
- * the screen is also drawn to target/screen.png.
+ * The README's start command (not part of the test suite): starts the stand-in server, points the
+ * app at it, starts the app from its launcher intent under Robolectric, follows the screens it
+ * opens, and prints the last one with its texts; the screen is also drawn to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
     fun start() {
+        println("Stand-in server on port ${StandIn.server.port()}")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.quavifen.youyou")
         val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(launcher, 0)!!.activityInfo
         @Suppress("UNCHECKED_CAST")
