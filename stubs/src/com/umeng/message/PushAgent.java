@@ -14,14 +14,18 @@ import java.util.UUID;
  */
 public class PushAgent {
     private static PushAgent instance;
+    private final Context appContext;
     private final SharedPreferences prefs;
 
-    private PushAgent(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("umeng_push", Context.MODE_PRIVATE);
+    private PushAgent(Context appContext) {
+        this.appContext = appContext;
+        prefs = appContext.getSharedPreferences("umeng_push", Context.MODE_PRIVATE);
     }
 
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) instance = new PushAgent(context);
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
+            instance = new PushAgent(context.getApplicationContext());
+        }
         return instance;
     }
 
