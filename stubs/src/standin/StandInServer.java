@@ -1,13 +1,17 @@
 // Stand-in for the app's REST server, which cannot be had here: a small HTTP server on 127.0.0.1
 // (JDK com.sun.net.httpserver) that answers the app's POST paths in its {code, msg, data/list}
-// form. Sign-in and what the app sends are kept in memory; what only other parties create comes
-// from stubs/server-data.json. Start it alone with: java -cp <classes>:<gson> standin.StandInServer PORT
+// form. The route table, the seeded accounts and what only other parties create (needs, orders,
+// platforms, classify trees, fee plans, notices, evaluations) are in stubs/src/standin/server-data.json;
+// what the app sends is kept in memory and answered back. Start it alone with:
+// java -cp <classes>:<gson> standin.StandInServer PORT
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -17,55 +21,53 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BiFunction;
+import java.util.concurrent.atomic.AtomicInteger;
 
+/**
+ * Each route is a line of steps, separated by ";". The last step that yields something is the answer.
+ * <ul>
+ * <li>{@code give KEY}: the stored answer KEY (arrays go in "list", the rest in "data").</li>
+ * <li>{@code list TABLE f=p ...}: the table's rows that belong to the caller or to no shop, where each
+ *     field f equals the form's p (a filter whose p is empty or "0" is left out; {@code f==p} always
+ *     applies; {@code ?=p} matches p in any text field). Page 2 and on are empty.</li>
+ * <li>{@code one TABLE f=p}: the first such row. {@code data TABLE ...}: the rows as data {list, total}.</li>
+ * <li>{@code add TABLE f:=v ...}: a new row from the form, owned by the caller, with id and the fields given.</li>
+ * <li>{@code set TABLE f=p g:=v ...}: sets fields on the matching rows; {@code edit TABLE f=p} merges the form in.</li>
+ * <li>{@code del TABLE f=p}: removes the matching rows. {@code me PATH}: the caller's account, or a part of it.</li>
+ * <li>{@code account g:=v ...}: sets fields of the caller's account. {@code ok MSG}: acknowledges.</li>
+ * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
+ *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
+ * </ul>
+ * A value v is literal text, {@code @p} for the form's p, {@code @me} for the caller's user id, {@code @now}
+ * for the time, {@code @form} for the whole form, or {@code {json}}.
+ */
 public class StandInServer {
     private final HttpServer server;
     private final JsonObject data;
+    private final JsonObject routes;
     private final Gson gson = new Gson();
     private final Random random = new Random();
+    private final AtomicInteger ids = new AtomicInteger(5000);
     /** Codes sent by SMS, by phone. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Signed-in users, by token. */
     private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
-    private final Map<String, BiFunction<Map<String, String>, JsonObject, JsonObject>> routes = new HashMap<>();
+    /** Uploaded files, by path. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     public StandInServer(int port) throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("/standin/server-data.json")) {
-            data = in == null ? new JsonObject() : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        routes.put("/api/login/sendPhoneSms", (form, user) -> {
-            String phone = form.getOrDefault("phone", "");
-            if (!phone.matches("1\\d{10}")) return answer(400, "手机号格式不正确", null);
-            codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
-            return answer(200, "验证码已发送", null);
-        });
-        routes.put("/api/login/login", (form, user) -> {
-            String phone = form.getOrDefault("phone", "");
-            String code = codes.get(phone);
-            if (code == null || !code.equals(form.get("verify_code"))) return answer(400, "验证码错误", null);
-            codes.remove(phone);
-            JsonObject account = users.values().stream().filter(u -> phone.equals(u.get("phone").getAsString())).findFirst().orElse(null);
-            if (account == null) {
-                account = new JsonObject();
-                account.addProperty("user_id", 1000 + users.size() + 1);
-                account.addProperty("phone", phone);
-                account.addProperty("user_name", "用户" + phone.substring(7));
-                account.addProperty("platform_id", "4");
-                account.addProperty("present_platform_id", "4");
-                account.addProperty("is_new_user", 1);
-            }
-            String token = Long.toHexString(random.nextLong()) + Long.toHexString(System.nanoTime());
-            users.values().remove(account);
-            account.addProperty("user_token", token);
-            account.addProperty("tx_im_user_sign", "sig-" + token);
-            users.put(token, account);
-            return answer(200, "登录成功", account);
-        });
+        routes = data.getAsJsonObject("routes");
+        for (Map.Entry<String, JsonElement> template : data.getAsJsonObject("templates").entrySet()) {
+            table(template.getKey()).forEach(row -> fill(row.getAsJsonObject(), template.getKey()));
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -73,6 +75,13 @@ public class StandInServer {
     /** The code last sent to phone by SMS, as the user would read it off the message. */
     public String codeSentTo(String phone) {
         return codes.get(phone);
+    }
+
+    /** The rows of a table as they stand now. */
+    public JsonArray table(String name) {
+        JsonObject tables = data.getAsJsonObject("tables");
+        if (!tables.has(name)) tables.add(name, new JsonArray());
+        return tables.getAsJsonArray(name);
     }
 
     public int port() {
@@ -88,6 +97,14 @@ public class StandInServer {
         server.stop(0);
     }
 
+    /** Gives a row the fields of its table's template that it lacks. */
+    private void fill(JsonObject row, String table) {
+        JsonObject template = data.getAsJsonObject("templates").getAsJsonObject(table);
+        if (template != null) template.entrySet().forEach(e -> {
+            if (!row.has(e.getKey())) row.add(e.getKey(), e.getValue().deepCopy());
+        });
+    }
+
     private static JsonObject answer(int code, String msg, JsonElement payload) {
         JsonObject body = new JsonObject();
         body.addProperty("code", code);
@@ -96,35 +113,250 @@ public class StandInServer {
         return body;
     }
 
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
-        Map<String, String> form = new HashMap<>();
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+    private static String text(JsonObject row, String field) {
+        JsonElement value = row.get(field);
+        return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    /** The form of a request: url-encoded fields, a JSON body, or multipart fields and a file. */
+    private static JsonObject form(HttpExchange exchange) throws IOException {
+        JsonObject form = new JsonObject();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String body = new String(bytes, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) {
             for (String pair : body.split("&")) {
                 int eq = pair.indexOf('=');
-                if (eq > 0) form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                if (eq > 0) form.addProperty(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        } else if (type.startsWith("application/json") && !body.isEmpty()) {
+            form = new JsonParser().parse(body).getAsJsonObject();
+        } else if (type.startsWith("multipart/form-data")) {
+            String raw = new String(bytes, StandardCharsets.ISO_8859_1);
+            for (String part : raw.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String head = part.substring(0, split);
+                String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+                String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                if (head.contains("filename=")) {
+                    form.addProperty("_file", content);
+                    form.addProperty("_filename", head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                } else {
+                    form.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
             }
         }
         return form;
     }
 
+    private JsonElement value(String spec, JsonObject form, JsonObject user) {
+        if (spec.equals("@me")) return new JsonPrimitive(user == null ? "" : text(user, "user_id"));
+        if (spec.equals("@now")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
+        if (spec.equals("@id")) return new JsonPrimitive(String.valueOf(ids.incrementAndGet()));
+        if (spec.equals("@form")) return form.deepCopy();
+        if (spec.startsWith("@")) return form.has(spec.substring(1)) ? form.get(spec.substring(1)) : new JsonPrimitive("");
+        if (spec.startsWith("{") || spec.startsWith("[")) return new JsonParser().parse(spec);
+        return new JsonPrimitive(spec);
+    }
+
+    /** Sets a field, or a field of a nested object with a dotted name, creating the objects on the way. */
+    private static void put(JsonObject target, String field, JsonElement value) {
+        int dot = field.indexOf('.');
+        if (dot < 0) {
+            target.add(field, value);
+            return;
+        }
+        String head = field.substring(0, dot);
+        if (!target.has(head) || !target.get(head).isJsonObject()) target.add(head, new JsonObject());
+        put(target.getAsJsonObject(head), field.substring(dot + 1), value);
+    }
+
+    private static JsonElement get(JsonObject target, String field) {
+        JsonElement at = target;
+        for (String step : field.split("\\.")) {
+            if (at == null || !at.isJsonObject()) return null;
+            at = at.getAsJsonObject().get(step);
+        }
+        return at;
+    }
+
+    private List<JsonObject> rows(String table, List<String> filters, JsonObject form, JsonObject user) {
+        List<JsonObject> found = new ArrayList<>();
+        String me = user == null ? "" : text(user, "user_id");
+        for (JsonElement element : table(table)) {
+            JsonObject row = element.getAsJsonObject();
+            boolean keep = !row.has("_shop") || text(row, "_shop").equals(me);
+            for (String filter : filters) {
+                if (!keep) break;
+                boolean always = filter.contains("==");
+                String[] sides = filter.split("==?", 2);
+                String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
+                if (sides[0].equals("?")) {
+                    keep = wanted.isEmpty() || row.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(wanted));
+                } else if (always || !(wanted.isEmpty() || wanted.equals("0"))) {
+                    keep = text(row, sides[0]).equals(wanted);
+                }
+            }
+            if (keep) found.add(row);
+        }
+        return found;
+    }
+
+    private JsonObject run(String path, String line, JsonObject form, JsonObject user) {
+        JsonElement payload = null;
+        String msg = "success";
+        for (String step : line.split(";")) {
+            String[] words = step.trim().split(" +");
+            String verb = words[0];
+            String table = words.length > 1 ? words[1] : "";
+            List<String> filters = new ArrayList<>();
+            List<String[]> sets = new ArrayList<>();
+            List<String> message = new ArrayList<>();
+            for (int i = 2; i < words.length; i++) {
+                if (words[i].contains(":=")) sets.add(words[i].split(":=", 2));
+                else if (words[i].contains("=")) filters.add(words[i]);
+                else message.add(words[i]);
+            }
+            if (!verb.equals("give") && !verb.equals("ok") && !verb.equals("need") && user == null) {
+                return answer(201, "登录已失效", null);
+            }
+            switch (verb) {
+                case "give":
+                    payload = data.getAsJsonObject("answers").get(table.isEmpty() ? path : table);
+                    break;
+                case "list":
+                case "data": {
+                    JsonArray list = new JsonArray();
+                    if (text(form, "page").isEmpty() || text(form, "page").equals("1")) rows(table, filters, form, user).forEach(list::add);
+                    if (verb.equals("list")) {
+                        payload = list;
+                    } else {
+                        JsonObject page = new JsonObject();
+                        page.add("list", list);
+                        page.addProperty("total", list.size());
+                        payload = page;
+                    }
+                    break;
+                }
+                case "one": {
+                    List<JsonObject> found = rows(table, filters, form, user);
+                    if (found.isEmpty()) return answer(400, "记录不存在", null);
+                    payload = found.get(0);
+                    break;
+                }
+                case "add": {
+                    JsonObject row = form.deepCopy();
+                    row.remove("_file");
+                    row.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                    row.addProperty("_shop", text(user, "user_id"));
+                    row.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+                    for (String[] set : sets) put(row, set[0], value(set[1], form, user));
+                    fill(row, table);
+                    table(table).add(row);
+                    payload = row.get("id");
+                    break;
+                }
+                case "set":
+                case "edit":
+                    for (JsonObject row : rows(table, filters, form, user)) {
+                        if (verb.equals("edit")) form.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+                        for (String[] set : sets) put(row, set[0], value(set[1], form, user));
+                    }
+                    break;
+                case "must":
+                    if (rows(table, filters, form, user).isEmpty()) return answer(400, String.join(" ", message), null);
+                    break;
+                case "echo": {
+                    JsonObject made = new JsonObject();
+                    for (String[] set : sets) put(made, set[0], value(set[1], form, user));
+                    payload = made;
+                    break;
+                }
+                case "del":
+                    for (JsonObject row : rows(table, filters, form, user)) table(table).remove(row);
+                    break;
+                case "me":
+                    payload = table.isEmpty() ? user : get(user, table);
+                    break;
+                case "account":
+                    for (String[] set : sets) put(user, set[0], value(set[1], form, user));
+                    break;
+                case "need": {
+                    String[] rule = table.split("=", 2);
+                    String wanted = rule[1].equals("@code") ? codes.get(text(user, "phone")) : rule[1];
+                    if (wanted == null || !wanted.equals(text(form, rule[0]))) return answer(400, String.join(" ", message), null);
+                    break;
+                }
+                case "ok":
+                    msg = words.length > 1 ? step.trim().substring(3) : "success";
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step " + step);
+            }
+        }
+        return answer(200, msg, payload);
+    }
+
+    private JsonObject sendSms(JsonObject form, JsonObject user) {
+        String phone = text(form, "phone").isEmpty() && user != null ? text(user, "phone") : text(form, "phone");
+        if (!phone.matches("1\\d{10}")) return answer(400, "手机号格式不正确", null);
+        codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+        return answer(200, "验证码已发送", null);
+    }
+
+    private JsonObject login(JsonObject form) {
+        String phone = text(form, "phone");
+        String code = codes.get(phone);
+        if (code == null || !code.equals(text(form, "verify_code"))) return answer(400, "验证码错误", null);
+        codes.remove(phone);
+        JsonObject account = users.values().stream().filter(u -> phone.equals(text(u, "phone"))).findFirst().orElse(null);
+        if (account == null) {
+            for (JsonElement seeded : data.getAsJsonArray("accounts")) {
+                if (phone.equals(text(seeded.getAsJsonObject(), "phone"))) account = seeded.getAsJsonObject();
+            }
+        }
+        if (account == null) {
+            account = data.getAsJsonObject("answers").getAsJsonObject("newAccount").deepCopy();
+            account.addProperty("user_id", String.valueOf(ids.incrementAndGet()));
+            account.addProperty("phone", phone);
+            account.addProperty("user_name", "用户" + phone.substring(7));
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(System.nanoTime());
+        users.values().remove(account);
+        account.addProperty("user_token", token);
+        account.addProperty("tx_im_user_sign", "sig-" + token);
+        users.put(token, account);
+        return answer(200, "登录成功", account);
+    }
+
+    private JsonObject upload(JsonObject form) {
+        String path = "/uploads/" + ids.incrementAndGet() + "-" + text(form, "_filename");
+        files.put(path, text(form, "_file").getBytes(StandardCharsets.ISO_8859_1));
+        JsonObject stored = new JsonObject();
+        stored.addProperty("path", path);
+        stored.addProperty("full_path", "http://127.0.0.1:" + port() + path);
+        return answer(200, "上传成功", stored);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         JsonObject user = users.get(String.valueOf(exchange.getRequestHeaders().getFirst("usertoken")));
-        JsonObject body;
-        BiFunction<Map<String, String>, JsonObject, JsonObject> route = routes.get(path);
-        if (route != null) {
-            body = route.apply(form(exchange), user);
-        } else if (data.has(path)) {
-            body = user == null && !path.startsWith("/api/system/") ? answer(201, "登录已失效", null) : answer(200, "success", data.get(path));
-        } else {
-            body = null;
+        byte[] bytes = files.get(path);
+        if (bytes == null) {
+            JsonObject form = form(exchange);
+            JsonObject body = null;
+            if (path.equals("/api/login/sendPhoneSms")) body = sendSms(form, user);
+            else if (path.equals("/api/login/login")) body = login(form);
+            else if (path.startsWith("/api/upload/")) body = upload(form);
+            else if (routes.has(path)) synchronized (this) {
+                body = run(path, routes.get(path).getAsString(), form, user);
+            }
+            bytes = body == null ? null : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
-        byte[] bytes = body == null ? new byte[0] : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
-        if (body != null) {
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        if (bytes != null) {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }

@@ -1,6 +1,21 @@
 package com.quavifen.youyou
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.quavifen.youyou.http.ApiService
+import com.quavifen.youyou.ui.start.LoginActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -19,4 +34,54 @@ object StandIn {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Signs in on the login screen with the code the server sends, and gives the screen the app opens next. */
+    fun signIn(phone: String): Intent {
+        server
+        ApiService.update()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.etPhone).setText(phone)
+        login.findViewById<TextView>(R.id.tvVerifyCode).performClick()
+        awaitMain { server.codeSentTo(phone) != null }
+        login.findViewById<EditText>(R.id.etCode).setText(server.codeSentTo(phone))
+        login.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
+        login.findViewById<TextView>(R.id.tvLogin).performClick()
+        var next: Intent? = null
+        awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+        return next ?: throw AssertionError("no screen opened after signing in as $phone")
+    }
+
+    /** Opens the screen an intent names, as the app would. */
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The list's row at position, once the list holds it. */
+    fun row(list: RecyclerView, position: Int): View {
+        awaitMain { (list.adapter?.itemCount ?: 0) > position && list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Every fragment shown now, nested ones included. */
+    fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + (if (it.isAdded) fragments(it.childFragmentManager) else emptyList()) }
+
+    /** The dialog of the given type that is showing in the activity, once it shows. */
+    fun <T : DialogFragment> dialog(activity: FragmentActivity, type: Class<T>): T {
+        var found: T? = null
+        awaitMain { fragments(activity.supportFragmentManager).firstOrNull { type.isInstance(it) && it.view != null }?.also { found = type.cast(it) } != null }
+        return found ?: throw AssertionError("no ${type.simpleName} showing")
+    }
+
+    /** The first view under root with the text. */
+    fun withText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { withText(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    fun row(table: String, field: String, value: String) =
+        server.table(table).map { it.asJsonObject }.firstOrNull { it.get(field)?.asString == value }
 }
