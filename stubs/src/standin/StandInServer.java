@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code set TABLE f=p g:=v ...}: sets fields on the matching rows; {@code edit TABLE f=p} merges the form in.</li>
  * <li>{@code del TABLE f=p}: removes the matching rows. {@code me PATH}: the caller's account, or a part of it.</li>
  * <li>{@code account g:=v ...}: sets fields of the caller's account. {@code ok MSG}: acknowledges.</li>
+ * <li>{@code in-data}: the answer goes in "data" even when it is an array.</li>
  * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
  * </ul>
@@ -77,6 +78,11 @@ public class StandInServer {
         return codes.get(phone);
     }
 
+    /** The signed-in account of a phone. */
+    public JsonObject account(String phone) {
+        return users.values().stream().filter(u -> phone.equals(text(u, "phone"))).findFirst().orElse(null);
+    }
+
     /** The rows of a table as they stand now. */
     public JsonArray table(String name) {
         JsonObject tables = data.getAsJsonObject("tables");
@@ -106,10 +112,14 @@ public class StandInServer {
     }
 
     private static JsonObject answer(int code, String msg, JsonElement payload) {
+        return answer(code, msg, payload, payload != null && payload.isJsonArray() ? "list" : "data");
+    }
+
+    private static JsonObject answer(int code, String msg, JsonElement payload, String field) {
         JsonObject body = new JsonObject();
         body.addProperty("code", code);
         body.addProperty("msg", msg);
-        if (payload != null) body.add(payload.isJsonArray() ? "list" : "data", payload);
+        if (payload != null) body.add(field, payload);
         return body;
     }
 
@@ -206,19 +216,20 @@ public class StandInServer {
     private JsonObject run(String path, String line, JsonObject form, JsonObject user) {
         JsonElement payload = null;
         String msg = "success";
+        String field = null;
         for (String step : line.split(";")) {
             String[] words = step.trim().split(" +");
             String verb = words[0];
-            String table = words.length > 1 ? words[1] : "";
+            String table = words.length > 1 && !words[1].contains("=") ? words[1] : "";
             List<String> filters = new ArrayList<>();
             List<String[]> sets = new ArrayList<>();
             List<String> message = new ArrayList<>();
-            for (int i = 2; i < words.length; i++) {
+            for (int i = table.isEmpty() ? 1 : 2; i < words.length; i++) {
                 if (words[i].contains(":=")) sets.add(words[i].split(":=", 2));
                 else if (words[i].contains("=")) filters.add(words[i]);
                 else message.add(words[i]);
             }
-            if (!verb.equals("give") && !verb.equals("ok") && !verb.equals("need") && user == null) {
+            if (!verb.equals("give") && !verb.equals("ok") && !verb.equals("in-data") && user == null) {
                 return answer(201, "登录已失效", null);
             }
             switch (verb) {
@@ -283,11 +294,14 @@ public class StandInServer {
                     for (String[] set : sets) put(user, set[0], value(set[1], form, user));
                     break;
                 case "need": {
-                    String[] rule = table.split("=", 2);
+                    String[] rule = filters.get(0).split("=", 2);
                     String wanted = rule[1].equals("@code") ? codes.get(text(user, "phone")) : rule[1];
                     if (wanted == null || !wanted.equals(text(form, rule[0]))) return answer(400, String.join(" ", message), null);
                     break;
                 }
+                case "in-data":
+                    field = "data";
+                    break;
                 case "ok":
                     msg = words.length > 1 ? step.trim().substring(3) : "success";
                     break;
@@ -295,7 +309,7 @@ public class StandInServer {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
-        return answer(200, msg, payload);
+        return field == null ? answer(200, msg, payload) : answer(200, msg, payload, field);
     }
 
     private JsonObject sendSms(JsonObject form, JsonObject user) {
@@ -310,7 +324,7 @@ public class StandInServer {
         String code = codes.get(phone);
         if (code == null || !code.equals(text(form, "verify_code"))) return answer(400, "验证码错误", null);
         codes.remove(phone);
-        JsonObject account = users.values().stream().filter(u -> phone.equals(text(u, "phone"))).findFirst().orElse(null);
+        JsonObject account = account(phone);
         if (account == null) {
             for (JsonElement seeded : data.getAsJsonArray("accounts")) {
                 if (phone.equals(text(seeded.getAsJsonObject(), "phone"))) account = seeded.getAsJsonObject();

@@ -3,6 +3,7 @@ package com.quavifen.youyou
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -13,7 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
 import com.quavifen.youyou.http.ApiService
+import com.quavifen.youyou.utils.GlobalUtils
 import com.quavifen.youyou.ui.start.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,11 +28,21 @@ object StandIn {
         StandInServer(0).start().also { System.setProperty("youyou.server", "http://127.0.0.1:${it.port()}") }
     }
 
-    /** Runs the main looper until done() holds: requests answer on other threads. */
+    /**
+     * Forgets what an earlier test's app kept in statics: the tests share one JVM, where the app's
+     * default preferences and permission lists outlive the Application that Robolectric replaces.
+     */
+    fun freshApp() {
+        SPUtils.getInstance().clear()
+        GlobalUtils.UserFamilyAuth = mutableListOf()
+        GlobalUtils.UserShopAuth = mutableListOf()
+    }
+
+    /** Runs the main looper, and its clock with it, until done() holds: requests answer on other threads. */
     fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -37,6 +50,7 @@ object StandIn {
 
     /** Signs in on the login screen with the code the server sends, and gives the screen the app opens next. */
     fun signIn(phone: String): Intent {
+        freshApp()
         server
         ApiService.update()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -60,7 +74,9 @@ object StandIn {
 
     /** The list's row at position, once the list holds it. */
     fun row(list: RecyclerView, position: Int): View {
-        awaitMain { (list.adapter?.itemCount ?: 0) > position && list.findViewHolderForAdapterPosition(position) != null }
+        awaitMain { (list.adapter?.itemCount ?: 0) > position }
+        list.scrollToPosition(position)
+        awaitMain { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

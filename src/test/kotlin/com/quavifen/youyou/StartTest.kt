@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage("com.quavifen.youyou")
+
+    @Before
+    fun firstRun() = StandIn.freshApp()
 
     private fun launch(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()

@@ -7,6 +7,10 @@ import android.widget.TextView
 import com.quavifen.youyou.R
 import com.quavifen.youyou.StandIn
 import com.quavifen.youyou.http.ApiService
+import android.view.View
+import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
+import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
+import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -51,6 +55,30 @@ class LoginTest {
         assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), next)
         assertEquals(SelectPlatformActivity::class.java.name, next!!.component!!.className)
         assertEquals("1", next!!.getStringExtra("source"))
+    }
+
+    @Test
+    fun newUserPicksAPlatformAndAModuleThenIsAskedToVerifyTheirName() {
+        val pick = StandIn.open<SelectPlatformActivity>(StandIn.signIn("13800138001"))
+        // The platforms come sorted by their pinyin: 杭州市滨江区, 杭州市西湖区, 宁波市鄞州区.
+        val ningbo = StandIn.row(pick.findViewById(R.id.recycleCode), 2)
+        ningbo.performClick()
+        StandIn.awaitMain { StandIn.server.account("13800138001").get("present_platform_id").asString == "6" }
+        assertEquals("6", StandIn.server.account("13800138001").get("present_platform_id").asString)
+        val choose = shadowOf(pick).nextStartedActivity
+        assertEquals(JoinBusinessSelectActivity::class.java.name, choose.component!!.className)
+        assertEquals("330212", choose.getStringExtra("region_id"))
+        val modules = StandIn.open<JoinBusinessSelectActivity>(choose)
+        StandIn.row(modules.findViewById(R.id.rvAjbsList), 0).performClick()
+        val dialog = StandIn.dialog(modules, RuzhuXuanZeDialog::class.java)
+        dialog.requireView().findViewById<View>(R.id.viewDrBgClick2).performClick()
+        dialog.requireView().findViewById<View>(R.id.tvDrzSubmit).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(modules).nextStartedActivity?.also { next = it } != null }
+        // A new user has not verified their name, so that comes before the join form.
+        assertEquals(RealNameAuthenticationActivity::class.java.name, next!!.component!!.className)
+        assertEquals("2", next!!.getStringExtra("entry_type"))
+        assertEquals("330212", next!!.getStringExtra("region_id"))
     }
 
     @Test
