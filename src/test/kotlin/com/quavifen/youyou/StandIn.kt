@@ -24,15 +24,23 @@ import standin.StandInServer
 
 /** The stand-in server for the tests: one per test run, on a free port, the app pointed at it. */
 object StandIn {
-    val server: StandInServer by lazy {
-        StandInServer(0).start().also { System.setProperty("youyou.server", "http://127.0.0.1:${it.port()}") }
-    }
+    private var running: StandInServer? = null
+    val server: StandInServer
+        get() = running ?: StandInServer(0).start().also {
+            running = it
+            System.setProperty("youyou.server", "http://127.0.0.1:${it.port()}")
+            ApiService.update()
+        }
 
     /**
-     * Forgets what an earlier test's app kept in statics: the tests share one JVM, where the app's
-     * default preferences and permission lists outlive the Application that Robolectric replaces.
+     * Starts each test afresh: a new server with only its seeded data, and none of what an earlier
+     * test's app kept in statics (the tests share one JVM, where the app's default preferences and
+     * permission lists outlive the Application that Robolectric replaces).
      */
     fun freshApp() {
+        running?.stop()
+        running = null
+        server
         SPUtils.getInstance().clear()
         GlobalUtils.UserFamilyAuth = mutableListOf()
         GlobalUtils.UserShopAuth = mutableListOf()
@@ -51,8 +59,6 @@ object StandIn {
     /** Signs in on the login screen with the code the server sends, and gives the screen the app opens next. */
     fun signIn(phone: String): Intent {
         freshApp()
-        server
-        ApiService.update()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.etPhone).setText(phone)
         login.findViewById<TextView>(R.id.tvVerifyCode).performClick()

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.quavifen.youyou.R
 import com.quavifen.youyou.StandIn
-import com.quavifen.youyou.http.ApiService
 import android.view.View
 import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
@@ -30,8 +29,7 @@ class LoginTest {
 
     @Before
     fun pointAtStandIn() {
-        StandIn.server
-        ApiService.update()
+        StandIn.freshApp()
     }
 
     private fun askForCode(login: LoginActivity) {
