@@ -44,7 +44,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
  * </ul>
- * A value v is literal text, {@code @p} for the form's p, {@code @me} for the caller's user id, {@code @now}
+ * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p,
+ * {@code @new} for the id of the row just added, {@code @me} for the caller's user id, {@code @now}
  * for the time, {@code @form} for the whole form, or {@code {json}}.
  */
 public class StandInServer {
@@ -103,11 +104,11 @@ public class StandInServer {
         server.stop(0);
     }
 
-    /** Gives a row the fields of its table's template that it lacks. */
+    /** Gives a row the fields of its table's template that it lacks or leaves empty. */
     private void fill(JsonObject row, String table) {
         JsonObject template = data.getAsJsonObject("templates").getAsJsonObject(table);
         if (template != null) template.entrySet().forEach(e -> {
-            if (!row.has(e.getKey())) row.add(e.getKey(), e.getValue().deepCopy());
+            if (text(row, e.getKey()).isEmpty()) row.add(e.getKey(), e.getValue().deepCopy());
         });
     }
 
@@ -163,7 +164,7 @@ public class StandInServer {
     private JsonElement value(String spec, JsonObject form, JsonObject user) {
         if (spec.equals("@me")) return new JsonPrimitive(user == null ? "" : text(user, "user_id"));
         if (spec.equals("@now")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
-        if (spec.equals("@id")) return new JsonPrimitive(String.valueOf(ids.incrementAndGet()));
+        if (spec.equals("@new")) return new JsonPrimitive(String.valueOf(ids.get()));
         if (spec.equals("@form")) return form.deepCopy();
         if (spec.startsWith("@")) return form.has(spec.substring(1)) ? form.get(spec.substring(1)) : new JsonPrimitive("");
         if (spec.startsWith("{") || spec.startsWith("[")) return new JsonParser().parse(spec);
@@ -202,7 +203,9 @@ public class StandInServer {
                 boolean always = filter.contains("==");
                 String[] sides = filter.split("==?", 2);
                 String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
-                if (sides[0].equals("?")) {
+                if (sides[0].startsWith("@")) {
+                    keep = text(form, sides[0].substring(1)).equals(sides[1]);
+                } else if (sides[0].equals("?")) {
                     keep = wanted.isEmpty() || row.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(wanted));
                 } else if (always || !(wanted.isEmpty() || wanted.equals("0"))) {
                     keep = text(row, sides[0]).equals(wanted);
@@ -228,6 +231,9 @@ public class StandInServer {
                 if (words[i].contains(":=")) sets.add(words[i].split(":=", 2));
                 else if (words[i].contains("=")) filters.add(words[i]);
                 else message.add(words[i]);
+            }
+            if (filters.stream().anyMatch(f -> f.startsWith("@") && !text(form, f.substring(1).split("==?", 2)[0]).equals(f.split("==?", 2)[1]))) {
+                continue;
             }
             if (!verb.equals("give") && !verb.equals("ok") && !verb.equals("in-data") && user == null) {
                 return answer(201, "登录已失效", null);

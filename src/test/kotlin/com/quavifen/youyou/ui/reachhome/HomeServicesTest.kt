@@ -1,6 +1,13 @@
 package com.quavifen.youyou.ui.reachhome
 
+import android.content.Intent
 import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quavifen.youyou.ui.reachhome.mine.server.AddServerActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.ServerClassifySelectActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.ServerManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.adapter.ServerListAdapter
+import org.robolectric.Shadows.shadowOf
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -24,6 +31,16 @@ class HomeServicesTest {
         val next = StandIn.signIn("13900000001")
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return StandIn.open(next)
+    }
+
+    /** Opens the Mine tab and taps the item at position in one of its menu grids; gives the screen it opens. */
+    private fun fromMine(main: MainActivity, grid: Int, position: Int): Intent {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<RecyclerView>(grid)?.adapter?.itemCount ?: 0 > position }
+        StandIn.row(main.findViewById(grid), position).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        return next ?: throw AssertionError("nothing opened from the Mine tab")
     }
 
     private fun hallPage(main: MainActivity, type: Int): RecyclerView {
@@ -73,5 +90,36 @@ class HomeServicesTest {
         enterCode(main, "2468")
         StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "6" }
         assertEquals("6", StandIn.row("needs", "id", "103")!!.get("order_status").asString)
+    }
+
+    @Test
+    fun ownerAddsAServiceAndTakesOneOffTheShelf() {
+        val main = signInToMain()
+        val services = StandIn.open<ServerManagerActivity>(fromMine(main, R.id.rvFmShopManagerList, 0))
+        val list = services.findViewById<RecyclerView>(R.id.rvAsmList)
+        assertEquals("日常保洁 3 小时", StandIn.row(list, 0).findViewById<TextView>(R.id.tvIsmlTitle).text.toString())
+        StandIn.row(list, 0).findViewById<View>(R.id.tvIsmlOperate).performClick()
+        StandIn.dialog(services, TipDialogFragment::class.java).requireView().findViewById<TextView>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("services", "service_id", "81")!!.get("status").asString == "2" }
+        assertEquals("2", StandIn.row("services", "service_id", "81")!!.get("status").asString)
+
+        services.findViewById<View>(R.id.btnAsmAddServer).performClick()
+        val add = StandIn.open<AddServerActivity>(shadowOf(services).nextStartedActivity)
+        add.findViewById<EditText>(R.id.etAasServerName).setText("日常保洁 5 小时")
+        add.findViewById<View>(R.id.tvAasServerClassifySelect).performClick()
+        val pickIntent = shadowOf(add).nextStartedActivityForResult
+        val pick = StandIn.open<ServerClassifySelectActivity>(pickIntent.intent)
+        StandIn.row(pick.findViewById(R.id.rvAscsOneClassify), 0).performClick()
+        StandIn.row(pick.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
+        shadowOf(add).receiveResult(pickIntent.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        add.findViewById<View>(R.id.btnAasSave).performClick()
+        StandIn.awaitMain { add.isFinishing }
+        val saved = StandIn.row("services", "service_name", "日常保洁 5 小时")!!
+        assertEquals("1", saved.get("goods_classify_1_id").asString)
+        assertEquals("11", saved.get("goods_classify_2_id").asString)
+        val again = StandIn.open<ServerManagerActivity>(Intent(main, ServerManagerActivity::class.java))
+        val shown = again.findViewById<RecyclerView>(R.id.rvAsmList).adapter as ServerListAdapter
+        StandIn.awaitMain { shown.data.size == 2 }
+        assertEquals(listOf("日常保洁 3 小时", "日常保洁 5 小时"), shown.data.map { it.service_name })
     }
 }

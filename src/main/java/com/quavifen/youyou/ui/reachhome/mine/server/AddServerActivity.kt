@@ -290,8 +290,8 @@ class AddServerActivity : BaseActivity() {
         if (requestCode == 4261521 && resultCode == 4261522) {
             position_one = data?.getIntExtra("position_one", -1) ?: -1
             position_two = data?.getIntExtra("position_two", -1) ?: -1
-            classify_one_id = data?.getIntExtra("classify_one_id", -1) ?: -1
-            classify_two_id = data?.getIntExtra("classify_two_id", -1) ?: -1
+            classify_one_id = data?.getStringExtra("classify_one_id")?.toIntOrNull() ?: -1
+            classify_two_id = data?.getStringExtra("classify_two_id")?.toIntOrNull() ?: -1
             classify_one_title = data?.getStringExtra("classify_one_title") ?: ""
             classify_two_title = data?.getStringExtra("classify_two_title") ?: ""
             tvAasServerClassifySelect.text =
