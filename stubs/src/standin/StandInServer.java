@@ -32,7 +32,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each route is a line of steps, separated by ";". The last step that yields something is the answer.
  * <ul>
  * <li>{@code give KEY}: the stored answer KEY (arrays go in "list", the rest in "data").</li>
- * <li>{@code list TABLE f=p ...}: the table's rows that belong to the caller or to no shop, where each
+ * <li>{@code list TABLE f=p ...}: the table's rows that belong to the caller, or to no shop, or are meant for the
+ *     caller's phone (field _for), where each
  *     field f equals the form's p (a filter whose p is empty or "0" is left out; {@code f==p} always
  *     applies; {@code ?=p} matches p in any text field). Page 2 and on are empty.</li>
  * <li>{@code one TABLE f=p}: the first such row. {@code data TABLE ...}: the rows as data {list, total}.</li>
@@ -45,7 +46,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
  * </ul>
  * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p,
- * {@code @new} for the id of the row just added, {@code @me} for the caller's user id, {@code @now}
+ * {@code @new} for the id of the row just added, {@code @me} for the caller's user id, {@code @my.f} for a field
+ * of the caller's account, {@code T[f=@p].g} for field g of the row of table T whose f is the form's p, {@code @now}
  * for the time, {@code @form} for the whole form, or {@code {json}}.
  */
 public class StandInServer {
@@ -165,6 +167,14 @@ public class StandInServer {
         if (spec.equals("@me")) return new JsonPrimitive(user == null ? "" : text(user, "user_id"));
         if (spec.equals("@now")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
         if (spec.equals("@new")) return new JsonPrimitive(String.valueOf(ids.get()));
+        if (spec.startsWith("@my.")) return new JsonPrimitive(user == null || get(user, spec.substring(4)) == null ? "" : get(user, spec.substring(4)).getAsString());
+        if (spec.matches("\\w+\\[\\w+=@\\w+\\]\\.\\w+")) {
+            String[] parts = spec.split("\\]\\.|[\\[=]");
+            for (JsonElement row : table(parts[0])) {
+                if (text(row.getAsJsonObject(), parts[1]).equals(text(form, parts[2].substring(1)))) return row.getAsJsonObject().get(parts[3]);
+            }
+            return new JsonPrimitive("");
+        }
         if (spec.equals("@form")) return form.deepCopy();
         if (spec.startsWith("@")) return form.has(spec.substring(1)) ? form.get(spec.substring(1)) : new JsonPrimitive("");
         if (spec.startsWith("{") || spec.startsWith("[")) return new JsonParser().parse(spec);
@@ -197,7 +207,7 @@ public class StandInServer {
         String me = user == null ? "" : text(user, "user_id");
         for (JsonElement element : table(table)) {
             JsonObject row = element.getAsJsonObject();
-            boolean keep = !row.has("_shop") || text(row, "_shop").equals(me);
+            boolean keep = !row.has("_shop") || text(row, "_shop").equals(me) || (user != null && text(row, "_for").equals(text(user, "phone")));
             for (String filter : filters) {
                 if (!keep) break;
                 boolean always = filter.contains("==");

@@ -8,7 +8,12 @@ import com.quavifen.youyou.ui.reachhome.mine.server.ServerClassifySelectActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.adapter.ServerListAdapter
 import org.robolectric.Shadows.shadowOf
+import android.widget.CheckBox
 import android.widget.EditText
+import com.quavifen.youyou.ui.reachhome.mine.staff.AddRoleActivity
+import com.quavifen.youyou.ui.reachhome.mine.staff.StaffManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.staff.dialog.InviteStaffDialog
+import org.junit.Assert.assertNull
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.quavifen.youyou.ui.reachhome.mine.order.dialog.InputCodeDialog
@@ -121,5 +126,30 @@ class HomeServicesTest {
         val shown = again.findViewById<RecyclerView>(R.id.rvAsmList).adapter as ServerListAdapter
         StandIn.awaitMain { shown.data.size == 2 }
         assertEquals(listOf("日常保洁 3 小时", "日常保洁 5 小时"), shown.data.map { it.service_name })
+    }
+
+    @Test
+    fun ownerInvitesStaffCancelsTheInvitationAndAddsARole() {
+        val main = signInToMain()
+        val staff = StandIn.open<StaffManagerActivity>(fromMine(main, R.id.rvFmShopManagerList, 5))
+        staff.findViewById<View>(R.id.tvAsmAddStaff).performClick()
+        val invite = StandIn.dialog(staff, InviteStaffDialog::class.java).requireView()
+        invite.findViewById<EditText>(R.id.etDasInput).setText("13800138009")
+        invite.findViewById<View>(R.id.tvDasConfirm).performClick()
+        val list = staff.findViewById<RecyclerView>(R.id.rvAsmStaffList)
+        StandIn.awaitMain { list.adapter!!.itemCount == 2 }
+        assertEquals("2", StandIn.row("staff", "user_name", "13800138009")!!.get("staff_status").asString)
+        StandIn.row(list, 1).findViewById<View>(R.id.tvIslCancelInvite).performClick()
+        StandIn.dialog(staff, TipDialogFragment::class.java).requireView().findViewById<TextView>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("staff", "user_name", "13800138009") == null }
+        assertNull(StandIn.row("staff", "user_name", "13800138009"))
+
+        val add = StandIn.open<AddRoleActivity>(Intent(staff, AddRoleActivity::class.java))
+        add.findViewById<EditText>(R.id.etAdrRoleName).setText("维修工")
+        val rules = StandIn.row(add.findViewById(R.id.rvAarAuthorityList), 0).findViewById<RecyclerView>(R.id.rvIralAuthList)
+        StandIn.row(rules, 0).findViewById<CheckBox>(R.id.cbIralcName).performClick()
+        add.findViewById<View>(R.id.btnAarSubmit).performClick()
+        StandIn.awaitMain { add.isFinishing }
+        assertEquals("101", StandIn.row("roles", "role_name", "维修工")!!.get("rule").asString)
     }
 }
