@@ -40,7 +40,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code add TABLE f:=v ...}: a new row from the form, owned by the caller, with id and the fields given.</li>
  * <li>{@code set TABLE f=p g:=v ...}: sets fields on the matching rows; {@code edit TABLE f=p} merges the form in.</li>
  * <li>{@code del TABLE f=p}: removes the matching rows. {@code me PATH}: the caller's account, or a part of it.</li>
- * <li>{@code account g:=v ...}: sets fields of the caller's account. {@code ok MSG}: acknowledges.</li>
+ * <li>{@code me A|B}: the first of the account's parts A, B that it has.</li>
+ * <li>{@code account g:=v ... h-=p MSG}: sets fields of the caller's account, and takes the form's amount p off
+ *     the number h, stopping with MSG when that is no number or more than h holds. {@code ok MSG}: acknowledges.</li>
  * <li>{@code in-data}: the answer goes in "data" even when it is an array.</li>
  * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
@@ -237,8 +239,10 @@ public class StandInServer {
             List<String> filters = new ArrayList<>();
             List<String[]> sets = new ArrayList<>();
             List<String> message = new ArrayList<>();
+            List<String[]> takes = new ArrayList<>();
             for (int i = table.isEmpty() ? 1 : 2; i < words.length; i++) {
-                if (words[i].contains(":=")) sets.add(words[i].split(":=", 2));
+                if (words[i].contains("-=")) takes.add(words[i].split("-=", 2));
+                else if (words[i].contains(":=")) sets.add(words[i].split(":=", 2));
                 else if (words[i].contains("=")) filters.add(words[i]);
                 else message.add(words[i]);
             }
@@ -304,9 +308,23 @@ public class StandInServer {
                     for (JsonObject row : rows(table, filters, form, user)) table(table).remove(row);
                     break;
                 case "me":
-                    payload = table.isEmpty() ? user : get(user, table);
+                    payload = user;
+                    for (String part : table.isEmpty() ? new String[0] : table.split("\\|")) {
+                        payload = get(user, part);
+                        if (payload != null) break;
+                    }
                     break;
                 case "account":
+                    for (String[] take : takes) {
+                        java.math.BigDecimal left;
+                        try {
+                            left = new java.math.BigDecimal(text(user, take[0])).subtract(new java.math.BigDecimal(text(form, take[1])));
+                        } catch (NumberFormatException e) {
+                            return answer(400, String.join(" ", message), null);
+                        }
+                        if (left.signum() < 0) return answer(400, String.join(" ", message), null);
+                        user.addProperty(take[0], left.toPlainString());
+                    }
                     for (String[] set : sets) put(user, set[0], value(set[1], form, user));
                     break;
                 case "need": {

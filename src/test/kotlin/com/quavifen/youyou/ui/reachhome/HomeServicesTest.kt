@@ -10,6 +10,13 @@ import com.quavifen.youyou.ui.reachhome.mine.server.adapter.ServerListAdapter
 import org.robolectric.Shadows.shadowOf
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.RadioButton
+import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.dialog.InputDialog
+import com.quavifen.youyou.ui.reachhome.mine.balance.BalanceWithdrawalActivity
+import com.quavifen.youyou.ui.reachhome.mine.balance.MyBalanceActivity
+import com.quavifen.youyou.ui.reachhome.mine.shopSetting.ShopStatusSetActivity
+import org.junit.Assert.assertFalse
 import com.quavifen.youyou.ui.reachhome.mine.staff.AddRoleActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.StaffManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.dialog.InviteStaffDialog
@@ -151,5 +158,59 @@ class HomeServicesTest {
         add.findViewById<View>(R.id.btnAarSubmit).performClick()
         StandIn.awaitMain { add.isFinishing }
         assertEquals("101", StandIn.row("roles", "role_name", "维修工")!!.get("rule").asString)
+    }
+
+    @Test
+    fun ownerWithdrawsFromTheBalanceButNoMoreThanItHolds() {
+        val main = signInToMain()
+        val balance = StandIn.open<MyBalanceActivity>(fromMine(main, R.id.rvFmShopManagerList, 2))
+        val history = balance.findViewById<RecyclerView>(R.id.rvAmbBalanceList)
+        StandIn.awaitMain { history.adapter!!.itemCount == 1 }
+        balance.findViewById<View>(R.id.btnAmbWithdraw).performClick()
+        val request = shadowOf(balance).nextStartedActivityForResult
+        val withdraw = StandIn.open<BalanceWithdrawalActivity>(request.intent)
+        StandIn.awaitMain { withdraw.findViewById<TextView>(R.id.tvAbwTxjeTitle).text.contains("1000.00") }
+        withdraw.findViewById<EditText>(R.id.etAbwInputPrice).setText("5000")
+        withdraw.findViewById<View>(R.id.tvAbwTx).performClick()
+        StandIn.awaitMain { false.also { Thread.sleep(200) } }
+        assertFalse(withdraw.isFinishing)
+        withdraw.findViewById<EditText>(R.id.etAbwInputPrice).setText("300")
+        withdraw.findViewById<View>(R.id.tvAbwTx).performClick()
+        StandIn.awaitMain { withdraw.isFinishing }
+        assertEquals("700.00", StandIn.server.account("13900000001").get("withdrawal_balance").asString)
+        shadowOf(balance).receiveResult(request.intent, shadowOf(withdraw).resultCode, null)
+        StandIn.awaitMain { history.adapter!!.itemCount == 2 }
+        assertEquals(2, history.adapter!!.itemCount)
+    }
+
+    @Test
+    fun ownerPausesTheShopWithAReason() {
+        val main = signInToMain()
+        val status = StandIn.open<ShopStatusSetActivity>(fromMine(main, R.id.rvFmShopSettingList, 0))
+        StandIn.awaitMain { status.findViewById<RadioButton>(R.id.rbAssInOperation).isChecked }
+        status.findViewById<RadioButton>(R.id.rbAssPause).isChecked = true
+        status.findViewById<RadioButton>(R.id.rbAssOther).isChecked = true
+        status.findViewById<View>(R.id.btnAssSubmit).performClick()
+        // Other needs its words.
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertFalse(status.isFinishing)
+        status.findViewById<EditText>(R.id.etAssReasonContent).setText("店内装修")
+        status.findViewById<View>(R.id.btnAssSubmit).performClick()
+        StandIn.awaitMain { status.isFinishing }
+        val shop = StandIn.server.account("13900000001").getAsJsonObject("family")
+        assertEquals("2", shop.get("business_status").asString)
+        assertEquals("店内装修", shop.get("suspend_business_content").asString)
+    }
+
+    @Test
+    fun ownerRepliesToAnEvaluation() {
+        val main = signInToMain()
+        val evaluations = StandIn.open<EvaluateManagerActivity>(fromMine(main, R.id.rvFmShopManagerList, 1))
+        StandIn.row(evaluations.findViewById(R.id.rvAemEvaluateList), 0).findViewById<View>(R.id.btnIelReply).performClick()
+        val reply = StandIn.dialog(evaluations, InputDialog::class.java).requireView()
+        reply.findViewById<EditText>(R.id.etInput).setText("感谢您的认可，欢迎再次预约")
+        reply.findViewById<View>(R.id.btSend).performClick()
+        StandIn.awaitMain { StandIn.row("evaluations", "evaluate_id", "91")!!.get("reply_content").asString.isNotEmpty() }
+        assertEquals("感谢您的认可，欢迎再次预约", StandIn.row("evaluations", "evaluate_id", "91")!!.get("reply_content").asString)
     }
 }
