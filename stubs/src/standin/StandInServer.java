@@ -43,6 +43,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code me A|B}: the first of the account's parts A, B that it has.</li>
  * <li>{@code account g:=v ... h-=p MSG}: sets fields of the caller's account, and takes the form's amount p off
  *     the number h, stopping with MSG when that is no number or more than h holds. {@code ok MSG}: acknowledges.</li>
+ * <li>{@code count TABLE f=p ... FIELD N}: for each value 0..N of FIELD, how many rows hold it (0: all rows).</li>
+ * <li>{@code if TABLE f=p ...}: the steps after it run only when a row matches.</li>
  * <li>{@code in-data}: the answer goes in "data" even when it is an array.</li>
  * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
@@ -215,7 +217,10 @@ public class StandInServer {
                 boolean always = filter.contains("==");
                 String[] sides = filter.split("==?", 2);
                 String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
-                if (sides[0].startsWith("@")) {
+                if (filter.contains("^=")) {
+                    String[] prefix = filter.split("\\^=", 2);
+                    keep = text(form, prefix[1]).startsWith(text(row, prefix[0]));
+                } else if (sides[0].startsWith("@")) {
                     keep = text(form, sides[0].substring(1)).equals(sides[1]);
                 } else if (sides[0].equals("?")) {
                     keep = wanted.isEmpty() || row.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(wanted));
@@ -231,7 +236,8 @@ public class StandInServer {
     private JsonObject run(String path, String line, JsonObject form, JsonObject user) {
         JsonElement payload = null;
         String msg = "success";
-        String field = null;
+        String answerIn = null;
+        steps:
         for (String step : line.split(";")) {
             String[] words = step.trim().split(" +");
             String verb = words[0];
@@ -295,6 +301,23 @@ public class StandInServer {
                         for (String[] set : sets) put(row, set[0], value(set[1], form, user));
                     }
                     break;
+                case "count": {
+                    JsonArray counts = new JsonArray();
+                    List<JsonObject> found = rows(table, filters, form, user);
+                    String field = message.get(0);
+                    for (int value = 0; value <= Integer.parseInt(message.get(1)); value++) {
+                        String wanted = String.valueOf(value);
+                        JsonObject count = new JsonObject();
+                        count.addProperty(field, wanted);
+                        count.addProperty("total_num", found.stream().filter(row -> wanted.equals("0") || text(row, field).equals(wanted)).count());
+                        counts.add(count);
+                    }
+                    payload = counts;
+                    break;
+                }
+                case "if":
+                    if (rows(table, filters, form, user).isEmpty()) break steps;
+                    break;
                 case "must":
                     if (rows(table, filters, form, user).isEmpty()) return answer(400, String.join(" ", message), null);
                     break;
@@ -334,7 +357,7 @@ public class StandInServer {
                     break;
                 }
                 case "in-data":
-                    field = "data";
+                    answerIn = "data";
                     break;
                 case "ok":
                     msg = words.length > 1 ? step.trim().substring(3) : "success";
@@ -343,7 +366,7 @@ public class StandInServer {
                     throw new IllegalArgumentException("unknown step " + step);
             }
         }
-        return field == null ? answer(200, msg, payload) : answer(200, msg, payload, field);
+        return answerIn == null ? answer(200, msg, payload) : answer(200, msg, payload, answerIn);
     }
 
     private JsonObject sendSms(JsonObject form, JsonObject user) {
@@ -378,6 +401,29 @@ public class StandInServer {
         return answer(200, "登录成功", account);
     }
 
+    /** Splits a pasted address ("name phone province city region street") into its parts. */
+    private static JsonObject recogniseAddress(JsonObject form) {
+        String text = text(form, "address_info").trim();
+        java.util.regex.Matcher phone = java.util.regex.Pattern.compile("1\\d{10}").matcher(text);
+        JsonObject found = new JsonObject();
+        found.addProperty("user_phone", phone.find() ? phone.group() : "");
+        String rest = text.replace(text(found, "user_phone"), " ").trim();
+        java.util.regex.Matcher place = java.util.regex.Pattern.compile("(\\S+?(?:省|自治区))?(\\S+?市)(\\S+?(?:区|县|市))(\\S*)").matcher(rest);
+        String name = rest;
+        if (place.find()) {
+            found.addProperty("province_name", place.group(1) == null ? place.group(2) : place.group(1));
+            found.addProperty("city_name", place.group(2));
+            found.addProperty("region_name", place.group(3));
+            found.addProperty("address", (place.group(4) + rest.substring(place.end())).trim());
+            name = rest.substring(0, place.start()).trim();
+        }
+        found.addProperty("user_name", name.split("\\s+")[0]);
+        found.addProperty("address_user_name", text(found, "user_name"));
+        found.addProperty("id_card", "");
+        found.addProperty("zip_code", "");
+        return answer(200, "success", found);
+    }
+
     private JsonObject upload(JsonObject form) {
         String path = "/uploads/" + ids.incrementAndGet() + "-" + text(form, "_filename");
         files.put(path, text(form, "_file").getBytes(StandardCharsets.ISO_8859_1));
@@ -397,6 +443,7 @@ public class StandInServer {
             if (path.equals("/api/login/sendPhoneSms")) body = sendSms(form, user);
             else if (path.equals("/api/login/login")) body = login(form);
             else if (path.startsWith("/api/upload/")) body = upload(form);
+            else if (path.equals("/api/system/recognitionAddress")) body = user == null ? answer(201, "登录已失效", null) : recogniseAddress(form);
             else if (routes.has(path)) synchronized (this) {
                 body = run(path, routes.get(path).getAsString(), form, user);
             }

@@ -1,0 +1,79 @@
+package com.quavifen.youyou.ui.business
+
+import android.content.Intent
+import android.view.View
+import com.quavifen.youyou.ui.business.home.ScanQrCodeActivity
+import com.quavifen.youyou.ui.business.view.VerificationCodeDialogFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.quavifen.youyou.MainActivity
+import com.quavifen.youyou.R
+import com.quavifen.youyou.StandIn
+import com.quavifen.youyou.ui.business.home.BusinessHomeOrderListFragment
+import com.quavifen.youyou.ui.business.view.ExpressNoDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Business-street jobs, from the sign-in of a shop owner whom the platform has approved. */
+@RunWith(RobolectricTestRunner::class)
+class BusinessStreetTest {
+    private fun signInToMain(): MainActivity {
+        val next = StandIn.signIn("13900000002")
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return StandIn.open(next)
+    }
+
+    private fun orderPage(main: MainActivity, status: String): RecyclerView {
+        var page: BusinessHomeOrderListFragment? = null
+        StandIn.awaitMain { StandIn.fragments(main.supportFragmentManager).filterIsInstance<BusinessHomeOrderListFragment>().firstOrNull { it.status == status && it.view != null }?.also { page = it } != null }
+        return page!!.requireView().findViewById(R.id.rvFholList)
+    }
+
+    @Test
+    fun ownerShipsAnOrderByCourierWhoseCarrierIsRecognised() {
+        val main = signInToMain()
+        val tabs = main.findViewById<TabLayout>(R.id.rlFhbTabLayout)
+        StandIn.awaitMain { tabs.getTabAt(0)?.badge?.number == 1 }
+        assertEquals(1, tabs.getTabAt(0)!!.badge!!.number)
+        val toShip = orderPage(main, "2")
+        StandIn.row(toShip, 0).findViewById<View>(R.id.btnIbolKdfh).performClick()
+        val dialog = StandIn.dialog(main, ExpressNoDialogFragment::class.java).requireView()
+        dialog.findViewById<EditText>(R.id.etBakInput).setText("SF5566778899")
+        StandIn.awaitMain { dialog.findViewById<TextView>(R.id.tvEndfName).text == "顺丰速运" }
+        assertEquals("顺丰速运", dialog.findViewById<TextView>(R.id.tvEndfName).text.toString())
+        dialog.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "501")!!.get("order_status").asString == "3" }
+        assertEquals("SF5566778899", StandIn.row("shopOrders", "id", "501")!!.get("courier_number").asString)
+    }
+
+    @Test
+    fun ownerWritesOffAnOrderByItsCodeOnce() {
+        val main = signInToMain()
+        main.findViewById<View>(R.id.ivFhbShopScanCode).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        val scan = StandIn.open<ScanQrCodeActivity>(next!!)
+        fun enter(code: String) {
+            scan.findViewById<View>(R.id.tvAsqcCode).performClick()
+            val dialog = StandIn.dialog(scan, VerificationCodeDialogFragment::class.java).requireView()
+            dialog.findViewById<EditText>(R.id.etBdhWriteCode).setText(code)
+            dialog.findViewById<View>(R.id.tvDstConfirm).performClick()
+        }
+        enter("YY20261217502")
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "核销成功" }
+        assertEquals("5", StandIn.row("shopOrders", "id", "502")!!.get("order_status").asString)
+        assertEquals("鲜榨果汁兑换券", StandIn.row("writeOffs", "order_sn", "S202612170502")!!.get("goods_name").asString)
+        // The same code a second time is refused.
+        StandIn.awaitMain { StandIn.fragments(scan.supportFragmentManager).none { it is VerificationCodeDialogFragment } }
+        enter("YY20261217502")
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "核销码无效或已使用" }
+        assertEquals("核销码无效或已使用", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, StandIn.server.table("writeOffs").size())
+    }
+}
