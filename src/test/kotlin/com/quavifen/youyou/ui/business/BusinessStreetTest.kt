@@ -2,6 +2,8 @@ package com.quavifen.youyou.ui.business
 
 import android.content.Intent
 import android.view.View
+import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
+import com.quavifen.youyou.ui.business.home.ModifyAddressActivity
 import com.quavifen.youyou.ui.business.home.ScanQrCodeActivity
 import com.quavifen.youyou.ui.business.view.VerificationCodeDialogFragment
 import org.robolectric.Shadows.shadowOf
@@ -75,5 +77,42 @@ class BusinessStreetTest {
         StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "核销码无效或已使用" }
         assertEquals("核销码无效或已使用", ShadowToast.getTextOfLatestToast())
         assertEquals(1, StandIn.server.table("writeOffs").size())
+    }
+
+    @Test
+    fun ownerChangesTheDeliveryAddressFromAPastedOne() {
+        val main = signInToMain()
+        StandIn.row(orderPage(main, "2"), 0).findViewById<View>(R.id.btnIbolXgdz).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        val modify = StandIn.open<ModifyAddressActivity>(next!!)
+        StandIn.awaitMain { modify.findViewById<EditText>(R.id.etAmaName).text.toString() == "王女士" }
+        modify.findViewById<EditText>(R.id.etBamaAddress).setText("李先生 13611112222 浙江省杭州市西湖区文三路 90 号")
+        modify.findViewById<View>(R.id.tvAmaDeal).performClick()
+        StandIn.awaitMain { modify.findViewById<EditText>(R.id.etBamaPhone).text.toString() == "13611112222" }
+        assertEquals("李先生", modify.findViewById<EditText>(R.id.etAmaName).text.toString())
+        assertEquals("浙江省 杭州市 西湖区", modify.findViewById<EditText>(R.id.etBamaDizhi).text.toString())
+        modify.findViewById<View>(R.id.btnBamaSave).performClick()
+        StandIn.awaitMain { modify.isFinishing }
+        val order = StandIn.row("shopOrders", "id", "501")!!
+        assertEquals("李先生", order.get("linkman").asString)
+        assertEquals("文三路 90 号", order.get("user_address_info").asString)
+    }
+
+    @Test
+    fun ownerAgreesToARefund() {
+        val main = signInToMain()
+        main.findViewById<TabLayout>(R.id.rlFhbTabLayout).getTabAt(4)!!.select()
+        StandIn.row(orderPage(main, "7"), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        val refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(next!!)
+        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaodAgree).visibility == View.VISIBLE }
+        refund.findViewById<View>(R.id.btnBaodAgree).performClick()
+        StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "2" }
+        assertEquals("2", StandIn.row("refunds", "id", "601")!!.get("refund_status").asString)
+        // Once handled, the refund can only be deleted.
+        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaasDelete).visibility == View.VISIBLE }
+        assertEquals(View.GONE, refund.findViewById<View>(R.id.btnBaodAgree).visibility)
     }
 }
