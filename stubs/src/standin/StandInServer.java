@@ -35,14 +35,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code list TABLE f=p ...}: the table's rows that belong to the caller, or to no shop, or are meant for the
  *     caller's phone (field _for), where each
  *     field f equals the form's p (a filter whose p is empty or "0" is left out; {@code f==p} always
- *     applies; {@code ?=p} matches p in any text field). Page 2 and on are empty.</li>
+ *     applies, and p that the form lacks is literal text; {@code f^=p} keeps rows whose f begins the form's p;
+ *     {@code ?=p} matches p in any text field). Page 2 and on are empty.</li>
  * <li>{@code one TABLE f=p}: the first such row. {@code data TABLE ...}: the rows as data {list, total}.</li>
  * <li>{@code add TABLE f:=v ...}: a new row from the form, owned by the caller, with id and the fields given.</li>
  * <li>{@code set TABLE f=p g:=v ...}: sets fields on the matching rows; {@code edit TABLE f=p} merges the form in.</li>
  * <li>{@code del TABLE f=p}: removes the matching rows. {@code me PATH}: the caller's account, or a part of it.</li>
  * <li>{@code me A|B}: the first of the account's parts A, B that it has.</li>
+ * <li>{@code ok MSG}: answers MSG, in data too when nothing else is.</li>
  * <li>{@code account g:=v ... h-=p MSG}: sets fields of the caller's account, and takes the form's amount p off
- *     the number h, stopping with MSG when that is no number or more than h holds. {@code ok MSG}: acknowledges.</li>
+ *     the number h, stopping with MSG when that is no number or more than h holds.</li>
  * <li>{@code count TABLE f=p ... FIELD N}: for each value 0..N of FIELD, how many rows hold it (0: all rows).</li>
  * <li>{@code if TABLE f=p ...}: the steps after it run only when a row matches.</li>
  * <li>{@code in-data}: the answer goes in "data" even when it is an array.</li>
@@ -52,7 +54,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p,
  * {@code @new} for the id of the row just added, {@code @me} for the caller's user id, {@code @my.f} for a field
  * of the caller's account, {@code T[f=@p].g} for field g of the row of table T whose f is the form's p, {@code @now}
- * for the time, {@code @form} for the whole form, or {@code {json}}.
+ * for the time, {@code @form} for the whole form, {@code $name} for the stored answer name, or {@code {json}}.
  */
 public class StandInServer {
     private final HttpServer server;
@@ -180,6 +182,7 @@ public class StandInServer {
             return new JsonPrimitive("");
         }
         if (spec.equals("@form")) return form.deepCopy();
+        if (spec.startsWith("$")) return data.getAsJsonObject("answers").get(spec.substring(1)).deepCopy();
         if (spec.startsWith("@")) return form.has(spec.substring(1)) ? form.get(spec.substring(1)) : new JsonPrimitive("");
         if (spec.startsWith("{") || spec.startsWith("[")) return new JsonParser().parse(spec);
         return new JsonPrimitive(spec);
@@ -361,6 +364,7 @@ public class StandInServer {
                     break;
                 case "ok":
                     msg = words.length > 1 ? step.trim().substring(3) : "success";
+                    if (payload == null) payload = new JsonPrimitive(msg);
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step " + step);

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.utils.GlobalUtils
+import com.quavifen.youyou.widget.EmptyView
 import com.quavifen.youyou.ui.start.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,9 +56,12 @@ object StandIn {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Signs in on the login screen with the code the server sends, and gives the screen the app opens next. */
-    fun signIn(phone: String): Intent {
-        freshApp()
+    /**
+     * Signs in on the login screen with the code the server sends, and gives the screen the app opens next;
+     * with fresh false the server keeps what earlier sign-ins did, as when a second person uses the app.
+     */
+    fun signIn(phone: String, fresh: Boolean = true): Intent {
+        if (fresh) freshApp() else SPUtils.getInstance().clear()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.etPhone).setText(phone)
         login.findViewById<TextView>(R.id.tvVerifyCode).performClick()
@@ -78,9 +81,9 @@ object StandIn {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The list's row at position, once the list holds it. */
+    /** The list's row at position, once the list holds it (an empty list's placeholder is no row). */
     fun row(list: RecyclerView, position: Int): View {
-        awaitMain { (list.adapter?.itemCount ?: 0) > position }
+        awaitMain { (list.adapter?.itemCount ?: 0) > position && list.findViewHolderForAdapterPosition(0)?.itemView !is EmptyView }
         list.scrollToPosition(position)
         awaitMain { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -97,11 +100,15 @@ object StandIn {
         return found ?: throw AssertionError("no ${type.simpleName} showing")
     }
 
-    /** The first view under root with the text. */
-    fun withText(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { withText(root.getChildAt(it), text) }.firstOrNull()
-        else -> null
+    /** The view of the showing dialog of the given type whose text view textId reads text. */
+    fun <T : DialogFragment> dialogSaying(activity: FragmentActivity, type: Class<T>, textId: Int, text: String): View {
+        var found: View? = null
+        awaitMain {
+            fragments(activity.supportFragmentManager).firstOrNull {
+                type.isInstance(it) && it.isAdded && it.view?.findViewById<TextView>(textId)?.text?.contains(text) == true
+            }?.also { found = it.requireView() } != null
+        }
+        return found ?: throw AssertionError("no ${type.simpleName} saying $text")
     }
 
     fun row(table: String, field: String, value: String) =

@@ -3,6 +3,11 @@ package com.quavifen.youyou.ui.business
 import android.content.Intent
 import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
+import com.quavifen.youyou.ui.business.join.InviteListActivity
+import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
+import com.quavifen.youyou.ui.reachhome.mine.staff.StaffManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.staff.dialog.InviteStaffDialog
+import com.quavifen.youyou.widget.TipDialogFragment
 import com.quavifen.youyou.ui.business.home.ModifyAddressActivity
 import com.quavifen.youyou.ui.business.home.ScanQrCodeActivity
 import com.quavifen.youyou.ui.business.view.VerificationCodeDialogFragment
@@ -114,5 +119,28 @@ class BusinessStreetTest {
         // Once handled, the refund can only be deleted.
         StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaasDelete).visibility == View.VISIBLE }
         assertEquals(View.GONE, refund.findViewById<View>(R.id.btnBaodAgree).visibility)
+    }
+
+    @Test
+    fun invitedStaffAcceptOnSigningInAndAreAskedToVerifyTheirName() {
+        val main = signInToMain()
+        val staff = StandIn.open<StaffManagerActivity>(Intent(main, StaffManagerActivity::class.java))
+        staff.findViewById<View>(R.id.tvAsmAddStaff).performClick()
+        val invite = StandIn.dialog(staff, InviteStaffDialog::class.java).requireView()
+        invite.findViewById<EditText>(R.id.etDasInput).setText("13800138009")
+        invite.findViewById<View>(R.id.tvDasConfirm).performClick()
+        StandIn.awaitMain { StandIn.server.table("invites").size() == 1 }
+
+        val invites = StandIn.open<InviteListActivity>(StandIn.signIn("13800138009", fresh = false))
+        StandIn.row(invites.findViewById(R.id.rvBailList), 0).findViewById<View>(R.id.btnBiilAgree).performClick()
+        StandIn.dialog(invites, TipDialogFragment::class.java).requireView().findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("staff", "user_name", "用户8009")?.get("staff_status")?.asString == "1" }
+        assertEquals("1", StandIn.row("staff", "user_name", "用户8009")!!.get("staff_status").asString)
+        StandIn.dialogSaying(invites, TipDialogFragment::class.java, R.id.tvContent, "恭喜").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.dialogSaying(invites, TipDialogFragment::class.java, R.id.tvContent, "实名认证").findViewById<View>(R.id.tvRight).performClick()
+        // A new member has not verified their name, which comes next.
+        var next: Intent? = null
+        StandIn.awaitMain { (shadowOf(invites).nextStartedActivity)?.also { next = it } != null }
+        assertEquals(RealNameAuthenticationActivity::class.java.name, next!!.component!!.className)
     }
 }
