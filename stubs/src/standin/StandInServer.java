@@ -9,6 +9,7 @@ package standin;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -51,7 +52,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
  * </ul>
- * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p,
+ * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p
+ * ({@code @@p} read as JSON),
  * {@code @new} for the id of the row just added, {@code @me} for the caller's user id, {@code @my.f} for a field
  * of the caller's account, {@code T[f=@p].g} for field g of the row of table T whose f is the form's p, {@code @now}
  * for the time, {@code @form} for the whole form, {@code $name} for the stored answer name, or {@code {json}}.
@@ -183,6 +185,7 @@ public class StandInServer {
         }
         if (spec.equals("@form")) return form.deepCopy();
         if (spec.startsWith("$")) return data.getAsJsonObject("answers").get(spec.substring(1)).deepCopy();
+        if (spec.startsWith("@@")) return text(form, spec.substring(2)).isEmpty() ? JsonNull.INSTANCE : new JsonParser().parse(text(form, spec.substring(2)));
         if (spec.startsWith("@")) return form.has(spec.substring(1)) ? form.get(spec.substring(1)) : new JsonPrimitive("");
         if (spec.startsWith("{") || spec.startsWith("[")) return new JsonParser().parse(spec);
         return new JsonPrimitive(spec);

@@ -14,7 +14,9 @@ import com.quavifen.youyou.umpush.helper.PushHelper
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.bugly.crashreport.CrashReport
+import com.quavifen.youyou.constant.APP_ID_WX
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.utils.UMUtils
 
@@ -43,6 +45,7 @@ class App : Application() {
         }
         UpdateAppUtils.init(this)
         Utils.init(this)
+        api = WXAPIFactory.createWXAPI(this, APP_ID_WX).also { it.registerApp(APP_ID_WX) }
     }
 
     private fun initUmengSDK() {

@@ -11,7 +11,10 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
+import com.quavifen.youyou.App
 import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.PlatformServiceFeeActivity
+import org.junit.Assert.assertNotNull
 import com.quavifen.youyou.ui.reachhome.mine.dialog.InputDialog
 import com.quavifen.youyou.ui.reachhome.mine.balance.BalanceWithdrawalActivity
 import com.quavifen.youyou.ui.reachhome.mine.balance.MyBalanceActivity
@@ -212,5 +215,18 @@ class HomeServicesTest {
         reply.findViewById<View>(R.id.btSend).performClick()
         StandIn.awaitMain { StandIn.row("evaluations", "evaluate_id", "91")!!.get("reply_content").asString.isNotEmpty() }
         assertEquals("感谢您的认可，欢迎再次预约", StandIn.row("evaluations", "evaluate_id", "91")!!.get("reply_content").asString)
+    }
+
+    @Test
+    fun payingThePlatformFeeCreatesAnOrderThatStaysUnpaidWithoutWeChat() {
+        val main = signInToMain()
+        val fee = StandIn.open<PlatformServiceFeeActivity>(fromMine(main, R.id.rvFmShopManagerList, 3))
+        StandIn.row(fee.findViewById(R.id.rvApsfList), 0)
+        fee.findViewById<View>(R.id.btnApsfToPay).performClick()
+        StandIn.awaitMain { StandIn.server.table("payOrders").size() == 1 }
+        val order = StandIn.server.table("payOrders")[0].asJsonObject
+        assertEquals("1", order.get("entry_fee_id").asString)
+        assertEquals("unpaid", order.get("pay_state").asString)
+        assertNotNull(App.api)
     }
 }
