@@ -13,7 +13,10 @@ import android.widget.EditText
 import android.widget.RadioButton
 import com.quavifen.youyou.App
 import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.MyOrderListActivity
+import com.quavifen.youyou.ui.reachhome.mine.MyServerOrderListChildFragment
 import com.quavifen.youyou.ui.reachhome.mine.PlatformServiceFeeActivity
+import com.quavifen.youyou.ui.reachhome.mine.order.ServerOrderDescActivity
 import org.junit.Assert.assertNotNull
 import com.quavifen.youyou.ui.reachhome.mine.dialog.InputDialog
 import com.quavifen.youyou.ui.reachhome.mine.balance.BalanceWithdrawalActivity
@@ -228,5 +231,33 @@ class HomeServicesTest {
         assertEquals("1", order.get("entry_fee_id").asString)
         assertEquals("unpaid", order.get("pay_state").asString)
         assertNotNull(App.api)
+    }
+
+    @Test
+    fun ownerAcceptsAServiceOrderAndStartsItWithTheCode() {
+        val main = signInToMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<View>(R.id.tvFmMyOrder) != null }
+        main.findViewById<View>(R.id.tvFmMyOrder).performClick()
+        val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
+        var all: MyServerOrderListChildFragment? = null
+        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
+        StandIn.row(all!!.requireView().findViewById(R.id.recycle), 0).performClick()
+        val order = StandIn.open<ServerOrderDescActivity>(shadowOf(orders).nextStartedActivity)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodJd).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodJd).performClick()
+        StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "确认接单").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("order_status").asString == "3" }
+        assertEquals("3", StandIn.row("orders", "order_id", "701")!!.get("order_status").asString)
+        // The order reloads as one to serve.
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodKsfw).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodKsfw).performClick()
+        val code = StandIn.dialog(order, InputCodeDialog::class.java).requireView()
+        code.findViewById<EditText>(R.id.etDicServerCode).setText("1357")
+        code.findViewById<View>(R.id.etDicConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("order_status").asString == "5" }
+        assertEquals("5", StandIn.row("orders", "order_id", "701")!!.get("order_status").asString)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodFwwc).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnAsodFwwc).visibility)
     }
 }

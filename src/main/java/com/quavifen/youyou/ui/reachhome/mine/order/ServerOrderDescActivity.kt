@@ -335,9 +335,7 @@ class ServerOrderDescActivity : BaseActivity() {
                 showToast(R.string.no_auth)
                 return@setOnClickListener
             }
-            GlobalUtils.checkFeeActivity(
-                this
-            ) { orderListVM?.receiveOrder(data.order_id) }
+            GlobalUtils.checkFeeActivity(this, ReceiveOrderConfirmLambda(this))
         }
 
         //确认时间
@@ -382,9 +380,9 @@ class ServerOrderDescActivity : BaseActivity() {
                 showToast(R.string.no_auth)
                 return@setOnClickListener
             }
-            // The code "1" starts the service. A successful entry reloads the order so status "5"
-            // buttons appear.
-            InputCodeDialog("1").setOnOkClick { orderListVM?.getServerOrderInfo(id) }.show(supportFragmentManager, "")
+            // The code "1" starts the service with the entered start code. A successful start
+            // reloads the order so status "5" buttons appear.
+            InputCodeDialog("1").setOnOkClick(StartServiceLambda(this)).show(supportFragmentManager, "")
         }
 
         //服务完成
@@ -393,8 +391,11 @@ class ServerOrderDescActivity : BaseActivity() {
                 showToast(R.string.no_auth)
                 return@setOnClickListener
             }
-            // The code "2" finishes the service, followed by a reload like start-service.
-            InputCodeDialog("2").setOnOkClick { orderListVM?.getServerOrderInfo(id) }.show(supportFragmentManager, "")
+            // The code "2" finishes the service with the entered end code, followed by a reload like
+            // start-service.
+            InputCodeDialog("2").setOnOkClick {
+                orderListVM?.startService(data.order_id, "", "2", it)?.startServiceResult?.observe(this, StartServiceObserver(this))
+            }.show(supportFragmentManager, "")
         }
 
         //评价
