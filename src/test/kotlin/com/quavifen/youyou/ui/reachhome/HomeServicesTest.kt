@@ -12,6 +12,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import com.quavifen.youyou.App
+import com.quavifen.youyou.ui.reachhome.home.dialog.ContactUserDialog
+import com.quavifen.youyou.ui.reachhome.message.ChatActivity
 import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyOrderListActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyServerOrderListChildFragment
@@ -259,5 +261,28 @@ class HomeServicesTest {
         assertEquals("5", StandIn.row("orders", "order_id", "701")!!.get("order_status").asString)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodFwwc).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnAsodFwwc).visibility)
+    }
+
+    @Test
+    fun ownerChatsWithTheCustomerOfANeed() {
+        val main = signInToMain()
+        main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = 1
+        StandIn.row(hallPage(main, 2), 0).findViewById<View>(R.id.btnImnolLxyh).performClick()
+        StandIn.dialog(main, ContactUserDialog::class.java).requireView().findViewById<View>(R.id.tvDncChat).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        val chat = StandIn.open<ChatActivity>(next!!)
+        StandIn.awaitMain { StandIn.server.table("friends").size() == 1 }
+        chat.findViewById<EditText>(R.id.etAcInput).setText("您好，明天九点准时上门")
+        chat.findViewById<View>(R.id.btnAcSend).performClick()
+        StandIn.awaitMain { StandIn.server.table("messages").size() == 1 }
+        val sent = StandIn.server.table("messages")[0].asJsonObject
+        assertEquals("900", sent.get("to_user_id").asString)
+        assertEquals("您好，明天九点准时上门", sent.getAsJsonObject("content").get("content").asString)
+        // The conversation read back from the server holds the message.
+        val again = StandIn.open<ChatActivity>(next!!)
+        val history = again.findViewById<RecyclerView>(R.id.rvAcChat)
+        StandIn.awaitMain { history.adapter!!.itemCount == 1 }
+        assertEquals(1, history.adapter!!.itemCount)
     }
 }
