@@ -12,6 +12,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import com.quavifen.youyou.App
+import com.quavifen.youyou.manager.ConfigInfoManager
+import com.quavifen.youyou.ui.reachhome.mine.setting.FeedbackActivity
+import com.quavifen.youyou.ui.reachhome.mine.setting.SettingActivity
+import com.quavifen.youyou.ui.start.LoginActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.ContactUserDialog
 import com.quavifen.youyou.ui.reachhome.message.ChatActivity
 import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
@@ -284,5 +288,25 @@ class HomeServicesTest {
         val history = again.findViewById<RecyclerView>(R.id.rvAcChat)
         StandIn.awaitMain { history.adapter!!.itemCount == 1 }
         assertEquals(1, history.adapter!!.itemCount)
+    }
+
+    @Test
+    fun ownerSendsFeedbackFromSettingsThenSignsOut() {
+        val main = signInToMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<View>(R.id.ivFmSetting) != null }
+        main.findViewById<View>(R.id.ivFmSetting).performClick()
+        val settings = StandIn.open<SettingActivity>(shadowOf(main).nextStartedActivity)
+        settings.findViewById<View>(R.id.rlAsFeedback).performClick()
+        val feedback = StandIn.open<FeedbackActivity>(shadowOf(settings).nextStartedActivity)
+        feedback.findViewById<EditText>(R.id.etAfContent).setText("希望增加按区域筛选需求")
+        feedback.findViewById<View>(R.id.btnAfSubmit).performClick()
+        StandIn.awaitMain { feedback.isFinishing }
+        assertEquals("希望增加按区域筛选需求", StandIn.server.table("feedback")[0].asJsonObject.get("feedback_content").asString)
+
+        settings.findViewById<View>(R.id.btnAsLogout).performClick()
+        StandIn.dialogSaying(settings, TipDialogFragment::class.java, R.id.tvContent, "退出登录").findViewById<View>(R.id.tvRight).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        assertEquals(null, ConfigInfoManager.userInfoToken.user_token)
     }
 }
