@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -109,6 +110,13 @@ object StandIn {
             }?.also { found = it.requireView() } != null
         }
         return found ?: throw AssertionError("no ${type.simpleName} saying $text")
+    }
+
+    /** The first view under root showing the text. */
+    fun withText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { withText(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
     }
 
     fun row(table: String, field: String, value: String) =

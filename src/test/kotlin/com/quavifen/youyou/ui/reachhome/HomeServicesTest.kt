@@ -18,6 +18,8 @@ import com.quavifen.youyou.ui.reachhome.mine.setting.SettingActivity
 import com.quavifen.youyou.ui.start.LoginActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.ContactUserDialog
 import com.quavifen.youyou.ui.reachhome.message.ChatActivity
+import com.quavifen.youyou.ui.reachhome.message.MessageFragment
+import com.quavifen.youyou.ui.reachhome.message.SystemMsgActivity
 import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyOrderListActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyServerOrderListChildFragment
@@ -276,7 +278,7 @@ class HomeServicesTest {
         var next: Intent? = null
         StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
         val chat = StandIn.open<ChatActivity>(next!!)
-        StandIn.awaitMain { StandIn.server.table("friends").size() == 1 }
+        StandIn.awaitMain { StandIn.server.table("friends").size() == 2 }
         chat.findViewById<EditText>(R.id.etAcInput).setText("您好，明天九点准时上门")
         chat.findViewById<View>(R.id.btnAcSend).performClick()
         StandIn.awaitMain { StandIn.server.table("messages").size() == 1 }
@@ -308,5 +310,21 @@ class HomeServicesTest {
         StandIn.dialogSaying(settings, TipDialogFragment::class.java, R.id.tvContent, "退出登录").findViewById<View>(R.id.tvRight).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         assertEquals(null, ConfigInfoManager.userInfoToken.user_token)
+    }
+
+    @Test
+    fun messagesTabListsChatsAndNoticesAndDeletesAChat() {
+        val main = signInToMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_auction
+        var messages: MessageFragment? = null
+        StandIn.awaitMain { StandIn.fragments(main.supportFragmentManager).filterIsInstance<MessageFragment>().firstOrNull { it.view != null }?.also { messages = it } != null }
+        val chats = messages!!.requireView().findViewById<RecyclerView>(R.id.recycle)
+        assertEquals("请问明天能早点来吗", StandIn.row(chats, 0).findViewById<TextView>(R.id.tvIcflContent).text.toString())
+        StandIn.row(messages!!.requireView().findViewById(R.id.recycle_head), 0).performClick()
+        val notices = StandIn.open<SystemMsgActivity>(shadowOf(main).nextStartedActivity)
+        StandIn.awaitMain { StandIn.withText(notices.window.decorView, "您的店铺已通过审核") != null }
+        StandIn.row(chats, 0).findViewById<View>(R.id.tvIflDelete).performClick()
+        StandIn.awaitMain { StandIn.server.table("friends").size() == 0 }
+        assertEquals(0, StandIn.server.table("friends").size())
     }
 }
