@@ -94,6 +94,11 @@ public class StandInServer {
         return users.values().stream().filter(u -> phone.equals(text(u, "phone"))).findFirst().orElse(null);
     }
 
+    /** How many files have been uploaded. */
+    public int uploads() {
+        return files.size();
+    }
+
     /** The rows of a table as they stand now. */
     public JsonArray table(String name) {
         JsonObject tables = data.getAsJsonObject("tables");

@@ -602,13 +602,10 @@ class JoinStoreVM : CodeBaseViewModel() {
 
         // Besides Success, Error and Loading, this request also posts ResultState.Finish through
         // the finish callback. Observers of pictrueInfo must handle that extra state.
+        // The result carries source and id back, so the observer knows which upload finished.
         request({
             UploadImageCall(fileBody, requestBody)()
-        }, true, success = { list ->
-            pictrueInfo.value = ResultState.Success(list?.data ?: return@request)
-        }, error = {
-            pictrueInfo.value = ResultState.Error(it)
-        }, loading = {
+        }, true, success = UploadImageSuccess(source, id, this), error = UploadImageError(source, id, this), loading = {
             pictrueInfo.value = ResultState.Loading
         }, finish = {
             pictrueInfo.value=ResultState.Finish
