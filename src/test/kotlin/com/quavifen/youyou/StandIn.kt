@@ -15,6 +15,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.RuntimeEnvironment
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.utils.GlobalUtils
 import com.quavifen.youyou.widget.EmptyView
@@ -99,6 +102,15 @@ object StandIn {
         var found: T? = null
         awaitMain { fragments(activity.supportFragmentManager).firstOrNull { type.isInstance(it) && it.view != null }?.also { found = type.cast(it) } != null }
         return found ?: throw AssertionError("no ${type.simpleName} showing")
+    }
+
+    /** Taps a view that opens the gallery, a while after the last tap as a person would, and picks a photo there. */
+    fun pickPhoto(opener: View, name: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        opener.performClick()
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val photo = LocalMedia().apply { id = name.hashCode().toLong(); realPath = file.path; path = file.path }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
     }
 
     /** The view of the showing dialog of the given type whose text view textId reads text. */

@@ -6,15 +6,11 @@ import android.widget.EditText
 import android.widget.TextView
 import com.quavifen.youyou.R
 import com.quavifen.youyou.StandIn
-import android.os.Looper
 import android.view.View
-import java.time.Duration
 import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.quavifen.youyou.baiduface.FaceLivenessExpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,23 +94,14 @@ class LoginTest {
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
-    /** Taps a view that opens the gallery, a while after the last tap as a person would, and picks a photo there. */
-    private fun pickPhoto(opener: View, name: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        opener.performClick()
-        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val photo = LocalMedia().apply { realPath = file.path; path = file.path }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
-    }
-
     @Test
     fun newUserUploadsBothIdPhotosButTheFaceCheckIsRefusedItsLicence() {
         StandIn.signIn("13800138002")
         val intent = Intent(RuntimeEnvironment.getApplication(), RealNameAuthenticationActivity::class.java)
             .putExtra("source", "1").putExtra("entry_type", "1").putExtra("region_id", "330108")
         val verify = Robolectric.buildActivity(RealNameAuthenticationActivity::class.java, intent).setup().get()
-        pickPhoto(verify.findViewById(R.id.ivArnaIdCard1), "front.jpg")
-        pickPhoto(verify.findViewById(R.id.ivArnaIdCard2), "back.jpg")
+        StandIn.pickPhoto(verify.findViewById(R.id.ivArnaIdCard1), "front.jpg")
+        StandIn.pickPhoto(verify.findViewById(R.id.ivArnaIdCard2), "back.jpg")
         StandIn.awaitMain { verify.findViewById<View>(R.id.pbArnaIdCard1).visibility == View.GONE && verify.findViewById<View>(R.id.pbArnaIdCard2).visibility == View.GONE }
         verify.findViewById<View>(R.id.tvArnaNext).performClick()
         // Both photos are on the server, but liveness cannot start: its licence is refused here.
