@@ -397,12 +397,27 @@ class HomeServicesTest {
         join.findViewById<View>(R.id.btnAjsSubmit).performClick()
 
         StandIn.awaitMain { join.isFinishing }
-        assertEquals(VerifyResultActivity::class.java.name, shadowOf(join).nextStartedActivity.component!!.className)
+        val review = shadowOf(join).nextStartedActivity
+        assertEquals(VerifyResultActivity::class.java.name, review.component!!.className)
         val applied = StandIn.server.table("shopApplications")[0].asJsonObject
         assertEquals("洁净家政", applied.get("name").asString)
         assertEquals("1", applied.get("classify_id").asString)
         assertEquals("1", applied.get("service_radius").asString)
         assertTrue(applied.get("positive_card").asString.startsWith("/uploads/"))
         assertEquals("1", StandIn.server.account("13900000003").getAsJsonObject("family").get("examine_status").asString)
+
+        // The review result (A7): pending, then turned down by the platform, then the form reopens to edit.
+        val result = StandIn.open<VerifyResultActivity>(review)
+        StandIn.awaitMain { result.findViewById<TextView>(R.id.tvAvrResultText).text.startsWith("等待审核中") }
+        StandIn.server.account("13900000003").getAsJsonObject("family").apply {
+            addProperty("examine_status", "3")
+            addProperty("examine_shop_info_reason", "营业执照不清晰")
+        }
+        result.findViewById<View>(R.id.tvAvrOK).performClick()
+        StandIn.awaitMain { result.findViewById<TextView>(R.id.tvAvrResultText).text.contains("营业执照不清晰") }
+        result.findViewById<View>(R.id.tvAvrOK).performClick()
+        val edit = StandIn.open<JoinStoreActivity>(shadowOf(result).nextStartedActivity)
+        StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAjsName).text.toString() == "洁净家政" }
+        assertEquals("洁净家政", edit.findViewById<EditText>(R.id.etAjsName).text.toString())
     }
 }
