@@ -4,6 +4,9 @@ import android.content.Intent
 import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
 import com.quavifen.youyou.ui.business.join.InviteListActivity
+import com.quavifen.youyou.ui.business.mine.BusinessGoodManagerActivity
+import com.quavifen.youyou.ui.business.mine.BusinessVerificationRecordsActivity
+import com.quavifen.youyou.ui.business.view.GeneralTipsDialogFragment
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.StaffManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.dialog.InviteStaffDialog
@@ -23,6 +26,7 @@ import com.quavifen.youyou.StandIn
 import com.quavifen.youyou.ui.business.home.BusinessHomeOrderListFragment
 import com.quavifen.youyou.ui.business.view.ExpressNoDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,6 +86,10 @@ class BusinessStreetTest {
         StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "核销码无效或已使用" }
         assertEquals("核销码无效或已使用", ShadowToast.getTextOfLatestToast())
         assertEquals(1, StandIn.server.table("writeOffs").size())
+        // The write-off records (C8) list it.
+        val records = StandIn.open<BusinessVerificationRecordsActivity>(Intent(main, BusinessVerificationRecordsActivity::class.java))
+        val record = StandIn.row(records.findViewById(R.id.rvBagmList), 0)
+        assertNotNull(StandIn.withText(record, "鲜榨果汁兑换券"))
     }
 
     @Test
@@ -142,5 +150,15 @@ class BusinessStreetTest {
         var next: Intent? = null
         StandIn.awaitMain { (shadowOf(invites).nextStartedActivity)?.also { next = it } != null }
         assertEquals(RealNameAuthenticationActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun ownerTakesGoodsOffTheShelf() {
+        val main = signInToMain()
+        val goods = StandIn.open<BusinessGoodManagerActivity>(Intent(main, BusinessGoodManagerActivity::class.java))
+        StandIn.row(goods.findViewById(R.id.rvBagmList), 0).findViewById<View>(R.id.stvBiglUpDown).performClick()
+        StandIn.dialogSaying(goods, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "下架").findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("goods", "goods_id", "71")!!.get("status").asString == "2" }
+        assertEquals("2", StandIn.row("goods", "goods_id", "71")!!.get("status").asString)
     }
 }
