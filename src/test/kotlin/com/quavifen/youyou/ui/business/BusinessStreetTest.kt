@@ -5,6 +5,8 @@ import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
 import com.quavifen.youyou.ui.business.join.InviteListActivity
 import com.quavifen.youyou.ui.business.mine.BusinessGoodManagerActivity
+import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryActivity
+import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryFragment
 import com.quavifen.youyou.ui.business.mine.BusinessVerificationRecordsActivity
 import com.quavifen.youyou.ui.business.view.GeneralTipsDialogFragment
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
@@ -50,8 +52,8 @@ class BusinessStreetTest {
     fun ownerShipsAnOrderByCourierWhoseCarrierIsRecognised() {
         val main = signInToMain()
         val tabs = main.findViewById<TabLayout>(R.id.rlFhbTabLayout)
-        StandIn.awaitMain { tabs.getTabAt(0)?.badge?.number == 1 }
-        assertEquals(1, tabs.getTabAt(0)!!.badge!!.number)
+        StandIn.awaitMain { tabs.getTabAt(0)?.badge?.number == 2 }
+        assertEquals(2, tabs.getTabAt(0)!!.badge!!.number)
         val toShip = orderPage(main, "2")
         StandIn.row(toShip, 0).findViewById<View>(R.id.btnIbolKdfh).performClick()
         val dialog = StandIn.dialog(main, ExpressNoDialogFragment::class.java).requireView()
@@ -160,5 +162,17 @@ class BusinessStreetTest {
         StandIn.dialogSaying(goods, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "下架").findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("goods", "goods_id", "71")!!.get("status").asString == "2" }
         assertEquals("2", StandIn.row("goods", "goods_id", "71")!!.get("status").asString)
+    }
+
+    @Test
+    fun ownerStartsDeliveringAnOrderThemselves() {
+        val main = signInToMain()
+        val deliveries = StandIn.open<BusinessMyDeliveryActivity>(Intent(main, BusinessMyDeliveryActivity::class.java))
+        var all: BusinessMyDeliveryFragment? = null
+        StandIn.awaitMain { StandIn.fragments(deliveries.supportFragmentManager).filterIsInstance<BusinessMyDeliveryFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
+        StandIn.row(all!!.requireView().findViewById(R.id.rvFholList), 0).findViewById<View>(R.id.btnIbolKssh).performClick()
+        StandIn.dialog(deliveries, GeneralTipsDialogFragment::class.java).requireView().findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "505")!!.get("deliver_order_status").asString == "2" }
+        assertEquals("3", StandIn.row("shopOrders", "id", "505")!!.get("order_status").asString)
     }
 }
