@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.RuntimeEnvironment
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.utils.GlobalUtils
@@ -48,6 +49,8 @@ object StandIn {
         SPUtils.getInstance().clear()
         GlobalUtils.UserFamilyAuth = mutableListOf()
         GlobalUtils.UserShopAuth = mutableListOf()
+        // The gallery's double-tap guard keeps the last tap's clock time, and each test's clock starts again.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** Runs the main looper, and its clock with it, until done() holds: requests answer on other threads. */
@@ -76,6 +79,15 @@ object StandIn {
         var next: Intent? = null
         awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
         return next ?: throw AssertionError("no screen opened after signing in as $phone")
+    }
+
+    /** The screen of the given type that activity has started, once it has (other screens it started are passed over). */
+    fun started(activity: Activity, type: Class<*>): Intent {
+        var found: Intent? = null
+        awaitMain {
+            generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }?.also { found = it } != null
+        }
+        return found ?: throw AssertionError("${type.simpleName} was not opened")
     }
 
     /** Opens the screen an intent names, as the app would. */

@@ -1,6 +1,22 @@
 package com.quavifen.youyou.ui.business
 
+import android.Manifest
 import android.content.Intent
+import android.widget.CheckBox
+import android.widget.RadioButton
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItemV2
+import com.amap.api.services.poisearch.PoiSearchV2
+import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
+import com.quavifen.youyou.ui.business.join.JoinStoreBusinessActivity
+import com.quavifen.youyou.ui.business.view.RuzhuXuanZeBusinessDialog
+import com.quavifen.youyou.ui.business.join.VerifyResultBusinessActivity
+import com.quavifen.youyou.ui.reachhome.join.BusinessHoursActivity
+import com.quavifen.youyou.ui.reachhome.join.SelectAddressActivity
+import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
+import com.quavifen.youyou.ui.reachhome.join.dialog.SelectListDialog
+import com.quavifen.youyou.ui.reachhome.mine.server.ServerClassifySelectActivity
+import org.robolectric.RuntimeEnvironment
 import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
 import com.quavifen.youyou.ui.business.join.InviteListActivity
@@ -174,5 +190,62 @@ class BusinessStreetTest {
         StandIn.dialog(deliveries, GeneralTipsDialogFragment::class.java).requireView().findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("shopOrders", "id", "505")!!.get("deliver_order_status").asString == "2" }
         assertEquals("3", StandIn.row("shopOrders", "id", "505")!!.get("order_status").asString)
+    }
+
+    /** Taps the last cell of a photo grid, its add button, and picks a photo. */
+    private fun addPhoto(join: JoinStoreBusinessActivity, grid: Int, name: String) {
+        val list = join.findViewById<RecyclerView>(grid)
+        StandIn.awaitMain { list.adapter!!.itemCount > 0 }
+        StandIn.pickPhoto(StandIn.row(list, list.adapter!!.itemCount - 1), name)
+    }
+
+    @Test
+    fun verifiedUserAppliesToJoinTheBusinessStreet() {
+        val pick = StandIn.open<SelectPlatformActivity>(StandIn.signIn("13900000003"))
+        StandIn.row(pick.findViewById(R.id.recycleCode), 0).performClick()
+        val modules = StandIn.open<JoinBusinessSelectActivity>(shadowOf(pick).nextStartedActivity)
+        StandIn.row(modules.findViewById(R.id.rvAjbsList), 1).performClick()
+        StandIn.dialog(modules, RuzhuXuanZeBusinessDialog::class.java).requireView().findViewById<View>(R.id.tvDrzSubmit).performClick()
+        var next: Intent? = null
+        StandIn.awaitMain { shadowOf(modules).nextStartedActivity?.also { next = it } != null }
+        val join = StandIn.open<JoinStoreBusinessActivity>(next!!)
+
+        StandIn.pickPhoto(join.findViewById(R.id.ivAjsStoreLogo), "logo.jpg")
+        join.findViewById<EditText>(R.id.etAjsName).setText("街角鲜果二店")
+        join.findViewById<EditText>(R.id.etAjsPhone).setText("13900000003")
+        join.findViewById<View>(R.id.tvAjsStoreClassify).performClick()
+        val classifyRequest = shadowOf(join).nextStartedActivityForResult
+        val classify = StandIn.open<ServerClassifySelectActivity>(classifyRequest.intent)
+        StandIn.row(classify.findViewById(R.id.rvAscsOneClassify), 1).performClick()
+        StandIn.row(classify.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
+        shadowOf(join).receiveResult(classifyRequest.intent, shadowOf(classify).resultCode, shadowOf(classify).resultIntent)
+        join.findViewById<View>(R.id.tvAjsStoreType).performClick()
+        StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
+        join.findViewById<View>(R.id.tvAjsSelectTime).performClick()
+        val hours = StandIn.open<BusinessHoursActivity>(shadowOf(join).nextStartedActivity)
+        hours.findViewById<RadioButton>(R.id.cbAbhSxw).isChecked = true
+        hours.findViewById<View>(R.id.btnAbhSubmit).performClick()
+        join.findViewById<View>(R.id.tvAjsSelectAddress).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        PoiSearchV2.PLACES.clear()
+        PoiSearchV2.PLACES.add(PoiItemV2("宝龙城", "江汉路 1515 号", "浙江省", "杭州市", "滨江区", LatLonPoint(39.91, 116.40)))
+        val address = StandIn.open<SelectAddressActivity>(shadowOf(join).nextStartedActivity)
+        StandIn.row(address.findViewById(R.id.rvAsaAddressList), 0).performClick()
+        join.findViewById<EditText>(R.id.etJsaDesc).setText("每日新鲜到店的时令水果")
+        addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
+        addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
+        StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
+        StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
+        StandIn.awaitMain { StandIn.server.uploads() == 5 }
+        join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
+        join.findViewById<View>(R.id.btnAjsSubmit).performClick()
+
+        StandIn.started(join, VerifyResultBusinessActivity::class.java)
+        val applied = StandIn.server.table("shopApplications")[0].asJsonObject
+        assertEquals("街角鲜果二店", applied.get("name").asString)
+        assertEquals("2", applied.get("shop_classify_1").asString)
+        assertEquals("21", applied.get("shop_classify_2").asString)
+        assertEquals("1", applied.get("shop_type").asString)
+        assertEquals("1", StandIn.server.account("13900000003").getAsJsonObject("shop").get("examine_status").asString)
     }
 }

@@ -396,9 +396,7 @@ class HomeServicesTest {
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
         join.findViewById<View>(R.id.btnAjsSubmit).performClick()
 
-        StandIn.awaitMain { join.isFinishing }
-        val review = shadowOf(join).nextStartedActivity
-        assertEquals(VerifyResultActivity::class.java.name, review.component!!.className)
+        val review = StandIn.started(join, VerifyResultActivity::class.java)
         val applied = StandIn.server.table("shopApplications")[0].asJsonObject
         assertEquals("洁净家政", applied.get("name").asString)
         assertEquals("1", applied.get("classify_id").asString)
