@@ -76,8 +76,12 @@ object StandIn {
         login.findViewById<EditText>(R.id.etCode).setText(server.codeSentTo(phone))
         login.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
         login.findViewById<TextView>(R.id.tvLogin).performClick()
+        // A request left over from an earlier test's app may meet this server with that app's token
+        // and send its screen back to login; the screen this sign-in opens is another.
         var next: Intent? = null
-        awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+        awaitMain {
+            generateSequence { shadowOf(login).nextStartedActivity }.firstOrNull { it.component?.className != LoginActivity::class.java.name }?.also { next = it } != null
+        }
         return next ?: throw AssertionError("no screen opened after signing in as $phone")
     }
 

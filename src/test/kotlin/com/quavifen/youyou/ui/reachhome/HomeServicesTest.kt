@@ -15,7 +15,10 @@ import android.Manifest
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiSearchV2
+import android.webkit.WebView
 import com.quavifen.youyou.App
+import com.quavifen.youyou.ui.reachhome.mine.CashDepositActivity
+import com.quavifen.youyou.ui.reachhome.mine.setting.UseHelpActivity
 import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
 import com.quavifen.youyou.ui.reachhome.join.BusinessHoursActivity
@@ -417,5 +420,30 @@ class HomeServicesTest {
         val edit = StandIn.open<JoinStoreActivity>(shadowOf(result).nextStartedActivity)
         StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAjsName).text.toString() == "洁净家政" }
         assertEquals("洁净家政", edit.findViewById<EditText>(R.id.etAjsName).text.toString())
+    }
+
+    @Test
+    fun ownerAsksForTheDepositBackAndTheScreenShowsItUnderReview() {
+        val main = signInToMain()
+        val deposit = StandIn.open<CashDepositActivity>(fromMine(main, R.id.rvFmShopManagerList, 4))
+        val withdraw = deposit.findViewById<TextView>(R.id.btnIcdWithdrawDeposit)
+        StandIn.awaitMain { withdraw.isEnabled && deposit.findViewById<View>(R.id.icdAcdLayoutNoPay).visibility == View.VISIBLE }
+        withdraw.performClick()
+        StandIn.dialogSaying(deposit, TipDialogFragment::class.java, R.id.tvContent, "提现保证金").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.server.account("13900000001").getAsJsonObject("deposit").get("examine_status").asString == "7" }
+        val again = StandIn.open<CashDepositActivity>(Intent(main, CashDepositActivity::class.java))
+        StandIn.awaitMain { again.findViewById<TextView>(R.id.btnIcdWithdrawDeposit).text == "提现审核中，请等待" }
+        assertFalse(again.findViewById<TextView>(R.id.btnIcdWithdrawDeposit).isEnabled)
+    }
+
+    @Test
+    fun helpArticlesOpenFromSettings() {
+        val main = signInToMain()
+        val help = StandIn.open<UseHelpActivity>(Intent(main, UseHelpActivity::class.java))
+        StandIn.row(help.findViewById(R.id.guide_rl), 0).performClick()
+        val article = StandIn.open<RichtextActivity>(shadowOf(help).nextStartedActivity)
+        val page = article.findViewById<WebView>(R.id.richText)
+        StandIn.awaitMain { shadowOf(page).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("点击抢单即可"))
     }
 }
