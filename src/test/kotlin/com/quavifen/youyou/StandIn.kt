@@ -19,6 +19,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.utils.GlobalUtils
 import com.quavifen.youyou.widget.EmptyView
@@ -54,8 +55,8 @@ object StandIn {
     }
 
     /** Runs the main looper, and its clock with it, until done() holds: requests answer on other threads. */
-    fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    fun awaitMain(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
@@ -85,13 +86,22 @@ object StandIn {
         return next ?: throw AssertionError("no screen opened after signing in as $phone")
     }
 
+    /** Taps submit until done() holds, as a person does while the form says its photos are still uploading. */
+    fun submitWhenUploaded(submit: View, done: () -> Boolean) {
+        for (tap in 1..20) {
+            submit.performClick()
+            awaitMain(1000) { done() }
+            if (done()) return
+        }
+    }
+
     /** The screen of the given type that activity has started, once it has (other screens it started are passed over). */
     fun started(activity: Activity, type: Class<*>): Intent {
         var found: Intent? = null
         awaitMain {
             generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }?.also { found = it } != null
         }
-        return found ?: throw AssertionError("${type.simpleName} was not opened")
+        return found ?: throw AssertionError("${type.simpleName} was not opened; last message: ${ShadowToast.getTextOfLatestToast()}")
     }
 
     /** Opens the screen an intent names, as the app would. */

@@ -236,9 +236,8 @@ class BusinessStreetTest {
         addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
-        StandIn.awaitMain { StandIn.server.uploads() == 5 }
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
-        join.findViewById<View>(R.id.btnAjsSubmit).performClick()
+        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { StandIn.server.table("shopApplications").size() > 0 }
 
         StandIn.started(join, VerifyResultBusinessActivity::class.java)
         val applied = StandIn.server.table("shopApplications")[0].asJsonObject

@@ -17,6 +17,9 @@ import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiSearchV2
 import android.webkit.WebView
 import com.quavifen.youyou.App
+import com.quavifen.youyou.ui.reachhome.mine.shopSetting.dialog.CloseShopDialog
+import com.quavifen.youyou.ui.reachhome.home.NeedOrderInfoActivity
+import com.quavifen.youyou.ui.reachhome.home.dialog.CancelNeedOrderDialog
 import com.quavifen.youyou.ui.reachhome.mine.CashDepositActivity
 import com.quavifen.youyou.ui.reachhome.mine.setting.UseHelpActivity
 import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
@@ -395,9 +398,8 @@ class HomeServicesTest {
         addPhoto(join, R.id.rvAjsWFZZM, "no-crime.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
-        StandIn.awaitMain { StandIn.server.uploads() == 7 }
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
-        join.findViewById<View>(R.id.btnAjsSubmit).performClick()
+        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { StandIn.server.table("shopApplications").size() > 0 }
 
         val review = StandIn.started(join, VerifyResultActivity::class.java)
         val applied = StandIn.server.table("shopApplications")[0].asJsonObject
@@ -445,5 +447,39 @@ class HomeServicesTest {
         val page = article.findViewById<WebView>(R.id.richText)
         StandIn.awaitMain { shadowOf(page).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("点击抢单即可"))
+    }
+
+    @Test
+    fun ownerCancelsANeedOrderFromItsDetailWithAReason() {
+        val main = signInToMain()
+        main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = 1
+        StandIn.row(hallPage(main, 2), 0).performClick()
+        val order = StandIn.open<NeedOrderInfoActivity>(shadowOf(main).nextStartedActivity)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiQxdd).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoiQxdd).performClick()
+        val cancel = StandIn.dialog(order, CancelNeedOrderDialog::class.java).requireView()
+        StandIn.row(cancel.findViewById(R.id.rvDcnoCauseList), 0).performClick()
+        cancel.findViewById<View>(R.id.btnDcnoConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "7" }
+        assertEquals("临时有事无法上门", StandIn.row("needs", "id", "103")!!.get("cancel_reason").asString)
+    }
+
+    @Test
+    fun ownerClosesTheShopWithAReasonAndTheSmsCode() {
+        val main = signInToMain()
+        val status = StandIn.open<ShopStatusSetActivity>(fromMine(main, R.id.rvFmShopSettingList, 0))
+        status.findViewById<View>(R.id.btnAssCloseShop).performClick()
+        val reasons = StandIn.dialog(status, CancelNeedOrderDialog::class.java).requireView()
+        StandIn.row(reasons.findViewById(R.id.rvDcnoCauseList), 1).performClick()
+        reasons.findViewById<View>(R.id.btnDcnoConfirm).performClick()
+        val close = StandIn.dialog(status, CloseShopDialog::class.java).requireView()
+        StandIn.awaitMain { close.findViewById<TextView>(R.id.tvDcsTitle).text == "13900000001" }
+        close.findViewById<View>(R.id.tvDcsVerifyCode).performClick()
+        StandIn.awaitMain { StandIn.server.codeSentTo("13900000001") != null }
+        close.findViewById<EditText>(R.id.etDasInput).setText(StandIn.server.codeSentTo("13900000001"))
+        close.findViewById<View>(R.id.tvDcsConfirm).performClick()
+        StandIn.awaitMain { StandIn.server.account("13900000001").has("close_reason") }
+        assertEquals("转行", StandIn.server.account("13900000001").get("close_reason").asString)
+        assertEquals("1", StandIn.server.account("13900000001").get("close_apply").asString)
     }
 }
