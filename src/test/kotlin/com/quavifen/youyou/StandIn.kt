@@ -25,6 +25,7 @@ import com.quavifen.youyou.utils.GlobalUtils
 import com.quavifen.youyou.widget.EmptyView
 import com.quavifen.youyou.ui.start.LoginActivity
 import org.robolectric.Robolectric
+import unnamed.LiveDataBus
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -50,6 +51,8 @@ object StandIn {
         SPUtils.getInstance().clear()
         GlobalUtils.UserFamilyAuth = mutableListOf()
         GlobalUtils.UserShopAuth = mutableListOf()
+        // The screens of earlier tests still listen on the app's event bus; a new app starts with none.
+        (LiveDataBus::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // The gallery's double-tap guard keeps the last tap's clock time, and each test's clock starts again.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }

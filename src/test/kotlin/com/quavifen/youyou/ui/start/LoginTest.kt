@@ -12,6 +12,7 @@ import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
 import com.quavifen.youyou.baiduface.FaceLivenessExpActivity
+import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -109,5 +110,14 @@ class LoginTest {
         assertEquals(2, StandIn.server.uploads())
         val opened = generateSequence { shadowOf(verify).nextStartedActivity }.map { it.component!!.className }.toList()
         assertFalse(opened.contains(FaceLivenessExpActivity::class.java.name))
+    }
+
+    @Test
+    fun signingInRegistersForPushAndSendsTheDeviceToken() {
+        StandIn.signIn("13900000001")
+        val token = PushAgent.getInstance(RuntimeEnvironment.getApplication()).registrationId
+        StandIn.awaitMain { StandIn.server.account("13900000001").has("device_token") }
+        assertEquals(token, StandIn.server.account("13900000001").get("device_token").asString)
+        assertFalse(token.isNullOrEmpty())
     }
 }
