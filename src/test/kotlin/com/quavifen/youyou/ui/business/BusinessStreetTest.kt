@@ -25,11 +25,13 @@ import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryActivity
 import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryFragment
 import com.quavifen.youyou.ui.business.mine.BusinessVerificationRecordsActivity
 import com.quavifen.youyou.ui.business.view.GeneralTipsDialogFragment
+import com.quavifen.youyou.ui.business.view.ShangjiabeizhuDialogFragment
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.StaffManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.dialog.InviteStaffDialog
 import com.quavifen.youyou.widget.TipDialogFragment
 import com.quavifen.youyou.ui.business.home.ModifyAddressActivity
+import com.quavifen.youyou.ui.business.home.NoteListActivity
 import com.quavifen.youyou.ui.business.home.ScanQrCodeActivity
 import com.quavifen.youyou.ui.business.view.VerificationCodeDialogFragment
 import org.robolectric.Shadows.shadowOf
@@ -143,7 +145,7 @@ class BusinessStreetTest {
         StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "2" }
         assertEquals("2", StandIn.row("refunds", "id", "601")!!.get("refund_status").asString)
         // Once handled, the refund can only be deleted.
-        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaasDelete).visibility == View.VISIBLE }
+        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaasDelete).visibility == View.VISIBLE && refund.findViewById<View>(R.id.btnBaodAgree).visibility == View.GONE }
         assertEquals(View.GONE, refund.findViewById<View>(R.id.btnBaodAgree).visibility)
     }
 
@@ -246,5 +248,21 @@ class BusinessStreetTest {
         assertEquals("21", applied.get("shop_classify_2").asString)
         assertEquals("1", applied.get("shop_type").asString)
         assertEquals("1", StandIn.server.account("13900000003").getAsJsonObject("shop").get("examine_status").asString)
+    }
+
+    @Test
+    fun ownerAddsARemarkToAnOrderAndReadsItInItsNotes() {
+        val main = signInToMain()
+        val toShip = orderPage(main, "2")
+        StandIn.row(toShip, 0).findViewById<View>(R.id.btnIbolBz).performClick()
+        val note = StandIn.dialog(main, ShangjiabeizhuDialogFragment::class.java).requireView()
+        note.findViewById<EditText>(R.id.etBdbnNotes).setText("顾客要求下午送达")
+        note.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "501")!!.get("is_shop_note").asString == "1" }
+        // The row now says it has a remark, and opens the notes.
+        StandIn.awaitMain { StandIn.row(toShip, 0).findViewById<TextView>(R.id.btnIbolBz).text == "已备注" }
+        StandIn.row(toShip, 0).findViewById<View>(R.id.btnIbolBz).performClick()
+        val notes = StandIn.open<NoteListActivity>(StandIn.started(main, NoteListActivity::class.java))
+        assertNotNull(StandIn.withText(StandIn.row(notes.findViewById(R.id.rvBanlList), 0), "内容：顾客要求下午送达"))
     }
 }
