@@ -12,6 +12,9 @@ import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
 import com.quavifen.youyou.baiduface.FaceLivenessExpActivity
+import com.quavifen.youyou.MainActivity
+import com.quavifen.youyou.umpush.helper.MyPreferences
+import com.quavifen.youyou.widget.TipDialogFragment
 import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,5 +122,23 @@ class LoginTest {
         StandIn.awaitMain { StandIn.server.account("13900000001").has("device_token") }
         assertEquals(token, StandIn.server.account("13900000001").get("device_token").asString)
         assertFalse(token.isNullOrEmpty())
+    }
+
+    @Test
+    fun loggingInWithoutTheAgreementTickedAsksForItAndGoesOnOnceAgreed() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        askForCode(login)
+        login.findViewById<EditText>(R.id.etCode).setText(StandIn.server.codeSentTo(phone))
+        login.findViewById<TextView>(R.id.tvLogin).performClick()
+        StandIn.dialogSaying(login, TipDialogFragment::class.java, R.id.tvContent, "同意以下协议").findViewById<View>(R.id.tvRight).performClick()
+        assertEquals(SelectPlatformActivity::class.java.name, StandIn.started(login, SelectPlatformActivity::class.java).component!!.className)
+    }
+
+    @Test
+    fun aLaterStartWithTheSavedLoginGoesStraightToTheMainScreen() {
+        StandIn.open<MainActivity>(StandIn.signIn("13900000001"))
+        MyPreferences.getInstance(RuntimeEnvironment.getApplication()).setAgreePrivacyAgreement(true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        StandIn.started(splash, MainActivity::class.java)
     }
 }
