@@ -19,6 +19,7 @@ import android.webkit.WebView
 import com.quavifen.youyou.App
 import com.quavifen.youyou.ui.reachhome.mine.shopSetting.dialog.CloseShopDialog
 import com.quavifen.youyou.ui.reachhome.home.NeedOrderInfoActivity
+import com.quavifen.youyou.ui.reachhome.home.dialog.AddPriceDialog
 import com.quavifen.youyou.ui.reachhome.home.dialog.CancelNeedOrderDialog
 import com.quavifen.youyou.ui.reachhome.mine.CashDepositActivity
 import com.quavifen.youyou.ui.reachhome.mine.setting.UseHelpActivity
@@ -481,5 +482,17 @@ class HomeServicesTest {
         StandIn.awaitMain { StandIn.server.account("13900000001").has("close_reason") }
         assertEquals("转行", StandIn.server.account("13900000001").get("close_reason").asString)
         assertEquals("1", StandIn.server.account("13900000001").get("close_apply").asString)
+    }
+
+    @Test
+    fun ownerAddsASubsidyToANeedInTheHall() {
+        val main = signInToMain()
+        StandIn.row(hallPage(main, 1), 0).findViewById<View>(R.id.btnIholAddPrice).performClick()
+        val dialog = StandIn.dialog(main, AddPriceDialog::class.java).requireView()
+        dialog.findViewById<EditText>(R.id.etDapNewPrice).setText("20")
+        StandIn.awaitMain { dialog.findViewById<TextView>(R.id.tvDapRealReturnPirce).text == "订单收益：￥20" }
+        dialog.findViewById<View>(R.id.tvDapConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "101")!!.get("shop_difference_price").asString == "20" }
+        assertEquals("1", StandIn.row("needs", "id", "101")!!.get("is_raise_price").asString)
     }
 }
