@@ -21,6 +21,7 @@ import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
 import com.quavifen.youyou.ui.business.join.InviteListActivity
 import com.quavifen.youyou.ui.business.mine.BusinessGoodManagerActivity
+import com.quavifen.youyou.ui.business.mine.BusinessOrderListActivity
 import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryActivity
 import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryFragment
 import com.quavifen.youyou.ui.business.mine.BusinessVerificationRecordsActivity
@@ -264,5 +265,17 @@ class BusinessStreetTest {
         StandIn.row(toShip, 0).findViewById<View>(R.id.btnIbolBz).performClick()
         val notes = StandIn.open<NoteListActivity>(StandIn.started(main, NoteListActivity::class.java))
         assertNotNull(StandIn.withText(StandIn.row(notes.findViewById(R.id.rvBanlList), 0), "内容：顾客要求下午送达"))
+    }
+
+    @Test
+    fun allOrdersListsEveryOrderOfTheShop() {
+        val main = signInToMain()
+        main.findViewById<View>(R.id.llFm2).performClick()
+        val orders = StandIn.open<BusinessOrderListActivity>(StandIn.started(main, BusinessOrderListActivity::class.java))
+        var all: BusinessHomeOrderListFragment? = null
+        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<BusinessHomeOrderListFragment>().firstOrNull { it.status == "0" && it.view != null }?.also { all = it } != null }
+        val list = all!!.requireView().findViewById<RecyclerView>(R.id.rvFholList)
+        StandIn.row(list, 0)
+        assertEquals(StandIn.server.table("shopOrders").size(), list.adapter!!.itemCount)
     }
 }
