@@ -495,4 +495,19 @@ class HomeServicesTest {
         StandIn.awaitMain { StandIn.row("needs", "id", "101")!!.get("shop_difference_price").asString == "20" }
         assertEquals("1", StandIn.row("needs", "id", "101")!!.get("is_raise_price").asString)
     }
+
+    @Test
+    fun ownerReportsTheCustomerFromTheChat() {
+        signInToMain()
+        val chat = StandIn.open<ChatActivity>(Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("type", "1").putExtra("other_id", "900").putExtra("source", 5937))
+        StandIn.awaitMain { StandIn.server.table("friends").size() == 2 }
+        chat.findViewById<View>(R.id.tvAcJubao).performClick()
+        val report = StandIn.open<FeedbackActivity>(shadowOf(chat).nextStartedActivity)
+        report.findViewById<EditText>(R.id.etAfContent).setText("多次爽约")
+        report.findViewById<View>(R.id.btnAfSubmit).performClick()
+        StandIn.awaitMain { report.isFinishing }
+        val sent = StandIn.server.table("reports")[0].asJsonObject
+        assertEquals("900", sent.get("user_id").asString)
+        assertEquals("多次爽约", sent.get("reason").asString)
+    }
 }

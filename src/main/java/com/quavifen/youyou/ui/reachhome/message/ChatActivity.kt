@@ -87,7 +87,7 @@ class ChatActivity : BaseActivity() {
         joinStoreVM = ViewModelProvider(this).get(JoinStoreVM::class.java)
 
         findViewById<TextView>(R.id.tvAcJubao).setOnClickListener {
-            FeedbackActivity.start(this, "2", txMessageSetInfo.getUser_id())
+            FeedbackActivity.start(this, "2", txMessageSetInfo.getTo_user_id())
         }
 
         LiveDataBus.with("SendMessageBeen")
