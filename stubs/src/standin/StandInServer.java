@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * </ul>
  * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p
  * ({@code @@p} read as JSON),
- * {@code @new} for the id of the row just added, {@code @me} for the caller's user id, {@code @my.f} for a field
+ * {@code @new} for the id of the row just added, {@code @host/p} for this server's address of p, {@code @me} for the caller's user id, {@code @my.f} for a field
  * of the caller's account, {@code T[f=@p].g} for field g of the row of table T whose f is the form's p, {@code @now}
  * for the time, {@code @form} for the whole form, {@code $name} for the stored answer name, or {@code {json}}.
  */
@@ -180,6 +180,7 @@ public class StandInServer {
         if (spec.equals("@me")) return new JsonPrimitive(user == null ? "" : text(user, "user_id"));
         if (spec.equals("@now")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
         if (spec.equals("@new")) return new JsonPrimitive(String.valueOf(ids.get()));
+        if (spec.startsWith("@host/")) return new JsonPrimitive("http://127.0.0.1:" + port() + spec.substring(5));
         if (spec.startsWith("@my.")) return new JsonPrimitive(user == null || get(user, spec.substring(4)) == null ? "" : get(user, spec.substring(4)).getAsString());
         if (spec.matches("\\w+\\[\\w+=@\\w+\\]\\.\\w+")) {
             String[] parts = spec.split("\\]\\.|[\\[=]");

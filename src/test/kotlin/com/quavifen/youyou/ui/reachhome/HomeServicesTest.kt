@@ -46,6 +46,8 @@ import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyOrderListActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyServerOrderListChildFragment
 import com.quavifen.youyou.ui.reachhome.mine.PlatformServiceFeeActivity
+import com.quavifen.youyou.ui.reachhome.mine.ShareActivity
+import com.quavifen.youyou.ui.reachhome.mine.dialog.ShareDialog
 import com.quavifen.youyou.ui.reachhome.mine.order.ServerOrderDescActivity
 import org.junit.Assert.assertNotNull
 import com.quavifen.youyou.ui.reachhome.mine.dialog.InputDialog
@@ -509,5 +511,22 @@ class HomeServicesTest {
         val sent = StandIn.server.table("reports")[0].asJsonObject
         assertEquals("900", sent.get("user_id").asString)
         assertEquals("多次爽约", sent.get("reason").asString)
+    }
+
+    @Test
+    fun ownerSharesTheShopPosterToWeChat() {
+        val main = signInToMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<View>(R.id.ivFmShare) != null }
+        main.findViewById<View>(R.id.ivFmShare).performClick()
+        val share = StandIn.open<ShareActivity>(StandIn.started(main, ShareActivity::class.java))
+        // The poster's address arrives from the server first.
+        StandIn.awaitMain(1000) { false }
+        share.findViewById<View>(R.id.tvAsShare).performClick()
+        val dialog = StandIn.dialog(share, ShareDialog::class.java)
+        StandIn.row(dialog.requireView().findViewById(R.id.share_recycle), 0).performClick()
+        // Shared: the dialog closes; with nothing to share it would stay and say so.
+        StandIn.awaitMain { !dialog.isAdded }
+        assertFalse(dialog.isAdded)
     }
 }
