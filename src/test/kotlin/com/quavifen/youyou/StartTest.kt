@@ -2,7 +2,11 @@ package com.quavifen.youyou
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
 import android.widget.TextView
+import com.quavifen.youyou.ui.reachhome.RichtextActivity
 import com.quavifen.youyou.ui.start.LoginActivity
 import com.quavifen.youyou.ui.start.SplashActivity
 import com.quavifen.youyou.umpush.helper.MyPreferences
@@ -69,5 +73,17 @@ class StartTest {
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertNotNull(launch().consentDialog())
+    }
+
+    @Test
+    fun theAgreementLinkOpensItsTextFromTheServer() {
+        val splash = launch()
+        val content = splash.consentDialog()!!.requireView().findViewById<TextView>(R.id.tvContent)
+        val links = (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java)
+        links.first().onClick(content)
+        val agreement = Robolectric.buildActivity(RichtextActivity::class.java, StandIn.started(splash, RichtextActivity::class.java)).setup().get()
+        val page = agreement.findViewById<WebView>(R.id.richText)
+        StandIn.awaitMain { shadowOf(page).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("欢迎使用本平台商家服务"))
     }
 }
