@@ -529,4 +529,15 @@ class HomeServicesTest {
         StandIn.awaitMain { !dialog.isAdded }
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun ownerSwitchesPlatformFromMine() {
+        val main = signInToMain()
+        val pick = StandIn.open<SelectPlatformActivity>(fromMine(main, R.id.rvFmShopSettingList, 2))
+        assertEquals("2", pick.intent.getStringExtra("source"))
+        StandIn.row(pick.findViewById(R.id.recycleCode), 1).performClick()
+        StandIn.awaitMain { StandIn.server.account("13900000001").get("present_platform_id").asString == "5" }
+        assertEquals("5", StandIn.server.account("13900000001").get("present_platform_id").asString)
+        assertTrue(pick.isFinishing)
+    }
 }
