@@ -26,6 +26,7 @@ import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryActivity
 import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryFragment
 import com.quavifen.youyou.ui.business.mine.BusinessVerificationRecordsActivity
 import com.quavifen.youyou.ui.business.view.GeneralTipsDialogFragment
+import com.quavifen.youyou.ui.business.view.RefuseNoteDialogFragment
 import com.quavifen.youyou.ui.business.view.ShangjiabeizhuDialogFragment
 import com.quavifen.youyou.ui.reachhome.join.RealNameAuthenticationActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.StaffManagerActivity
@@ -277,5 +278,23 @@ class BusinessStreetTest {
         val list = all!!.requireView().findViewById<RecyclerView>(R.id.rvFholList)
         StandIn.row(list, 0)
         assertEquals(StandIn.server.table("shopOrders").size(), list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun ownerRefusesARefundWithAReason() {
+        val main = signInToMain()
+        main.findViewById<TabLayout>(R.id.rlFhbTabLayout).getTabAt(4)!!.select()
+        StandIn.row(orderPage(main, "7"), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        val refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(StandIn.started(main, BusinessAfterSalesOrderInfoActivity::class.java))
+        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaodRefuse).visibility == View.VISIBLE }
+        refund.findViewById<View>(R.id.btnBaodRefuse).performClick()
+        val reason = StandIn.dialog(refund, RefuseNoteDialogFragment::class.java).requireView()
+        reason.findViewById<View>(R.id.tvDstConfirm).performClick()
+        // A refusal needs its reason.
+        assertEquals("1", StandIn.row("refunds", "id", "601")!!.get("refund_status").asString)
+        reason.findViewById<EditText>(R.id.etBdbnNotes).setText("商品已影响二次销售")
+        reason.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "3" }
+        assertEquals("商品已影响二次销售", StandIn.row("refunds", "id", "601")!!.get("shop_deny_reason").asString)
     }
 }
