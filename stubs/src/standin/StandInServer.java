@@ -49,7 +49,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code count TABLE f=p ... FIELD N}: for each value 0..N of FIELD, how many rows hold it (0: all rows).</li>
  * <li>{@code if TABLE f=p ...}: the steps after it run only when a row matches.</li>
  * <li>{@code in-data}: the answer goes in "data" even when it is an array.</li>
- * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the SMS code);
+ * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the code sent to the caller's phone,
+ *     "@code:q" the one sent to the form's phone q);
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
  * </ul>
  * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p
@@ -364,7 +365,8 @@ public class StandInServer {
                     break;
                 case "need": {
                     String[] rule = filters.get(0).split("=", 2);
-                    String wanted = rule[1].equals("@code") ? codes.get(text(user, "phone")) : rule[1];
+                    String wanted = !rule[1].startsWith("@code") ? rule[1]
+                            : codes.get(rule[1].startsWith("@code:") ? text(form, rule[1].substring(6)) : text(user, "phone"));
                     if (wanted == null || !wanted.equals(text(form, rule[0]))) return answer(400, String.join(" ", message), null);
                     break;
                 }

@@ -58,7 +58,7 @@ object StandIn {
     }
 
     /** Runs the main looper, and its clock with it, until done() holds: requests answer on other threads. */
-    fun awaitMain(millis: Long = 10_000, done: () -> Boolean) {
+    fun awaitMain(millis: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import com.quavifen.youyou.manager.ConfigInfoManager
 import com.quavifen.youyou.ui.reachhome.mine.setting.FeedbackActivity
+import com.quavifen.youyou.ui.reachhome.mine.setting.SetPhoneActivity
 import com.quavifen.youyou.ui.reachhome.mine.setting.SettingActivity
 import com.quavifen.youyou.ui.start.LoginActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.ContactUserDialog
@@ -539,5 +540,26 @@ class HomeServicesTest {
         StandIn.awaitMain { StandIn.server.account("13900000001").get("present_platform_id").asString == "5" }
         assertEquals("5", StandIn.server.account("13900000001").get("present_platform_id").asString)
         assertTrue(pick.isFinishing)
+    }
+
+    @Test
+    fun ownerChangesTheAccountPhoneWithCodesSentToBothPhones() {
+        val main = signInToMain()
+        val settings = StandIn.open<SettingActivity>(Intent(main, SettingActivity::class.java))
+        StandIn.awaitMain(1000) { false }
+        settings.findViewById<View>(R.id.rlAsChangePhone).performClick()
+        val change = StandIn.open<SetPhoneActivity>(StandIn.started(settings, SetPhoneActivity::class.java))
+        change.findViewById<View>(R.id.tvGetVerfiy).performClick()
+        StandIn.awaitMain { StandIn.server.codeSentTo("13900000001") != null }
+        change.findViewById<EditText>(R.id.etVerfiyCode).setText(StandIn.server.codeSentTo("13900000001"))
+        change.findViewById<View>(R.id.ivAspNext).performClick()
+        StandIn.awaitMain { change.findViewById<View>(R.id.gpAspNewPhone).visibility == View.VISIBLE }
+        change.findViewById<EditText>(R.id.etAspInputNewPhone).setText("13911112222")
+        change.findViewById<View>(R.id.cdtvAspGetCode).performClick()
+        StandIn.awaitMain { StandIn.server.codeSentTo("13911112222") != null }
+        change.findViewById<EditText>(R.id.etAspInputNewCode).setText(StandIn.server.codeSentTo("13911112222"))
+        change.findViewById<View>(R.id.ivAspFinish).performClick()
+        StandIn.awaitMain { StandIn.server.account("13911112222") != null }
+        assertNotNull(StandIn.server.account("13911112222"))
     }
 }
