@@ -211,7 +211,7 @@ class HomeServicesTest {
         StandIn.awaitMain { withdraw.findViewById<TextView>(R.id.tvAbwTxjeTitle).text.contains("1000.00") }
         withdraw.findViewById<EditText>(R.id.etAbwInputPrice).setText("5000")
         withdraw.findViewById<View>(R.id.tvAbwTx).performClick()
-        StandIn.awaitMain { false.also { Thread.sleep(200) } }
+        StandIn.awaitMain(1000) { false }
         assertFalse(withdraw.isFinishing)
         withdraw.findViewById<EditText>(R.id.etAbwInputPrice).setText("300")
         withdraw.findViewById<View>(R.id.tvAbwTx).performClick()
