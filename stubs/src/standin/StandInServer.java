@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     field f equals the form's p (a filter whose p is empty or "0" is left out; {@code f==p} always
  *     applies, and p that the form lacks is literal text; {@code f^=p} keeps rows whose f begins the form's p;
  *     {@code ?=p} matches p in any text field). Page 2 and on are empty.</li>
- * <li>{@code one TABLE f=p}: the first such row. {@code data TABLE ...}: the rows as data {list, total}.</li>
+ * <li>{@code one TABLE f=p}: the first such row.</li>
  * <li>{@code add TABLE f:=v ...}: a new row from the form, owned by the caller, with id and the fields given.</li>
  * <li>{@code set TABLE f=p g:=v ...}: sets fields on the matching rows; {@code edit TABLE f=p} merges the form in.</li>
  * <li>{@code del TABLE f=p}: removes the matching rows. {@code me PATH}: the caller's account, or a part of it.</li>
@@ -275,18 +275,10 @@ public class StandInServer {
                 case "give":
                     payload = data.getAsJsonObject("answers").get(table.isEmpty() ? path : table);
                     break;
-                case "list":
-                case "data": {
+                case "list": {
                     JsonArray list = new JsonArray();
                     if (text(form, "page").isEmpty() || text(form, "page").equals("1")) rows(table, filters, form, user).forEach(list::add);
-                    if (verb.equals("list")) {
-                        payload = list;
-                    } else {
-                        JsonObject page = new JsonObject();
-                        page.add("list", list);
-                        page.addProperty("total", list.size());
-                        payload = page;
-                    }
+                    payload = list;
                     break;
                 }
                 case "one": {

@@ -1,11 +1,20 @@
 package com.quavifen.youyou
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItemV2
+import com.amap.api.services.poisearch.PoiSearchV2
+import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
+import com.quavifen.youyou.ui.reachhome.join.BusinessHoursActivity
+import com.quavifen.youyou.ui.reachhome.join.SelectAddressActivity
+import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -140,6 +149,42 @@ object StandIn {
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val photo = LocalMedia().apply { id = name.hashCode().toLong(); realPath = file.path; path = file.path }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
+    }
+
+    /** Taps the last cell of a photo grid, its add button, and picks a photo. */
+    fun addPhoto(screen: Activity, grid: Int, name: String) {
+        val list = screen.findViewById<RecyclerView>(grid)
+        awaitMain { list.adapter!!.itemCount > 0 }
+        pickPhoto(row(list, list.adapter!!.itemCount - 1), name)
+    }
+
+    /**
+     * Signs in as the verified user without a shop, picks the first platform and the module at
+     * moduleRow, and submits the join dialog the module shows; gives the join form it opens.
+     */
+    fun openJoinForm(moduleRow: Int, dialog: Class<out DialogFragment>): Intent {
+        val pick = open<SelectPlatformActivity>(signIn("13900000003"))
+        row(pick.findViewById(R.id.recycleCode), 0).performClick()
+        val modules = open<JoinBusinessSelectActivity>(shadowOf(pick).nextStartedActivity)
+        row(modules.findViewById(R.id.rvAjbsList), moduleRow).performClick()
+        dialog(modules, dialog).requireView().findViewById<View>(R.id.tvDrzSubmit).performClick()
+        var next: Intent? = null
+        awaitMain { shadowOf(modules).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    /** On a join form: morning and afternoon hours, and the one place the map service knows where the phone is. */
+    fun pickHoursAndPlace(join: Activity) {
+        join.findViewById<View>(R.id.tvAjsSelectTime).performClick()
+        val hours = open<BusinessHoursActivity>(shadowOf(join).nextStartedActivity)
+        hours.findViewById<RadioButton>(R.id.cbAbhSxw).isChecked = true
+        hours.findViewById<View>(R.id.btnAbhSubmit).performClick()
+        join.findViewById<View>(R.id.tvAjsSelectAddress).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        PoiSearchV2.PLACES.clear()
+        PoiSearchV2.PLACES.add(PoiItemV2("宝龙城", "江汉路 1515 号", "浙江省", "杭州市", "滨江区", LatLonPoint(39.91, 116.40)))
+        val address = open<SelectAddressActivity>(shadowOf(join).nextStartedActivity)
+        row(address.findViewById(R.id.rvAsaAddressList), 0).performClick()
     }
 
     /** The view of the showing dialog of the given type whose text view textId reads text. */

@@ -1,22 +1,12 @@
 package com.quavifen.youyou.ui.business
 
-import android.Manifest
 import android.content.Intent
 import android.widget.CheckBox
-import android.widget.RadioButton
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.core.PoiItemV2
-import com.amap.api.services.poisearch.PoiSearchV2
-import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
 import com.quavifen.youyou.ui.business.join.JoinStoreBusinessActivity
 import com.quavifen.youyou.ui.business.view.RuzhuXuanZeBusinessDialog
 import com.quavifen.youyou.ui.business.join.VerifyResultBusinessActivity
-import com.quavifen.youyou.ui.reachhome.join.BusinessHoursActivity
-import com.quavifen.youyou.ui.reachhome.join.SelectAddressActivity
-import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
 import com.quavifen.youyou.ui.reachhome.join.dialog.SelectListDialog
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerClassifySelectActivity
-import org.robolectric.RuntimeEnvironment
 import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
 import com.quavifen.youyou.ui.business.join.InviteListActivity
@@ -196,23 +186,9 @@ class BusinessStreetTest {
         assertEquals("3", StandIn.row("shopOrders", "id", "505")!!.get("order_status").asString)
     }
 
-    /** Taps the last cell of a photo grid, its add button, and picks a photo. */
-    private fun addPhoto(join: JoinStoreBusinessActivity, grid: Int, name: String) {
-        val list = join.findViewById<RecyclerView>(grid)
-        StandIn.awaitMain { list.adapter!!.itemCount > 0 }
-        StandIn.pickPhoto(StandIn.row(list, list.adapter!!.itemCount - 1), name)
-    }
-
     @Test
     fun verifiedUserAppliesToJoinTheBusinessStreet() {
-        val pick = StandIn.open<SelectPlatformActivity>(StandIn.signIn("13900000003"))
-        StandIn.row(pick.findViewById(R.id.recycleCode), 0).performClick()
-        val modules = StandIn.open<JoinBusinessSelectActivity>(shadowOf(pick).nextStartedActivity)
-        StandIn.row(modules.findViewById(R.id.rvAjbsList), 1).performClick()
-        StandIn.dialog(modules, RuzhuXuanZeBusinessDialog::class.java).requireView().findViewById<View>(R.id.tvDrzSubmit).performClick()
-        var next: Intent? = null
-        StandIn.awaitMain { shadowOf(modules).nextStartedActivity?.also { next = it } != null }
-        val join = StandIn.open<JoinStoreBusinessActivity>(next!!)
+        val join = StandIn.open<JoinStoreBusinessActivity>(StandIn.openJoinForm(1, RuzhuXuanZeBusinessDialog::class.java))
 
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsStoreLogo), "logo.jpg")
         join.findViewById<EditText>(R.id.etAjsName).setText("街角鲜果二店")
@@ -225,19 +201,10 @@ class BusinessStreetTest {
         shadowOf(join).receiveResult(classifyRequest.intent, shadowOf(classify).resultCode, shadowOf(classify).resultIntent)
         join.findViewById<View>(R.id.tvAjsStoreType).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
-        join.findViewById<View>(R.id.tvAjsSelectTime).performClick()
-        val hours = StandIn.open<BusinessHoursActivity>(shadowOf(join).nextStartedActivity)
-        hours.findViewById<RadioButton>(R.id.cbAbhSxw).isChecked = true
-        hours.findViewById<View>(R.id.btnAbhSubmit).performClick()
-        join.findViewById<View>(R.id.tvAjsSelectAddress).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        PoiSearchV2.PLACES.clear()
-        PoiSearchV2.PLACES.add(PoiItemV2("宝龙城", "江汉路 1515 号", "浙江省", "杭州市", "滨江区", LatLonPoint(39.91, 116.40)))
-        val address = StandIn.open<SelectAddressActivity>(shadowOf(join).nextStartedActivity)
-        StandIn.row(address.findViewById(R.id.rvAsaAddressList), 0).performClick()
+        StandIn.pickHoursAndPlace(join)
         join.findViewById<EditText>(R.id.etJsaDesc).setText("每日新鲜到店的时令水果")
-        addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
-        addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
+        StandIn.addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
+        StandIn.addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true

@@ -11,10 +11,6 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
-import android.Manifest
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.core.PoiItemV2
-import com.amap.api.services.poisearch.PoiSearchV2
 import android.webkit.WebView
 import com.quavifen.youyou.App
 import com.quavifen.youyou.ui.reachhome.mine.shopSetting.dialog.CloseShopDialog
@@ -23,11 +19,8 @@ import com.quavifen.youyou.ui.reachhome.home.dialog.AddPriceDialog
 import com.quavifen.youyou.ui.reachhome.home.dialog.CancelNeedOrderDialog
 import com.quavifen.youyou.ui.reachhome.mine.CashDepositActivity
 import com.quavifen.youyou.ui.reachhome.mine.setting.UseHelpActivity
-import com.quavifen.youyou.ui.business.join.JoinBusinessSelectActivity
 import com.quavifen.youyou.ui.reachhome.home.dialog.RuzhuXuanZeDialog
-import com.quavifen.youyou.ui.reachhome.join.BusinessHoursActivity
 import com.quavifen.youyou.ui.reachhome.join.JoinStoreActivity
-import com.quavifen.youyou.ui.reachhome.join.SelectAddressActivity
 import com.quavifen.youyou.ui.reachhome.join.SelectClassifyActivity
 import com.quavifen.youyou.ui.reachhome.join.SelectPlatformActivity
 import com.quavifen.youyou.ui.reachhome.join.VerifyResultActivity
@@ -353,23 +346,9 @@ class HomeServicesTest {
         assertEquals(0, StandIn.server.table("friends").size())
     }
 
-    /** Taps the last cell of a photo grid, its add button, and picks a photo. */
-    private fun addPhoto(join: JoinStoreActivity, grid: Int, name: String) {
-        val list = join.findViewById<RecyclerView>(grid)
-        StandIn.awaitMain { list.adapter!!.itemCount > 0 }
-        StandIn.pickPhoto(StandIn.row(list, list.adapter!!.itemCount - 1), name)
-    }
-
     @Test
     fun verifiedUserAppliesToJoinAsAShopAndAwaitsReview() {
-        val pick = StandIn.open<SelectPlatformActivity>(StandIn.signIn("13900000003"))
-        StandIn.row(pick.findViewById(R.id.recycleCode), 0).performClick()
-        val modules = StandIn.open<JoinBusinessSelectActivity>(shadowOf(pick).nextStartedActivity)
-        StandIn.row(modules.findViewById(R.id.rvAjbsList), 0).performClick()
-        StandIn.dialog(modules, RuzhuXuanZeDialog::class.java).requireView().findViewById<View>(R.id.tvDrzSubmit).performClick()
-        var next: Intent? = null
-        StandIn.awaitMain { shadowOf(modules).nextStartedActivity?.also { next = it } != null }
-        val join = StandIn.open<JoinStoreActivity>(next!!)
+        val join = StandIn.open<JoinStoreActivity>(StandIn.openJoinForm(0, RuzhuXuanZeDialog::class.java))
 
         join.findViewById<View>(R.id.btnAjsSubmit).performClick()
         assertEquals("请选择logo", ShadowToast.getTextOfLatestToast())
@@ -382,24 +361,14 @@ class HomeServicesTest {
         StandIn.row(classify.findViewById(R.id.rvAscList), 0).performClick()
         classify.findViewById<View>(R.id.tvAscSubmit).performClick()
         shadowOf(join).receiveResult(classifyRequest.intent, shadowOf(classify).resultCode, shadowOf(classify).resultIntent)
-        join.findViewById<View>(R.id.tvAjsSelectTime).performClick()
-        val hours = StandIn.open<BusinessHoursActivity>(shadowOf(join).nextStartedActivity)
-        hours.findViewById<RadioButton>(R.id.cbAbhSxw).isChecked = true
-        hours.findViewById<View>(R.id.btnAbhSubmit).performClick()
-        join.findViewById<View>(R.id.tvAjsSelectAddress).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        // The map service knows one place where the phone is (the app's default spot).
-        PoiSearchV2.PLACES.clear()
-        PoiSearchV2.PLACES.add(PoiItemV2("宝龙城", "江汉路 1515 号", "浙江省", "杭州市", "滨江区", LatLonPoint(39.91, 116.40)))
-        val address = StandIn.open<SelectAddressActivity>(shadowOf(join).nextStartedActivity)
-        StandIn.row(address.findViewById(R.id.rvAsaAddressList), 0).performClick()
+        StandIn.pickHoursAndPlace(join)
         join.findViewById<View>(R.id.tvAjsServerRange).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
         join.findViewById<EditText>(R.id.etJsaDesc).setText("十年家政经验，提供日常保洁与深度保洁")
-        addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
-        addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
-        addPhoto(join, R.id.rvAjsJKZ, "health.jpg")
-        addPhoto(join, R.id.rvAjsWFZZM, "no-crime.jpg")
+        StandIn.addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
+        StandIn.addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
+        StandIn.addPhoto(join, R.id.rvAjsJKZ, "health.jpg")
+        StandIn.addPhoto(join, R.id.rvAjsWFZZM, "no-crime.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
