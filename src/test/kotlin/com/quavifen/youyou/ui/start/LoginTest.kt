@@ -54,12 +54,9 @@ class LoginTest {
         login.findViewById<EditText>(R.id.etCode).setText(code)
         login.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
         login.findViewById<TextView>(R.id.tvLogin).performClick()
-        var next: Intent? = null
-        StandIn.awaitMain { shadowOf(login).nextStartedActivity?.also { next = it } != null }
         // A user with neither a home-services shop nor a business-street shop picks a platform.
-        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), next)
-        assertEquals(SelectPlatformActivity::class.java.name, next!!.component!!.className)
-        assertEquals("1", next!!.getStringExtra("source"))
+        val next = StandIn.started(login, SelectPlatformActivity::class.java)
+        assertEquals("1", next.getStringExtra("source"))
     }
 
     @Test
