@@ -107,6 +107,11 @@ public class StandInServer {
         return tables.getAsJsonArray(name);
     }
 
+    /** A stored answer as it stands now, as when the platform publishes something new. */
+    public JsonObject answer(String name) {
+        return data.getAsJsonObject("answers").getAsJsonObject(name);
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }

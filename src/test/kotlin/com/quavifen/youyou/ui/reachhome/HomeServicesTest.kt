@@ -65,6 +65,9 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -530,5 +533,47 @@ class HomeServicesTest {
         change.findViewById<View>(R.id.ivAspFinish).performClick()
         StandIn.awaitMain { StandIn.server.account("13911112222") != null }
         assertNotNull(StandIn.server.account("13911112222"))
+    }
+
+    @Test
+    fun checkingForUpdatesOffersOnlyANewerVersion() {
+        val main = signInToMain()
+        val settings = StandIn.open<SettingActivity>(Intent(main, SettingActivity::class.java))
+        settings.findViewById<View>(R.id.rlAsCheckUpdate).performClick()
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == settings.getString(R.string.current_The_latest_version) }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        StandIn.server.answer("versionInfo").addProperty("android_update_version", "1.0.1")
+        settings.findViewById<View>(R.id.rlAsCheckUpdate).performClick()
+        StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("V1.0.1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+    }
+
+    @Test
+    fun aNewMessageReloadsTheChatsAndTheTabBadgeCountsUnread() {
+        val next = StandIn.signIn("13900000001")
+        val unread = StandIn.server.account("13900000001").getAsJsonObject("unread")
+        unread.addProperty("un_read_num", "120")
+        val main = StandIn.open<MainActivity>(next)
+        val badge = main.findViewById<TextView>(R.id.tv_badge)
+        StandIn.awaitMain { badge.text == "99+" }
+        assertEquals(View.VISIBLE, badge.visibility)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_auction
+        var messages: MessageFragment? = null
+        StandIn.awaitMain { StandIn.fragments(main.supportFragmentManager).filterIsInstance<MessageFragment>().firstOrNull { it.view != null }?.also { messages = it } != null }
+        val chats = messages!!.requireView().findViewById<RecyclerView>(R.id.recycle)
+        StandIn.row(chats, 0)
+        // A customer writes for the first time: the IM service tells the app, which reloads its chats.
+        StandIn.server.table("friends").add(StandIn.server.table("friends")[0].deepCopy().asJsonObject.apply {
+            addProperty("band_id", "82")
+            addProperty("to_user_id", "901")
+        })
+        V2TIMManager.getMessageManager().deliver(V2TIMMessage("901", "在吗"))
+        StandIn.awaitMain { chats.adapter!!.itemCount == 2 }
+        assertEquals(2, chats.adapter!!.itemCount)
+        // Read elsewhere, none are left unread: deleting a chat counts again and the badge goes.
+        unread.addProperty("un_read_num", "0")
+        StandIn.row(chats, 0).findViewById<View>(R.id.tvIflDelete).performClick()
+        StandIn.awaitMain { badge.visibility == View.GONE }
+        assertEquals(View.GONE, badge.visibility)
     }
 }
