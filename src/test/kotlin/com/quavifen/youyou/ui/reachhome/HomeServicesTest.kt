@@ -65,6 +65,8 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.quavifen.youyou.ui.reachhome.mine.adapter.StaffListAdapter
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import org.robolectric.shadows.ShadowAlertDialog
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -193,6 +195,27 @@ class HomeServicesTest {
         add.findViewById<View>(R.id.btnAarSubmit).performClick()
         StandIn.awaitMain { add.isFinishing }
         assertEquals("101", StandIn.row("roles", "role_name", "维修工")!!.get("rule").asString)
+    }
+
+    @Test
+    fun ownerSetsAStaffMembersRoleThenRemovesThem() {
+        val main = signInToMain()
+        val staff = StandIn.open<StaffManagerActivity>(fromMine(main, R.id.rvFmShopManagerList, 5))
+        val list = staff.findViewById<RecyclerView>(R.id.rvAsmStaffList)
+        StandIn.row(list, 0).findViewById<View>(R.id.tvIslSetAuthority).performClick()
+        val roles = StandIn.dialog(staff, SelectListDialog::class.java).requireView()
+        val wheel = roles.findViewById<OptionWheelLayout>(R.id.wheel_option).wheelView
+        wheel.value = 1
+        shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, 1)
+        roles.findViewById<View>(R.id.tvOk).performClick()
+        StandIn.awaitMain { StandIn.withText(StandIn.row(list, 0), "角色：育儿嫂") != null }
+        assertEquals("72", StandIn.row("staff", "staff_id", "61")!!.get("role_id").asString)
+        StandIn.row(list, 0).findViewById<View>(R.id.tvIslCancelInvite).performClick()
+        StandIn.dialogSaying(staff, TipDialogFragment::class.java, R.id.tvContent, "移除").findViewById<View>(R.id.tvRight).performClick()
+        val shown = list.adapter as StaffListAdapter
+        StandIn.awaitMain { shown.data.isEmpty() }
+        assertNull(StandIn.row("staff", "staff_id", "61"))
+        assertEquals(0, shown.data.size)
     }
 
     @Test
