@@ -65,6 +65,13 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.app.NotificationManager
+import android.provider.Settings
+import com.quavifen.youyou.ui.reachhome.mine.setting.MsgManagerActivity
+import com.quavifen.youyou.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.robolectric.Robolectric
 import com.quavifen.youyou.ui.reachhome.mine.adapter.StaffListAdapter
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import org.robolectric.shadows.ShadowAlertDialog
@@ -598,5 +605,48 @@ class HomeServicesTest {
         StandIn.row(chats, 0).findViewById<View>(R.id.tvIflDelete).performClick()
         StandIn.awaitMain { badge.visibility == View.GONE }
         assertEquals(View.GONE, badge.visibility)
+    }
+
+    @Test
+    fun ownerBindsWeChatWithTheCodeWeChatSendsBack() {
+        val main = signInToMain()
+        val settings = StandIn.open<SettingActivity>(Intent(main, SettingActivity::class.java))
+        StandIn.awaitMain { settings.findViewById<TextView>(R.id.tvAsBindWechatValue).text == "绑定微信" }
+        settings.findViewById<View>(R.id.rlAsBindWechat).performClick()
+        // WeChat answers the sign-in request by opening the app's entry screen, which the SDK hands the reply.
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-auth-code" })
+        StandIn.awaitMain { StandIn.server.account("13900000001").has("wechat_code") }
+        assertEquals("wx-auth-code", StandIn.server.account("13900000001").get("wechat_code").asString)
+        assertEquals("1", StandIn.server.account("13900000001").get("is_bind_wx").asString)
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun ownerCancelsTheAccountAndReturnsToLogin() {
+        val main = signInToMain()
+        val settings = StandIn.open<SettingActivity>(Intent(main, SettingActivity::class.java))
+        settings.findViewById<View>(R.id.rlAsCancel).performClick()
+        StandIn.dialogSaying(settings, TipDialogFragment::class.java, R.id.tvContent, "注销账号").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.started(settings, LoginActivity::class.java)
+        assertEquals("1", StandIn.server.account("13900000001").get("cancelled").asString)
+        assertEquals(null, ConfigInfoManager.userInfoToken.user_token)
+    }
+
+    @Test
+    fun messageSettingsShowWhetherNotificationsAreAllowedAndOpenTheSystemSwitch() {
+        val main = signInToMain()
+        val settings = StandIn.open<SettingActivity>(Intent(main, SettingActivity::class.java))
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        settings.findViewById<View>(R.id.rlAsSetMsg).performClick()
+        val controller = Robolectric.buildActivity(MsgManagerActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        val screen = controller.get()
+        assertEquals("未开启", screen.findViewById<TextView>(R.id.tvAsMsgManagerValue).text.toString())
+        screen.findViewById<View>(R.id.rlAsMsgManager).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screen).nextStartedActivity.action)
+        notifications.setNotificationsEnabled(true)
+        controller.pause().resume()
+        assertEquals("已开启", screen.findViewById<TextView>(R.id.tvAsMsgManagerValue).text.toString())
     }
 }
