@@ -23,6 +23,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -35,9 +37,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code give KEY}: the stored answer KEY (arrays go in "list", the rest in "data").</li>
  * <li>{@code list TABLE f=p ...}: the table's rows that belong to the caller, or to no shop, or are meant for the
  *     caller's phone (field _for), where each
- *     field f equals the form's p (a filter whose p is empty or "0" is left out; {@code f==p} always
+ *     field f equals the form's p, or one of its comma-separated values (a filter whose p is empty or "0" is left out; {@code f==p} always
  *     applies, and p that the form lacks is literal text; {@code f^=p} keeps rows whose f begins the form's p;
- *     {@code ?=p} matches p in any text field). Page 2 and on are empty.</li>
+ *     {@code ?=p} matches p in any text field); {@code p?v>f} (or {@code <}) orders them by the number f, highest (or lowest)
+ *     first, when the form's p is v. Page 2 and on are empty.</li>
  * <li>{@code one TABLE f=p}: the first such row.</li>
  * <li>{@code add TABLE f:=v ...}: a new row from the form, owned by the caller, with id and the fields given.</li>
  * <li>{@code set TABLE f=p g:=v ...}: sets fields on the matching rows; {@code edit TABLE f=p} merges the form in.</li>
@@ -243,7 +246,7 @@ public class StandInServer {
                 } else if (sides[0].equals("?")) {
                     keep = wanted.isEmpty() || row.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(wanted));
                 } else if (always || !(wanted.isEmpty() || wanted.equals("0"))) {
-                    keep = text(row, sides[0]).equals(wanted);
+                    keep = Arrays.asList(wanted.split(",")).contains(text(row, sides[0]));
                 }
             }
             if (keep) found.add(row);
@@ -282,7 +285,15 @@ public class StandInServer {
                     break;
                 case "list": {
                     JsonArray list = new JsonArray();
-                    if (text(form, "page").isEmpty() || text(form, "page").equals("1")) rows(table, filters, form, user).forEach(list::add);
+                    List<JsonObject> found = rows(table, filters, form, user);
+                    for (String order : message) {
+                        String[] sort = order.split("[?<>]");
+                        if (sort.length == 3 && text(form, sort[0]).equals(sort[1])) {
+                            Comparator<JsonObject> byNumber = Comparator.comparingDouble(row -> Double.parseDouble(text(row, sort[2])));
+                            found.sort(order.contains(">") ? byNumber.reversed() : byNumber);
+                        }
+                    }
+                    if (text(form, "page").isEmpty() || text(form, "page").equals("1")) found.forEach(list::add);
                     payload = list;
                     break;
                 }

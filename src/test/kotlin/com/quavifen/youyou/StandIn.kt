@@ -60,6 +60,8 @@ object StandIn {
         SPUtils.getInstance().clear()
         GlobalUtils.UserFamilyAuth = mutableListOf()
         GlobalUtils.UserShopAuth = mutableListOf()
+        GlobalUtils.HomeOrderType = "1"
+        GlobalUtils.HomeGoodClassify = ""
         // The screens of earlier tests still listen on the app's event bus; a new app starts with none.
         (LiveDataBus::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // The gallery's double-tap guard keeps the last tap's clock time, and each test's clock starts again.

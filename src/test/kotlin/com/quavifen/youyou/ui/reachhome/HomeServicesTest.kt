@@ -128,6 +128,27 @@ class HomeServicesTest {
     }
 
     @Test
+    fun ownerSortsTheHallByBountyBothWaysAndFiltersItByClassify() {
+        val main = signInToMain()
+        val list = hallPage(main, 1)
+        fun first() = StandIn.row(list, 0).findViewById<TextView>(R.id.tvIholContent).text.toString()
+        assertEquals("三室两厅日常保洁，需自带工具", first())
+        main.findViewById<View>(R.id.viewNfhSjzg).performClick()
+        StandIn.awaitMain { first() == "两台挂机空调清洗" }
+        assertEquals("两台挂机空调清洗", first())
+        main.findViewById<View>(R.id.viewNfhSjzg).performClick()
+        StandIn.awaitMain { first() == "三室两厅日常保洁，需自带工具" }
+        assertEquals("赏金最低", main.findViewById<TextView>(R.id.tvFoghBounty).text.toString())
+
+        main.findViewById<View>(R.id.viewNfhQbxw).performClick()
+        StandIn.row(main.findViewById(R.id.rvPfcClassifyList), 2).performClick()
+        main.findViewById<View>(R.id.tvPfcSave).performClick()
+        StandIn.awaitMain { list.adapter!!.itemCount == 1 && first() == "两台挂机空调清洗" }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertNull(main.findViewById(R.id.rvPfcClassifyList))
+    }
+
+    @Test
     fun serviceStartsAndEndsWithTheCustomersCodes() {
         val main = signInToMain()
         main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = 1
