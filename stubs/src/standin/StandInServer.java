@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     {@code must TABLE f=p ... MSG} stops so unless a row matches. {@code echo g:=v ...}: answers an object of the fields.</li>
  * </ul>
  * A filter {@code @p==v} tests the form alone: the step is skipped unless it holds. A value v is literal text, {@code @p} for the form's p
- * ({@code @@p} read as JSON),
+ * ({@code @@p} read as JSON, {@code @,p} split at commas into a list),
  * {@code @new} for the id of the row just added, {@code @host/p} for this server's address of p, {@code @me} for the caller's user id, {@code @my.f} for a field
  * of the caller's account, {@code T[f=@p].g} for field g of the row of table T whose f is the form's p, {@code @now}
  * for the time, {@code @form} for the whole form, {@code $name} for the stored answer name, or {@code {json}}.
@@ -200,6 +200,11 @@ public class StandInServer {
         }
         if (spec.equals("@form")) return form.deepCopy();
         if (spec.startsWith("$")) return data.getAsJsonObject("answers").get(spec.substring(1)).deepCopy();
+        if (spec.startsWith("@,")) {
+            JsonArray items = new JsonArray();
+            for (String item : text(form, spec.substring(2)).split(",")) if (!item.isEmpty()) items.add(item);
+            return items;
+        }
         if (spec.startsWith("@@")) return text(form, spec.substring(2)).isEmpty() ? JsonNull.INSTANCE : new JsonParser().parse(text(form, spec.substring(2)));
         if (spec.startsWith("@")) return form.has(spec.substring(1)) ? form.get(spec.substring(1)) : new JsonPrimitive("");
         if (spec.startsWith("{") || spec.startsWith("[")) return new JsonParser().parse(spec);

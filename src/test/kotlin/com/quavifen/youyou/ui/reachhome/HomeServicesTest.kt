@@ -65,6 +65,8 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateDialog
+import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateInfoDialog
 import android.app.NotificationManager
 import android.provider.Settings
 import com.quavifen.youyou.ui.reachhome.mine.setting.MsgManagerActivity
@@ -489,6 +491,50 @@ class HomeServicesTest {
         cancel.findViewById<View>(R.id.btnDcnoConfirm).performClick()
         StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "7" }
         assertEquals("临时有事无法上门", StandIn.row("needs", "id", "103")!!.get("cancel_reason").asString)
+    }
+
+    /** Opens the need at the top of a hall page from the home tab. */
+    private fun needFromHall(main: MainActivity, type: Int): NeedOrderInfoActivity {
+        main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = type - 1
+        StandIn.row(hallPage(main, type), 0).performClick()
+        return StandIn.open(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun ownerAssignsStaffToANeedFromItsDetail() {
+        val order = needFromHall(signInToMain(), 2)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiZpry).visibility == View.VISIBLE }
+        assertEquals(View.GONE, order.findViewById<View>(R.id.btnAnoiGhry).visibility)
+        order.findViewById<View>(R.id.btnAnoiZpry).performClick()
+        StandIn.dialog(order, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("staff_id").asString == "61" }
+        // The order reloads with its server: reassigning replaces assigning.
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiGhry).visibility == View.VISIBLE }
+        assertEquals(View.GONE, order.findViewById<View>(R.id.btnAnoiZpry).visibility)
+        assertEquals("李阿姨", order.findViewById<TextView>(R.id.tvAnoiServerName).text.toString())
+    }
+
+    @Test
+    fun ownerRatesTheCustomerOfAFinishedNeedReadsTheRatingAndDeletesTheNeed() {
+        val order = needFromHall(signInToMain(), 3)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoipj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoipj).performClick()
+        val rate = StandIn.dialog(order, EvaluateDialog::class.java).requireView()
+        rate.findViewById<RadioButton>(R.id.rbDeCp).performClick()
+        StandIn.row(rate.findViewById(R.id.rvDeList), 0).performClick()
+        rate.findViewById<View>(R.id.btnDeNickSubmit).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "104")!!.get("shop_evaluate_status").asString == "2" }
+        assertEquals("1", StandIn.row("userEvaluations", "order_id", "104")!!.get("user_score").asString)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiCkpj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoiCkpj).performClick()
+        val rating = StandIn.dialog(order, EvaluateInfoDialog::class.java).requireView()
+        StandIn.awaitMain { rating.findViewById<TextView>(R.id.tvDeiCore).text == "差评" }
+        assertEquals("爽约", StandIn.withText(rating, "爽约")?.let { (it as TextView).text.toString() })
+
+        order.findViewById<View>(R.id.btnAnoiScdd).performClick()
+        StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "删除").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "104") == null }
+        assertNull(StandIn.row("needs", "id", "104"))
     }
 
     @Test
