@@ -315,17 +315,21 @@ class HomeServicesTest {
         assertNotNull(App.api)
     }
 
-    @Test
-    fun ownerAcceptsAServiceOrderAndStartsItWithTheCode() {
-        val main = signInToMain()
+    /** Opens My orders from the Mine tab and the service order at position on its first page. */
+    private fun serviceOrder(main: MainActivity, position: Int): ServerOrderDescActivity {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
         StandIn.awaitMain { main.findViewById<View>(R.id.tvFmMyOrder) != null }
         main.findViewById<View>(R.id.tvFmMyOrder).performClick()
         val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
         var all: MyServerOrderListChildFragment? = null
         StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
-        StandIn.row(all!!.requireView().findViewById(R.id.recycle), 0).performClick()
-        val order = StandIn.open<ServerOrderDescActivity>(shadowOf(orders).nextStartedActivity)
+        StandIn.row(all!!.requireView().findViewById(R.id.recycle), position).performClick()
+        return StandIn.open(shadowOf(orders).nextStartedActivity)
+    }
+
+    @Test
+    fun ownerAcceptsAServiceOrderAndStartsItWithTheCode() {
+        val order = serviceOrder(signInToMain(), 0)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodJd).visibility == View.VISIBLE }
         order.findViewById<View>(R.id.btnAsodJd).performClick()
         StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "确认接单").findViewById<View>(R.id.tvRight).performClick()
@@ -341,6 +345,40 @@ class HomeServicesTest {
         assertEquals("5", StandIn.row("orders", "order_id", "701")!!.get("order_status").asString)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodFwwc).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnAsodFwwc).visibility)
+    }
+
+    @Test
+    fun ownerRefusesAServiceOrder() {
+        val order = serviceOrder(signInToMain(), 0)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodJjjd).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodJjjd).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("order_status").asString == "7" }
+        // The order reloads as cancelled, which can only be deleted.
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodScdd).visibility == View.VISIBLE }
+        assertEquals(View.GONE, order.findViewById<View>(R.id.btnAsodJd).visibility)
+    }
+
+    @Test
+    fun ownerAgreesToTheCustomersNewTimeAdjustsThePriceAndAssignsStaff() {
+        val order = serviceOrder(signInToMain(), 1)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodQrsj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodQrsj).performClick()
+        StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "更改预约时间").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "702")!!.get("service_time_day").asString == "2026-12-23" }
+        assertEquals("14:00-17:00", StandIn.row("orders", "order_id", "702")!!.get("service_time_hour").asString)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodQrsj).visibility == View.GONE }
+
+        order.findViewById<View>(R.id.btnAsodTzjg).performClick()
+        val price = StandIn.dialog(order, AddPriceDialog::class.java).requireView()
+        price.findViewById<EditText>(R.id.etDapNewPrice).setText("30")
+        price.findViewById<View>(R.id.tvDapConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "702")!!.get("difference_price").asString == "30" }
+
+        order.findViewById<View>(R.id.btnAsodZpry).performClick()
+        StandIn.dialog(order, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
+        StandIn.awaitMain { order.findViewById<TextView>(R.id.tvAsodServerStaffName).text == "李阿姨" }
+        assertEquals("61", StandIn.row("orders", "order_id", "702")!!.get("staff_id").asString)
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnAsodGhry).visibility)
     }
 
     @Test
