@@ -40,6 +40,10 @@ import com.quavifen.youyou.ui.business.view.ExpressNoDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import com.quavifen.youyou.ui.business.home.BusinessOrderInfoActivity
+import com.quavifen.youyou.ui.business.home.SnapshotActivity
+import com.quavifen.youyou.ui.business.home.SnapshotDetailActivity
+import com.quavifen.youyou.ui.reachhome.home.dialog.CancelNeedOrderDialog
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -263,5 +267,46 @@ class BusinessStreetTest {
         reason.findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "3" }
         assertEquals("商品已影响二次销售", StandIn.row("refunds", "id", "601")!!.get("shop_deny_reason").asString)
+    }
+
+    /** Opens the order at the top of a dashboard page. */
+    private fun orderInfo(main: MainActivity, status: String): BusinessOrderInfoActivity {
+        StandIn.row(orderPage(main, status), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        return StandIn.open(StandIn.started(main, BusinessOrderInfoActivity::class.java))
+    }
+
+    @Test
+    fun ownerReadsTheSnapshotOfAnOrdersGoods() {
+        val order = orderInfo(signInToMain(), "2")
+        order.findViewById<View>(R.id.tvBaodSnapshotDetail).performClick()
+        val snapshots = StandIn.open<SnapshotActivity>(StandIn.started(order, SnapshotActivity::class.java))
+        StandIn.row(snapshots.findViewById(R.id.rvBasList), 0).performClick()
+        val snapshot = StandIn.open<SnapshotDetailActivity>(StandIn.started(snapshots, SnapshotDetailActivity::class.java))
+        StandIn.awaitMain { snapshot.findViewById<TextView>(R.id.tvBasdGoodName).text == "红富士苹果 5 斤" }
+        assertEquals("共1个门店", snapshot.findViewById<TextView>(R.id.tvBasdCount).text.toString())
+    }
+
+    @Test
+    fun ownerCancelsAnOrderWithAReasonThenDeletesIt() {
+        val main = signInToMain()
+        val order = orderInfo(main, "2")
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnIbolQxdd).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnIbolQxdd).performClick()
+        StandIn.dialogSaying(order, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "取消").findViewById<View>(R.id.tvDstConfirm).performClick()
+        val reasons = StandIn.dialog(order, CancelNeedOrderDialog::class.java).requireView()
+        StandIn.row(reasons.findViewById(R.id.rvDcnoCauseList), 0).performClick()
+        reasons.findViewById<View>(R.id.btnDcnoConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "501")!!.get("order_status").asString == "6" }
+        StandIn.awaitMain { order.findViewById<TextView>(R.id.stvCancelText).text.contains("临时有事无法上门") }
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnIbolScjl).visibility)
+
+        main.findViewById<View>(R.id.llFm2).performClick()
+        val orders = StandIn.open<BusinessOrderListActivity>(StandIn.started(main, BusinessOrderListActivity::class.java))
+        var all: BusinessHomeOrderListFragment? = null
+        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<BusinessHomeOrderListFragment>().firstOrNull { it.status == "0" && it.view != null }?.also { all = it } != null }
+        StandIn.row(all!!.requireView().findViewById(R.id.rvFholList), 0).findViewById<View>(R.id.btnIbolScjl).performClick()
+        StandIn.dialogSaying(orders, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "删除").findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "501") == null }
+        assertEquals(null, StandIn.row("shopOrders", "id", "501"))
     }
 }
