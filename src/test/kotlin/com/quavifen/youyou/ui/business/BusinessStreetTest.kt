@@ -40,6 +40,7 @@ import com.quavifen.youyou.ui.business.view.ExpressNoDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
 import com.quavifen.youyou.ui.business.home.BusinessOrderInfoActivity
 import com.quavifen.youyou.ui.business.home.SnapshotActivity
 import com.quavifen.youyou.ui.business.home.SnapshotDetailActivity
@@ -308,5 +309,19 @@ class BusinessStreetTest {
         StandIn.dialogSaying(orders, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "删除").findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("shopOrders", "id", "501") == null }
         assertEquals(null, StandIn.row("shopOrders", "id", "501"))
+    }
+
+    @Test
+    fun ownerReadsTheGoodAndBadEvaluationsOfOneGoods() {
+        val main = signInToMain()
+        val goods = StandIn.open<BusinessGoodManagerActivity>(Intent(main, BusinessGoodManagerActivity::class.java))
+        StandIn.row(goods.findViewById(R.id.rvBagmList), 0).findViewById<View>(R.id.stvBiglPlgl).performClick()
+        val evaluations = StandIn.open<EvaluateManagerActivity>(StandIn.started(goods, EvaluateManagerActivity::class.java))
+        val list = evaluations.findViewById<RecyclerView>(R.id.rvAemEvaluateList)
+        assertNotNull(StandIn.withText(StandIn.row(list, 0), "很甜，下次还买"))
+        assertEquals(1, list.adapter!!.itemCount)
+        evaluations.findViewById<View>(R.id.tvAemError).performClick()
+        StandIn.awaitMain { StandIn.withText(StandIn.row(list, 0), "有两个坏的") != null }
+        assertEquals(1, list.adapter!!.itemCount)
     }
 }
