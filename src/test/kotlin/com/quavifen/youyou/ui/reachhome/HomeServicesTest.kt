@@ -65,6 +65,7 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.view.KeyEvent
 import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateDialog
 import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateInfoDialog
 import android.app.NotificationManager
@@ -198,8 +199,25 @@ class HomeServicesTest {
         assertEquals("11", saved.get("goods_classify_2_id").asString)
         val again = StandIn.open<ServerManagerActivity>(Intent(main, ServerManagerActivity::class.java))
         val shown = again.findViewById<RecyclerView>(R.id.rvAsmList).adapter as ServerListAdapter
+        StandIn.awaitMain { shown.data.size == 3 }
+        assertEquals(listOf("日常保洁 3 小时", "深度保洁 4 小时", "日常保洁 5 小时"), shown.data.map { it.service_name })
+    }
+
+    @Test
+    fun ownerSortsServicesByPriceAndSearchesThem() {
+        val services = StandIn.open<ServerManagerActivity>(fromMine(signInToMain(), R.id.rvFmShopManagerList, 0))
+        val shown = services.findViewById<RecyclerView>(R.id.rvAsmList).adapter as ServerListAdapter
         StandIn.awaitMain { shown.data.size == 2 }
-        assertEquals(listOf("日常保洁 3 小时", "日常保洁 5 小时"), shown.data.map { it.service_name })
+        services.findViewById<View>(R.id.viewAsmClick3).performClick()
+        services.findViewById<View>(R.id.viewAsmClick3).performClick()
+        StandIn.awaitMain { shown.data.firstOrNull()?.service_name == "深度保洁 4 小时" }
+        assertEquals("价格降序", services.findViewById<TextView>(R.id.tvAsmPrice).text.toString())
+        assertEquals(listOf("深度保洁 4 小时", "日常保洁 3 小时"), shown.data.map { it.service_name })
+        val search = services.findViewById<EditText>(R.id.etAsmSearch)
+        search.setText("日常")
+        search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        StandIn.awaitMain { shown.data.size == 1 }
+        assertEquals(listOf("日常保洁 3 小时"), shown.data.map { it.service_name })
     }
 
     @Test
