@@ -65,6 +65,10 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.app.Activity
+import com.quavifen.youyou.ui.reachhome.mine.server.AddLabelActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.AddServerDescActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.ServerIntroduceActivity
 import android.view.KeyEvent
 import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateDialog
 import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateInfoDialog
@@ -172,6 +176,57 @@ class HomeServicesTest {
         assertEquals("6", StandIn.row("needs", "id", "103")!!.get("order_status").asString)
     }
 
+    private fun pickFirstClassify(add: AddServerActivity) {
+        add.findViewById<View>(R.id.tvAasServerClassifySelect).performClick()
+        val pickIntent = shadowOf(add).nextStartedActivityForResult
+        val pick = StandIn.open<ServerClassifySelectActivity>(pickIntent.intent)
+        StandIn.row(pick.findViewById(R.id.rvAscsOneClassify), 0).performClick()
+        StandIn.row(pick.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
+        shadowOf(add).receiveResult(pickIntent.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+    }
+
+    /** Opens the screen the tap starts for a result, lets act fill it in until it closes, and hands its result back. */
+    private fun <T : Activity> forResult(from: Activity, tap: View, act: (T) -> Unit) {
+        tap.performClick()
+        val request = shadowOf(from).nextStartedActivityForResult
+        val screen = StandIn.open<T>(request.intent)
+        act(screen)
+        StandIn.awaitMain { screen.isFinishing }
+        shadowOf(from).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    @Test
+    fun ownerWritesAServicesIntroductionWithCoverPhotosLabelAndDetail() {
+        val main = signInToMain()
+        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
+        add.findViewById<EditText>(R.id.etAasServerName).setText("擦窗 2 小时")
+        pickFirstClassify(add)
+        forResult<ServerIntroduceActivity>(add, add.findViewById(R.id.btnAasEdit)) { intro ->
+            intro.findViewById<View>(R.id.btnAsiSave).performClick()
+            assertEquals("请上传服务封面", ShadowToast.getTextOfLatestToast())
+            StandIn.pickPhoto(intro.findViewById(R.id.ivAsiServerCover), "cover.jpg")
+            StandIn.addPhoto(intro, R.id.rvAsiServerImgList, "photo.jpg")
+            intro.findViewById<EditText>(R.id.etAsiPurchaseNotes).setText("请提前一天预约")
+            forResult<AddLabelActivity>(intro, intro.findViewById(R.id.ivAsiAddLabel)) { labels ->
+                StandIn.row(labels.findViewById(R.id.rvAalLabelList), 0).performClick()
+                labels.findViewById<View>(R.id.btnAalSave).performClick()
+            }
+            forResult<AddServerDescActivity>(intro, intro.findViewById(R.id.ivAsiAddServerDesc)) { detail ->
+                detail.findViewById<EditText>(R.id.etAasdDesc).setText("玻璃内外双面擦拭")
+                StandIn.addPhoto(detail, R.id.rvAasdImgList, "detail.jpg")
+                StandIn.submitWhenUploaded(detail.findViewById(R.id.btnAasdSave)) { detail.isFinishing }
+            }
+            StandIn.submitWhenUploaded(intro.findViewById(R.id.btnAsiSave)) { intro.isFinishing }
+        }
+        add.findViewById<View>(R.id.btnAasSave).performClick()
+        StandIn.awaitMain { add.isFinishing }
+        val saved = StandIn.row("services", "service_name", "擦窗 2 小时")!!
+        assertEquals("准时上门", saved.get("goods_label").asString)
+        assertEquals("请提前一天预约", saved.get("buy_notice").asString)
+        assertTrue(saved.get("banner_pic").asString.startsWith("/uploads/"))
+        assertEquals("玻璃内外双面擦拭", saved.getAsJsonArray("detail")[0].asJsonObject.get("service_desc").asString)
+    }
+
     @Test
     fun ownerAddsAServiceAndTakesOneOffTheShelf() {
         val main = signInToMain()
@@ -186,12 +241,7 @@ class HomeServicesTest {
         services.findViewById<View>(R.id.btnAsmAddServer).performClick()
         val add = StandIn.open<AddServerActivity>(shadowOf(services).nextStartedActivity)
         add.findViewById<EditText>(R.id.etAasServerName).setText("日常保洁 5 小时")
-        add.findViewById<View>(R.id.tvAasServerClassifySelect).performClick()
-        val pickIntent = shadowOf(add).nextStartedActivityForResult
-        val pick = StandIn.open<ServerClassifySelectActivity>(pickIntent.intent)
-        StandIn.row(pick.findViewById(R.id.rvAscsOneClassify), 0).performClick()
-        StandIn.row(pick.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
-        shadowOf(add).receiveResult(pickIntent.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        pickFirstClassify(add)
         add.findViewById<View>(R.id.btnAasSave).performClick()
         StandIn.awaitMain { add.isFinishing }
         val saved = StandIn.row("services", "service_name", "日常保洁 5 小时")!!
