@@ -65,6 +65,9 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.view.MotionEvent
+import com.quavifen.youyou.ui.reachhome.mine.server.EditSpecifActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.dialog.AddMultipleSpecifItemDialog
 import android.app.Activity
 import com.quavifen.youyou.ui.reachhome.mine.server.AddLabelActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.AddServerDescActivity
@@ -225,6 +228,38 @@ class HomeServicesTest {
         assertEquals("请提前一天预约", saved.get("buy_notice").asString)
         assertTrue(saved.get("banner_pic").asString.startsWith("/uploads/"))
         assertEquals("玻璃内外双面擦拭", saved.getAsJsonArray("detail")[0].asJsonObject.get("service_desc").asString)
+    }
+
+    @Test
+    fun ownerGivesAServiceASpecWithTwoValuesAndGetsOneRowForEach() {
+        val main = signInToMain()
+        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
+        add.findViewById<EditText>(R.id.etAasServerName).setText("开荒保洁")
+        pickFirstClassify(add)
+        forResult<EditSpecifActivity>(add, add.findViewById(R.id.btnAasServerSpecificationEdit)) { specs ->
+            specs.findViewById<View>(R.id.rbAesMultiSpecification).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            StandIn.dialogSaying(specs, TipDialogFragment::class.java, R.id.tvContent, "确认切换").findViewById<View>(R.id.tvRight).performClick()
+            fun enter(text: String) {
+                val dialog = StandIn.dialog(specs, AddMultipleSpecifItemDialog::class.java)
+                dialog.requireView().findViewById<EditText>(R.id.etDamsiInput).setText(text)
+                dialog.requireView().findViewById<View>(R.id.btnDamsiSure).performClick()
+                StandIn.awaitMain { !dialog.isAdded }
+            }
+            specs.findViewById<View>(R.id.tvLmsAddNew).performClick()
+            enter("面积")
+            for (area in listOf("90 平", "120 平")) {
+                StandIn.row(specs.findViewById(R.id.rvLmsSpecifItem), 0).findViewById<View>(R.id.tvImsoAdd).performClick()
+                enter(area)
+                StandIn.awaitMain { StandIn.row("specValues", "value_name", area) != null }
+            }
+            StandIn.awaitMain { specs.findViewById<RecyclerView>(R.id.rvLmsSpecifValue).adapter!!.itemCount == 2 }
+            specs.findViewById<View>(R.id.btnAesSave).performClick()
+        }
+        add.findViewById<View>(R.id.btnAasSave).performClick()
+        StandIn.awaitMain { add.isFinishing }
+        val saved = StandIn.row("services", "service_name", "开荒保洁")!!
+        assertEquals("2", saved.get("goods_spec").asString)
+        assertEquals(listOf("90 平", "120 平"), saved.getAsJsonArray("goods_spec_list").map { it.asJsonObject.get("_spec_value_name").asString })
     }
 
     @Test
