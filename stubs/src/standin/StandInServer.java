@@ -453,6 +453,7 @@ public class StandInServer {
     }
 
     private JsonObject upload(JsonObject form) {
+        if (text(form, "_file").isEmpty()) return answer(400, "文件为空", null);
         String path = "/uploads/" + ids.incrementAndGet() + "-" + text(form, "_filename");
         files.put(path, text(form, "_file").getBytes(StandardCharsets.ISO_8859_1));
         JsonObject stored = new JsonObject();

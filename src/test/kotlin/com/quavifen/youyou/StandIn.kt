@@ -145,10 +145,10 @@ object StandIn {
     }
 
     /** Taps a view that opens the gallery, a while after the last tap as a person would, and picks a photo there. */
-    fun pickPhoto(opener: View, name: String) {
+    fun pickPhoto(opener: View, name: String, size: Int = 64) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         opener.performClick()
-        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(size) { it.toByte() }) }
         val photo = LocalMedia().apply { id = name.hashCode().toLong(); realPath = file.path; path = file.path }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
     }

@@ -293,7 +293,9 @@ class HomeServicesTest {
         val services = StandIn.open<ServerManagerActivity>(fromMine(signInToMain(), R.id.rvFmShopManagerList, 0))
         val shown = services.findViewById<RecyclerView>(R.id.rvAsmList).adapter as ServerListAdapter
         StandIn.awaitMain { shown.data.size == 2 }
+        // Price, lowest first, then a second tap for highest first, once the first answer is in.
         services.findViewById<View>(R.id.viewAsmClick3).performClick()
+        StandIn.awaitMain(1000) { false }
         services.findViewById<View>(R.id.viewAsmClick3).performClick()
         StandIn.awaitMain { shown.data.firstOrNull()?.service_name == "深度保洁 4 小时" }
         assertEquals("价格降序", services.findViewById<TextView>(R.id.tvAsmPrice).text.toString())
@@ -550,6 +552,15 @@ class HomeServicesTest {
         join.findViewById<View>(R.id.btnAjsSubmit).performClick()
         assertEquals("请选择logo", ShadowToast.getTextOfLatestToast())
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsStoreLogo), "logo.jpg")
+        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { ShadowToast.getTextOfLatestToast() == "请填写店铺名称" }
+        assertEquals("请填写店铺名称", ShadowToast.getTextOfLatestToast())
+        join.findViewById<EditText>(R.id.etJsaDesc).setText("好".repeat(500))
+        assertEquals("最多输入500个文字，请重新输入", ShadowToast.getTextOfLatestToast())
+        // A photo the server cannot take leaves the grid again.
+        val licences = join.findViewById<RecyclerView>(R.id.rvAjsDpzz)
+        StandIn.pickPhoto(StandIn.row(licences, 0), "empty.jpg", size = 0)
+        StandIn.awaitMain { licences.adapter!!.itemCount == 1 }
+        assertEquals(1, licences.adapter!!.itemCount)
         join.findViewById<EditText>(R.id.etAjsName).setText("洁净家政")
         join.findViewById<EditText>(R.id.etAjsPhone).setText("13900000003")
         join.findViewById<View>(R.id.tvAjsStoreClassify).performClick()

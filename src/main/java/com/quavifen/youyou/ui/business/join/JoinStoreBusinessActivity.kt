@@ -138,7 +138,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
         })
 
         val etJsaDesc = findViewById<EditText>(R.id.etJsaDesc)
-        etJsaDesc.onTextChanged { }
+        etJsaDesc.onTextChanged(JoinStoreTextLengthCheck)
         joinStoreVM = ViewModelProvider(this).get(JoinStoreVM::class.java)
         getEditShopInfo()
         // One LiveData carries results for the logo, both photo grids and both card sides. The tag

@@ -469,8 +469,7 @@ class JoinStoreActivity : BaseActivity() {
 
 
         //输入框改变监听
-        etJsaDesc.onTextChanged {
-        }
+        etJsaDesc.onTextChanged(MaxLengthWarning)
         //加盟须知
         tvAjsJoinNotice.setOnClickListener {
             RichtextActivity.start(this, 5936, 4)
