@@ -28,8 +28,9 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     private var onItemClick: ((T, View, Int) -> Unit)? = null
     private var onItemChildClick: ((T, View, Int) -> Unit)? = null
 
+    /** Shows the list; a mutable one is kept as the adapter's data, so the caller's later changes to it show. */
     fun setNewData(list: List<T>?) {
-        data = list?.toMutableList() ?: ArrayList()
+        data = list as? MutableList<T> ?: list?.toMutableList() ?: ArrayList()
         notifyDataSetChanged()
     }
 

@@ -65,6 +65,7 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.quavifen.youyou.ui.reachhome.mine.staff.RoleManagerActivity
 import android.view.MotionEvent
 import com.quavifen.youyou.ui.reachhome.mine.server.EditSpecifActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.dialog.AddMultipleSpecifItemDialog
@@ -351,6 +352,31 @@ class HomeServicesTest {
         StandIn.awaitMain { shown.data.isEmpty() }
         assertNull(StandIn.row("staff", "staff_id", "61"))
         assertEquals(0, shown.data.size)
+    }
+
+    @Test
+    fun ownerRenamesARoleKeepingItsRulesAndDeletesAnother() {
+        val main = signInToMain()
+        val staff = StandIn.open<StaffManagerActivity>(fromMine(main, R.id.rvFmShopManagerList, 5))
+        staff.findViewById<View>(R.id.tvAsmRoleManage).performClick()
+        val roles = StandIn.open<RoleManagerActivity>(StandIn.started(staff, RoleManagerActivity::class.java))
+        val list = roles.findViewById<RecyclerView>(R.id.rvArmRoleList)
+        StandIn.row(list, 0).findViewById<View>(R.id.btnIrlEdit).performClick()
+        val edit = StandIn.open<AddRoleActivity>(StandIn.started(roles, AddRoleActivity::class.java))
+        StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAdrRoleName).text.toString() == "保洁员" }
+        edit.findViewById<EditText>(R.id.etAdrRoleName).setText("保洁主管")
+        edit.findViewById<View>(R.id.btnAarSubmit).performClick()
+        StandIn.awaitMain { edit.isFinishing }
+        assertEquals("保洁主管", StandIn.row("roles", "role_id", "71")!!.get("role_name").asString)
+        assertEquals("601,605,606", StandIn.row("roles", "role_id", "71")!!.get("rule").asString)
+
+        // The list reloads with the new name.
+        StandIn.awaitMain { StandIn.withText(list, "保洁主管") != null && StandIn.row(list, 1).findViewById<View>(R.id.btnIrlDelete) != null }
+        StandIn.row(list, 1).findViewById<View>(R.id.btnIrlDelete).performClick()
+        StandIn.dialogSaying(roles, TipDialogFragment::class.java, R.id.tvContent, "删除该角色").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("roles", "role_id", "72") == null }
+        StandIn.awaitMain { list.adapter!!.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     @Test
