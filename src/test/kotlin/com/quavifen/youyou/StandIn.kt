@@ -34,6 +34,7 @@ import com.quavifen.youyou.utils.GlobalUtils
 import com.quavifen.youyou.widget.EmptyView
 import com.quavifen.youyou.ui.start.LoginActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import unnamed.LiveDataBus
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
@@ -41,6 +42,8 @@ import standin.StandInServer
 /** The stand-in server for the tests: one per test run, on a free port, the app pointed at it. */
 object StandIn {
     private var running: StandInServer? = null
+    /** The screens the tests opened, closed again when the next test starts as a new app would have none. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
     val server: StandInServer
         get() = running ?: StandInServer(0).start().also {
             running = it
@@ -54,6 +57,9 @@ object StandIn {
      * permission lists outlive the Application that Robolectric replaces).
      */
     fun freshApp() {
+        // Their view models would otherwise go on answering, and their screens stay on top.
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
         running?.stop()
         running = null
         server
@@ -84,7 +90,7 @@ object StandIn {
      */
     fun signIn(phone: String, fresh: Boolean = true): Intent {
         if (fresh) freshApp() else SPUtils.getInstance().clear()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().also { opened.add(it) }.get()
         login.findViewById<EditText>(R.id.etPhone).setText(phone)
         login.findViewById<TextView>(R.id.tvVerifyCode).performClick()
         awaitMain { server.codeSentTo(phone) != null }
@@ -122,7 +128,7 @@ object StandIn {
     fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }.get()
     }
 
     /** The list's row at position, once the list holds it (an empty list's placeholder is no row). */

@@ -273,7 +273,9 @@ class BusinessStreetTest {
     /** Opens the order at the top of a dashboard page. */
     private fun orderInfo(main: MainActivity, status: String): BusinessOrderInfoActivity {
         StandIn.row(orderPage(main, status), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
-        return StandIn.open(StandIn.started(main, BusinessOrderInfoActivity::class.java))
+        val order = StandIn.open<BusinessOrderInfoActivity>(StandIn.started(main, BusinessOrderInfoActivity::class.java))
+        StandIn.awaitMain { order.findViewById<TextView>(R.id.tvBaodOrderId).text.isNotEmpty() }
+        return order
     }
 
     @Test
@@ -291,7 +293,6 @@ class BusinessStreetTest {
     fun ownerCancelsAnOrderWithAReasonThenDeletesIt() {
         val main = signInToMain()
         val order = orderInfo(main, "2")
-        StandIn.awaitMain { order.findViewById<View>(R.id.btnIbolQxdd).visibility == View.VISIBLE }
         order.findViewById<View>(R.id.btnIbolQxdd).performClick()
         StandIn.dialogSaying(order, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "取消").findViewById<View>(R.id.tvDstConfirm).performClick()
         val reasons = StandIn.dialog(order, CancelNeedOrderDialog::class.java).requireView()
