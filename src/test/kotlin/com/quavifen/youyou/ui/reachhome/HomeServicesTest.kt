@@ -65,6 +65,7 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.quavifen.youyou.ui.reachhome.mine.setting.AboutUsActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.RoleManagerActivity
 import android.view.MotionEvent
 import com.quavifen.youyou.ui.reachhome.mine.server.EditSpecifActivity
@@ -893,5 +894,19 @@ class HomeServicesTest {
         notifications.setNotificationsEnabled(true)
         controller.pause().resume()
         assertEquals("已开启", screen.findViewById<TextView>(R.id.tvAsMsgManagerValue).text.toString())
+    }
+
+    @Test
+    fun aboutUsListsThePlatformsArticlesAndDialsItsPhone() {
+        val main = signInToMain()
+        val settings = StandIn.open<SettingActivity>(Intent(main, SettingActivity::class.java))
+        settings.findViewById<View>(R.id.rlAsAboutUs).performClick()
+        val about = StandIn.open<AboutUsActivity>(StandIn.started(settings, AboutUsActivity::class.java))
+        val list = about.findViewById<RecyclerView>(R.id.guide_rl)
+        StandIn.awaitMain { list.adapter!!.itemCount == 5 }
+        StandIn.row(list, 1).findViewById<View>(R.id.tvIshSecondTitle).performClick()
+        assertEquals("tel:4000000000", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+        StandIn.row(list, 0).performClick()
+        assertEquals(RichtextActivity::class.java.name, StandIn.started(about, RichtextActivity::class.java).component!!.className)
     }
 }
