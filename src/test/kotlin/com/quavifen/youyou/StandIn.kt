@@ -159,6 +159,16 @@ object StandIn {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
     }
 
+    /** Opens the screen the tap starts for a result, lets act fill it in until it closes, and hands its result back. */
+    fun <T : Activity> forResult(from: Activity, tap: View, act: (T) -> Unit) {
+        tap.performClick()
+        val request = shadowOf(from).nextStartedActivityForResult
+        val screen = open<T>(request.intent)
+        act(screen)
+        awaitMain { screen.isFinishing }
+        shadowOf(from).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
     /** Taps the last cell of a photo grid, its add button, and picks a photo. */
     fun addPhoto(screen: Activity, grid: Int, name: String) {
         val list = screen.findViewById<RecyclerView>(grid)

@@ -198,12 +198,10 @@ class BusinessStreetTest {
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsStoreLogo), "logo.jpg")
         join.findViewById<EditText>(R.id.etAjsName).setText("街角鲜果二店")
         join.findViewById<EditText>(R.id.etAjsPhone).setText("13900000003")
-        join.findViewById<View>(R.id.tvAjsStoreClassify).performClick()
-        val classifyRequest = shadowOf(join).nextStartedActivityForResult
-        val classify = StandIn.open<ServerClassifySelectActivity>(classifyRequest.intent)
-        StandIn.row(classify.findViewById(R.id.rvAscsOneClassify), 1).performClick()
-        StandIn.row(classify.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
-        shadowOf(join).receiveResult(classifyRequest.intent, shadowOf(classify).resultCode, shadowOf(classify).resultIntent)
+        StandIn.forResult<ServerClassifySelectActivity>(join, join.findViewById(R.id.tvAjsStoreClassify)) { classify ->
+            StandIn.row(classify.findViewById(R.id.rvAscsOneClassify), 1).performClick()
+            StandIn.row(classify.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
+        }
         join.findViewById<View>(R.id.tvAjsStoreType).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
         StandIn.pickHoursAndPlace(join)

@@ -70,7 +70,6 @@ import com.quavifen.youyou.ui.reachhome.mine.staff.RoleManagerActivity
 import android.view.MotionEvent
 import com.quavifen.youyou.ui.reachhome.mine.server.EditSpecifActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.dialog.AddMultipleSpecifItemDialog
-import android.app.Activity
 import com.quavifen.youyou.ui.reachhome.mine.server.AddLabelActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.AddServerDescActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerIntroduceActivity
@@ -181,24 +180,11 @@ class HomeServicesTest {
         assertEquals("6", StandIn.row("needs", "id", "103")!!.get("order_status").asString)
     }
 
-    private fun pickFirstClassify(add: AddServerActivity) {
-        add.findViewById<View>(R.id.tvAasServerClassifySelect).performClick()
-        val pickIntent = shadowOf(add).nextStartedActivityForResult
-        val pick = StandIn.open<ServerClassifySelectActivity>(pickIntent.intent)
-        StandIn.row(pick.findViewById(R.id.rvAscsOneClassify), 0).performClick()
-        StandIn.row(pick.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
-        shadowOf(add).receiveResult(pickIntent.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
-    }
-
-    /** Opens the screen the tap starts for a result, lets act fill it in until it closes, and hands its result back. */
-    private fun <T : Activity> forResult(from: Activity, tap: View, act: (T) -> Unit) {
-        tap.performClick()
-        val request = shadowOf(from).nextStartedActivityForResult
-        val screen = StandIn.open<T>(request.intent)
-        act(screen)
-        StandIn.awaitMain { screen.isFinishing }
-        shadowOf(from).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-    }
+    private fun pickFirstClassify(add: AddServerActivity) =
+        StandIn.forResult<ServerClassifySelectActivity>(add, add.findViewById(R.id.tvAasServerClassifySelect)) { pick ->
+            StandIn.row(pick.findViewById(R.id.rvAscsOneClassify), 0).performClick()
+            StandIn.row(pick.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
+        }
 
     @Test
     fun ownerWritesAServicesIntroductionWithCoverPhotosLabelAndDetail() {
@@ -206,17 +192,17 @@ class HomeServicesTest {
         val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
         add.findViewById<EditText>(R.id.etAasServerName).setText("擦窗 2 小时")
         pickFirstClassify(add)
-        forResult<ServerIntroduceActivity>(add, add.findViewById(R.id.btnAasEdit)) { intro ->
+        StandIn.forResult<ServerIntroduceActivity>(add, add.findViewById(R.id.btnAasEdit)) { intro ->
             intro.findViewById<View>(R.id.btnAsiSave).performClick()
             assertEquals("请上传服务封面", ShadowToast.getTextOfLatestToast())
             StandIn.pickPhoto(intro.findViewById(R.id.ivAsiServerCover), "cover.jpg")
             StandIn.addPhoto(intro, R.id.rvAsiServerImgList, "photo.jpg")
             intro.findViewById<EditText>(R.id.etAsiPurchaseNotes).setText("请提前一天预约")
-            forResult<AddLabelActivity>(intro, intro.findViewById(R.id.ivAsiAddLabel)) { labels ->
+            StandIn.forResult<AddLabelActivity>(intro, intro.findViewById(R.id.ivAsiAddLabel)) { labels ->
                 StandIn.row(labels.findViewById(R.id.rvAalLabelList), 0).performClick()
                 labels.findViewById<View>(R.id.btnAalSave).performClick()
             }
-            forResult<AddServerDescActivity>(intro, intro.findViewById(R.id.ivAsiAddServerDesc)) { detail ->
+            StandIn.forResult<AddServerDescActivity>(intro, intro.findViewById(R.id.ivAsiAddServerDesc)) { detail ->
                 detail.findViewById<EditText>(R.id.etAasdDesc).setText("玻璃内外双面擦拭")
                 StandIn.addPhoto(detail, R.id.rvAasdImgList, "detail.jpg")
                 StandIn.submitWhenUploaded(detail.findViewById(R.id.btnAasdSave)) { detail.isFinishing }
@@ -238,7 +224,7 @@ class HomeServicesTest {
         val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
         add.findViewById<EditText>(R.id.etAasServerName).setText("开荒保洁")
         pickFirstClassify(add)
-        forResult<EditSpecifActivity>(add, add.findViewById(R.id.btnAasServerSpecificationEdit)) { specs ->
+        StandIn.forResult<EditSpecifActivity>(add, add.findViewById(R.id.btnAasServerSpecificationEdit)) { specs ->
             specs.findViewById<View>(R.id.rbAesMultiSpecification).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
             StandIn.dialogSaying(specs, TipDialogFragment::class.java, R.id.tvContent, "确认切换").findViewById<View>(R.id.tvRight).performClick()
             fun enter(text: String) {
@@ -590,12 +576,10 @@ class HomeServicesTest {
         assertEquals(1, licences.adapter!!.itemCount)
         join.findViewById<EditText>(R.id.etAjsName).setText("洁净家政")
         join.findViewById<EditText>(R.id.etAjsPhone).setText("13900000003")
-        join.findViewById<View>(R.id.tvAjsStoreClassify).performClick()
-        val classifyRequest = shadowOf(join).nextStartedActivityForResult
-        val classify = StandIn.open<SelectClassifyActivity>(classifyRequest.intent)
-        StandIn.row(classify.findViewById(R.id.rvAscList), 0).performClick()
-        classify.findViewById<View>(R.id.tvAscSubmit).performClick()
-        shadowOf(join).receiveResult(classifyRequest.intent, shadowOf(classify).resultCode, shadowOf(classify).resultIntent)
+        StandIn.forResult<SelectClassifyActivity>(join, join.findViewById(R.id.tvAjsStoreClassify)) { classify ->
+            StandIn.row(classify.findViewById(R.id.rvAscList), 0).performClick()
+            classify.findViewById<View>(R.id.tvAscSubmit).performClick()
+        }
         StandIn.pickHoursAndPlace(join)
         join.findViewById<View>(R.id.tvAjsServerRange).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
