@@ -6,6 +6,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavifen.youyou.ui.reachhome.mine.server.AddServerActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerClassifySelectActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerManagerActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.ServiceSalesInfoActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.adapter.ServerInfoDataAdapter
 import com.quavifen.youyou.ui.reachhome.mine.server.adapter.ServerListAdapter
 import org.robolectric.Shadows.shadowOf
 import android.widget.CheckBox
@@ -293,6 +295,26 @@ class HomeServicesTest {
         search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         StandIn.awaitMain { shown.data.size == 1 }
         assertEquals(listOf("日常保洁 3 小时"), shown.data.map { it.service_name })
+    }
+
+    @Test
+    fun ownerReadsAServicesSalesAndDeletesAnother() {
+        val services = StandIn.open<ServerManagerActivity>(fromMine(signInToMain(), R.id.rvFmShopManagerList, 0))
+        val list = services.findViewById<RecyclerView>(R.id.rvAsmList)
+        StandIn.awaitMain { list.adapter!!.itemCount == 2 }
+        StandIn.row(list, 0).performClick()
+        val sales = StandIn.open<ServiceSalesInfoActivity>(shadowOf(services).nextStartedActivity)
+        StandIn.awaitMain { sales.findViewById<TextView>(R.id.tvAssiServerTitle).text.isNotEmpty() }
+        assertEquals("已上架", sales.findViewById<TextView>(R.id.tvAssiServerStatus).text.toString())
+        val cells = sales.findViewById<RecyclerView>(R.id.rvAssiSalesData)
+        val total = (cells.adapter as ServerInfoDataAdapter).data[2]
+        assertEquals("总单量" to "12", total.name to total.value)
+
+        StandIn.row(list, 1).findViewById<View>(R.id.tvIsmlDelete).performClick()
+        StandIn.dialog(services, TipDialogFragment::class.java).requireView().findViewById<TextView>(R.id.tvRight).performClick()
+        StandIn.awaitMain { list.adapter!!.itemCount == 1 }
+        assertEquals(null, StandIn.row("services", "service_id", "82"))
+        assertEquals("日常保洁 3 小时", StandIn.row(list, 0).findViewById<TextView>(R.id.tvIsmlTitle).text.toString())
     }
 
     @Test
