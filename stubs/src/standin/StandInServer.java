@@ -15,6 +15,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -22,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -30,6 +33,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.imageio.ImageIO;
 
 /**
  * Each route is a line of steps, separated by ";". The last step that yields something is the answer.
@@ -39,7 +43,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     caller's phone (field _for), where each
  *     field f equals the form's p, or one of its comma-separated values (a filter whose p is empty or "0" is left out; {@code f==p} always
  *     applies, and p that the form lacks is literal text; {@code f^=p} keeps rows whose f begins the form's p;
- *     {@code ?=p} matches p in any text field); {@code p?v>f} (or {@code <}) orders them by the number f, highest (or lowest)
+ *     {@code ?=p} matches p in any text field; {@code f~p:0,1,3} keeps rows whose time f lies within the last
+ *     months that the list gives at the form's index p, 0 for all); {@code p?v>f} (or {@code <}) orders them by the number f, highest (or lowest)
  *     first, when the form's p is v. Page 2 and on are empty.</li>
  * <li>{@code one TABLE f=p}: the first such row.</li>
  * <li>{@code add TABLE f:=v ...}: a new row from the form, owned by the caller, with id and the fields given.</li>
@@ -83,6 +88,16 @@ public class StandInServer {
         routes = data.getAsJsonObject("routes");
         for (Map.Entry<String, JsonElement> template : data.getAsJsonObject("templates").entrySet()) {
             table(template.getKey()).forEach(row -> fill(row.getAsJsonObject(), template.getKey()));
+        }
+        // The share poster and its QR code: plain images, one colour each.
+        for (String image : new String[] {"/share/poster.png", "/share/qr.png"}) {
+            BufferedImage plain = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+            int[] colour = new int[90 * 160];
+            Arrays.fill(colour, image.contains("qr") ? 0x222222 : 0xE8503A);
+            plain.setRGB(0, 0, 90, 160, colour, 0, 90);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(plain, "png", png);
+            files.put(image, png.toByteArray());
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -243,7 +258,11 @@ public class StandInServer {
                 boolean always = filter.contains("==");
                 String[] sides = filter.split("==?", 2);
                 String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
-                if (filter.contains("^=")) {
+                if (filter.contains("~")) {
+                    String[] window = filter.split("[~:]");
+                    String months = window[2].split(",")[Integer.parseInt(text(form, window[1]).isEmpty() ? "0" : text(form, window[1]))];
+                    keep = months.equals("0") || text(row, window[0]).compareTo(LocalDate.now().minusMonths(Integer.parseInt(months)).toString()) >= 0;
+                } else if (filter.contains("^=")) {
                     String[] prefix = filter.split("\\^=", 2);
                     keep = text(form, prefix[1]).startsWith(text(row, prefix[0]));
                 } else if (sides[0].startsWith("@")) {
@@ -275,7 +294,7 @@ public class StandInServer {
             for (int i = table.isEmpty() ? 1 : 2; i < words.length; i++) {
                 if (words[i].contains("-=")) takes.add(words[i].split("-=", 2));
                 else if (words[i].contains(":=")) sets.add(words[i].split(":=", 2));
-                else if (words[i].contains("=")) filters.add(words[i]);
+                else if (words[i].contains("=") || words[i].contains("~")) filters.add(words[i]);
                 else message.add(words[i]);
             }
             if (filters.stream().anyMatch(f -> f.startsWith("@") && !text(form, f.substring(1).split("==?", 2)[0]).equals(f.split("==?", 2)[1]))) {

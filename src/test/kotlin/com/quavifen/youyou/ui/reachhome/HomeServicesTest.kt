@@ -1,5 +1,7 @@
 package com.quavifen.youyou.ui.reachhome
 
+import java.io.File
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -49,6 +51,7 @@ import org.junit.Assert.assertNotNull
 import com.quavifen.youyou.ui.reachhome.mine.dialog.InputDialog
 import com.quavifen.youyou.ui.reachhome.mine.balance.BalanceWithdrawalActivity
 import com.quavifen.youyou.ui.reachhome.mine.balance.MyBalanceActivity
+import com.quavifen.youyou.ui.reachhome.mine.balance.adapter.BalanceListAdapter
 import com.quavifen.youyou.ui.reachhome.mine.shopSetting.ShopStatusSetActivity
 import org.junit.Assert.assertFalse
 import com.quavifen.youyou.ui.reachhome.mine.staff.AddRoleActivity
@@ -82,6 +85,8 @@ import android.app.NotificationManager
 import android.provider.Settings
 import com.quavifen.youyou.ui.reachhome.mine.setting.MsgManagerActivity
 import com.quavifen.youyou.wxapi.WXEntryActivity
+import com.quavifen.youyou.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.robolectric.Robolectric
@@ -393,7 +398,7 @@ class HomeServicesTest {
         val main = signInToMain()
         val balance = StandIn.open<MyBalanceActivity>(fromMine(main, R.id.rvFmShopManagerList, 2))
         val history = balance.findViewById<RecyclerView>(R.id.rvAmbBalanceList)
-        StandIn.awaitMain { history.adapter!!.itemCount == 1 }
+        StandIn.awaitMain { history.adapter!!.itemCount == 2 }
         balance.findViewById<View>(R.id.btnAmbWithdraw).performClick()
         val request = shadowOf(balance).nextStartedActivityForResult
         val withdraw = StandIn.open<BalanceWithdrawalActivity>(request.intent)
@@ -407,8 +412,24 @@ class HomeServicesTest {
         StandIn.awaitMain { withdraw.isFinishing }
         assertEquals("700.00", StandIn.server.account("13900000001").get("withdrawal_balance").asString)
         shadowOf(balance).receiveResult(request.intent, shadowOf(withdraw).resultCode, null)
-        StandIn.awaitMain { history.adapter!!.itemCount == 2 }
-        assertEquals(2, history.adapter!!.itemCount)
+        StandIn.awaitMain { history.adapter!!.itemCount == 3 }
+        assertEquals(3, history.adapter!!.itemCount)
+    }
+
+    @Test
+    fun ownerFiltersTheBalanceHistoryToTheLastSixMonths() {
+        val balance = StandIn.open<MyBalanceActivity>(fromMine(signInToMain(), R.id.rvFmShopManagerList, 2))
+        val history = balance.findViewById<RecyclerView>(R.id.rvAmbBalanceList).adapter as BalanceListAdapter
+        StandIn.awaitMain { history.data.any { it.log_time.startsWith("2025-05-20") } }
+        balance.findViewById<View>(R.id.btnAmbFiltrate).performClick()
+        val months = StandIn.dialog(balance, SelectListDialog::class.java).requireView()
+        val wheel = months.findViewById<OptionWheelLayout>(R.id.wheel_option).wheelView
+        wheel.value = 3
+        shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, 3)
+        months.findViewById<View>(R.id.tvOk).performClick()
+        StandIn.awaitMain { history.data.none { it.log_time.startsWith("2025-05-20") } }
+        assertEquals("近6月", balance.findViewById<TextView>(R.id.btnAmbFiltrate).text.toString())
+        assertTrue(history.data.none { it.log_time.startsWith("2025-05-20") })
     }
 
     @Test
@@ -653,6 +674,24 @@ class HomeServicesTest {
     }
 
     @Test
+    fun ownerPaysTheDepositThroughWeChatAndTheScreenReloadsOnItsAnswer() {
+        val main = signInToMain()
+        StandIn.server.account("13900000001").getAsJsonObject("deposit").addProperty("is_deposit", "0")
+        val deposit = StandIn.open<CashDepositActivity>(fromMine(main, R.id.rvFmShopManagerList, 4))
+        StandIn.awaitMain { deposit.findViewById<View>(R.id.icdAcdLayoutPay).visibility == View.VISIBLE }
+        deposit.findViewById<View>(R.id.btnIcdnToPay).performClick()
+        StandIn.awaitMain { StandIn.server.table("payOrders").size() == 1 }
+        // WeChat takes the payment, tells the server, and hands the app's pay screen its answer.
+        StandIn.server.account("13900000001").getAsJsonObject("deposit").addProperty("is_deposit", "1")
+        val answer = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+        answer.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(answer.isFinishing)
+        StandIn.awaitMain { deposit.findViewById<View>(R.id.icdAcdLayoutPay).visibility == View.GONE }
+        assertEquals(View.VISIBLE, deposit.findViewById<View>(R.id.icdAcdLayoutNoPay).visibility)
+    }
+
+    @Test
     fun helpArticlesOpenFromSettings() {
         val main = signInToMain()
         val help = StandIn.open<UseHelpActivity>(Intent(main, UseHelpActivity::class.java))
@@ -783,6 +822,22 @@ class HomeServicesTest {
         // Shared: the dialog closes; with nothing to share it would stay and say so.
         StandIn.awaitMain { !dialog.isAdded }
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun ownerSavesTheShopPosterWithALongPress() {
+        val main = signInToMain()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<View>(R.id.ivFmShare) != null }
+        main.findViewById<View>(R.id.ivFmShare).performClick()
+        val share = StandIn.open<ShareActivity>(StandIn.started(main, ShareActivity::class.java))
+        StandIn.awaitMain(1000) { false }
+        share.findViewById<View>(R.id.ivAsImg).performLongClick()
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        // The gallery is told of the saved file.
+        val scanned = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
+        assertTrue(File(scanned.data!!.path!!).length() > 0)
     }
 
     @Test
