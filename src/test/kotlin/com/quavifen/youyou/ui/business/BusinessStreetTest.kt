@@ -1,5 +1,11 @@
 package com.quavifen.youyou.ui.business
 
+import com.quavifen.youyou.ui.business.home.adapter.BusinessOrderAfterSalesAdapter
+import androidx.viewpager.widget.ViewPager
+import com.quavifen.youyou.ui.business.view.MyPageFragmentAdapter
+import com.quavifen.youyou.ui.business.mine.BusinessAfterSalesActivity
+import org.junit.Assert.assertTrue
+import com.quavifen.youyou.ui.reachhome.mine.balance.MyBalanceActivity
 import android.content.Intent
 import android.widget.CheckBox
 import com.quavifen.youyou.ui.business.join.JoinStoreBusinessActivity
@@ -239,6 +245,15 @@ class BusinessStreetTest {
     }
 
     @Test
+    fun theDashboardOpensTheShopsBalance() {
+        val main = signInToMain()
+        main.findViewById<View>(R.id.llFm1).performClick()
+        val balance = StandIn.open<MyBalanceActivity>(StandIn.started(main, MyBalanceActivity::class.java))
+        StandIn.awaitMain { balance.findViewById<TextView>(R.id.tvAmbCurrentYrz).text.contains("3200") }
+        assertTrue(balance.findViewById<TextView>(R.id.tvAmbCurrentBalance).text.contains("360"))
+    }
+
+    @Test
     fun allOrdersListsEveryOrderOfTheShop() {
         val main = signInToMain()
         main.findViewById<View>(R.id.llFm2).performClick()
@@ -266,6 +281,33 @@ class BusinessStreetTest {
         reason.findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "3" }
         assertEquals("商品已影响二次销售", StandIn.row("refunds", "id", "601")!!.get("shop_deny_reason").asString)
+    }
+
+    @Test
+    fun afterSalesTabsSortRefundsByStateAndAHandledOneIsDeleted() {
+        val main = signInToMain()
+        StandIn.row("refunds", "id", "601")!!.addProperty("refund_status", "2")
+        val afterSales = StandIn.open<BusinessAfterSalesActivity>(Intent(main, BusinessAfterSalesActivity::class.java))
+        val pages = afterSales.findViewById<ViewPager>(R.id.viewPage).adapter as MyPageFragmentAdapter
+        assertEquals(listOf("全部", "待处理", "已处理"), (0..2).map { pages.getPageTitle(it).toString() })
+        fun page(tab: Int): RecyclerView {
+            StandIn.awaitMain { pages.getItem(tab).view != null }
+            return pages.getItem(tab).requireView().findViewById(R.id.rvFholList)
+        }
+        fun refunds(tab: Int) = (page(tab).adapter as BusinessOrderAfterSalesAdapter).also { shown -> StandIn.awaitMain { shown.isEmptyViewEnable } }.items
+        val tabs = afterSales.findViewById<TabLayout>(R.id.rlFhbTabLayout)
+        tabs.getTabAt(1)!!.select()
+        assertTrue(refunds(1).isEmpty())
+        tabs.getTabAt(2)!!.select()
+        val handled = StandIn.row(page(2), 0)
+        handled.findViewById<View>(R.id.viewBibolClickArea).performClick()
+        val refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(StandIn.started(afterSales, BusinessAfterSalesOrderInfoActivity::class.java))
+        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaasDelete).visibility == View.VISIBLE }
+        refund.findViewById<View>(R.id.btnBaasDelete).performClick()
+        StandIn.awaitMain { refund.isFinishing }
+        assertEquals(null, StandIn.row("refunds", "id", "601"))
+        StandIn.awaitMain { refunds(0).isEmpty() }
+        assertTrue(refunds(0).isEmpty())
     }
 
     /** Opens the order at the top of a dashboard page. */
