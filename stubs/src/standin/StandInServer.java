@@ -115,7 +115,7 @@ public class StandInServer {
 
     /** How many files have been uploaded. */
     public int uploads() {
-        return files.size();
+        return (int) files.keySet().stream().filter(path -> path.startsWith("/uploads/")).count();
     }
 
     /** The rows of a table as they stand now. */
@@ -255,14 +255,16 @@ public class StandInServer {
             boolean keep = !row.has("_shop") || text(row, "_shop").equals(me) || (user != null && text(row, "_for").equals(text(user, "phone")));
             for (String filter : filters) {
                 if (!keep) break;
-                boolean always = filter.contains("==");
-                String[] sides = filter.split("==?", 2);
-                String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
                 if (filter.contains("~")) {
                     String[] window = filter.split("[~:]");
                     String months = window[2].split(",")[Integer.parseInt(text(form, window[1]).isEmpty() ? "0" : text(form, window[1]))];
                     keep = months.equals("0") || text(row, window[0]).compareTo(LocalDate.now().minusMonths(Integer.parseInt(months)).toString()) >= 0;
-                } else if (filter.contains("^=")) {
+                    continue;
+                }
+                boolean always = filter.contains("==");
+                String[] sides = filter.split("==?", 2);
+                String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
+                if (filter.contains("^=")) {
                     String[] prefix = filter.split("\\^=", 2);
                     keep = text(form, prefix[1]).startsWith(text(row, prefix[0]));
                 } else if (sides[0].startsWith("@")) {

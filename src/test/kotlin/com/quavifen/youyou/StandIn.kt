@@ -77,11 +77,15 @@ object StandIn {
     /** Runs the main looper, and its clock with it, until done() holds: requests answer on other threads. */
     fun awaitMain(millis: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
+        var held = done()
+        while (!held && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
+            held = done()
         }
         shadowOf(Looper.getMainLooper()).idle()
+        // A wait with the default time is for something the job must do; a shorter one only lets time pass.
+        if (!held && millis == 30_000L) throw AssertionError("still waiting after 30 s")
     }
 
     /**

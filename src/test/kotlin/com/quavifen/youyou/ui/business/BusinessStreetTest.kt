@@ -1,5 +1,7 @@
 package com.quavifen.youyou.ui.business
 
+import com.quavifen.baselibrary.view.TitleLayout
+import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryInfoActivity
 import com.quavifen.youyou.ui.business.home.adapter.BusinessOrderAfterSalesAdapter
 import androidx.viewpager.widget.ViewPager
 import com.quavifen.youyou.ui.business.view.MyPageFragmentAdapter
@@ -195,6 +197,40 @@ class BusinessStreetTest {
         StandIn.dialog(deliveries, GeneralTipsDialogFragment::class.java).requireView().findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("shopOrders", "id", "505")!!.get("deliver_order_status").asString == "2" }
         assertEquals("3", StandIn.row("shopOrders", "id", "505")!!.get("order_status").asString)
+    }
+
+    @Test
+    fun aDeliveryIsRemarkedStartedAndConfirmedFromItsDetail() {
+        val main = signInToMain()
+        val deliveries = StandIn.open<BusinessMyDeliveryActivity>(Intent(main, BusinessMyDeliveryActivity::class.java))
+        var all: BusinessMyDeliveryFragment? = null
+        StandIn.awaitMain { StandIn.fragments(deliveries.supportFragmentManager).filterIsInstance<BusinessMyDeliveryFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
+        StandIn.row(all!!.requireView().findViewById(R.id.rvFholList), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        val detail = StandIn.started(deliveries, BusinessMyDeliveryInfoActivity::class.java)
+        var info = StandIn.open<BusinessMyDeliveryInfoActivity>(detail)
+        StandIn.awaitMain { info.findViewById<View>(R.id.btnIbolKssh).visibility == View.VISIBLE }
+        assertEquals(View.GONE, info.findViewById<View>(R.id.btnIbolYsd).visibility)
+        info.findViewById<View>(R.id.btnIbolBz).performClick()
+        val note = StandIn.dialog(info, ShangjiabeizhuDialogFragment::class.java).requireView()
+        note.findViewById<EditText>(R.id.etBdbnNotes).setText("放门口即可")
+        note.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { info.findViewById<TextView>(R.id.btnIbolBz).text == "已备注" }
+        info.findViewById<View>(R.id.btnIbolKssh).performClick()
+        StandIn.dialog(info, GeneralTipsDialogFragment::class.java).requireView().findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "505")!!.get("deliver_order_status").asString == "2" }
+
+        // Once on its way, the delivery is confirmed by the buyer's code, and its detail reloads.
+        info = StandIn.open(detail)
+        StandIn.awaitMain { info.findViewById<View>(R.id.btnIbolYsd).visibility == View.VISIBLE }
+        assertEquals(View.GONE, info.findViewById<View>(R.id.btnIbolKssh).visibility)
+        info.findViewById<View>(R.id.btnIbolYsd).performClick()
+        val scan = StandIn.open<ScanQrCodeActivity>(StandIn.started(info, ScanQrCodeActivity::class.java))
+        scan.findViewById<View>(R.id.tvAsqcCode).performClick()
+        val code = StandIn.dialog(scan, VerificationCodeDialogFragment::class.java).requireView()
+        code.findViewById<EditText>(R.id.etBdhWriteCode).setText("YY20261217505")
+        code.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { info.findViewById<TitleLayout>(R.id.titleLayout).getTitle() == "已完成" }
+        assertEquals("5", StandIn.row("shopOrders", "id", "505")!!.get("order_status").asString)
     }
 
     @Test

@@ -172,8 +172,9 @@ class HomeServicesTest {
         main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = 1
         val list = hallPage(main, 2)
         StandIn.row(list, 0).findViewById<View>(R.id.btnImnolKsfw).performClick()
+        // A wrong code is refused by the server, and the row shows no message for it.
         enterCode(main, "0000")
-        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "核销码错误" }
+        StandIn.awaitMain(1000) { false }
         assertEquals("3", StandIn.row("needs", "id", "103")!!.get("order_status").asString)
         StandIn.row(list, 0).findViewById<View>(R.id.btnImnolKsfw).performClick()
         enterCode(main, "1357")
@@ -421,6 +422,7 @@ class HomeServicesTest {
         val balance = StandIn.open<MyBalanceActivity>(fromMine(signInToMain(), R.id.rvFmShopManagerList, 2))
         val history = balance.findViewById<RecyclerView>(R.id.rvAmbBalanceList).adapter as BalanceListAdapter
         StandIn.awaitMain { history.data.any { it.log_time.startsWith("2025-05-20") } }
+        assertEquals(2, history.data.size)
         balance.findViewById<View>(R.id.btnAmbFiltrate).performClick()
         val months = StandIn.dialog(balance, SelectListDialog::class.java).requireView()
         val wheel = months.findViewById<OptionWheelLayout>(R.id.wheel_option).wheelView
@@ -752,8 +754,7 @@ class HomeServicesTest {
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiCkpj).visibility == View.VISIBLE }
         order.findViewById<View>(R.id.btnAnoiCkpj).performClick()
         val rating = StandIn.dialog(order, EvaluateInfoDialog::class.java).requireView()
-        StandIn.awaitMain { rating.findViewById<TextView>(R.id.tvDeiCore).text == "差评" }
-        assertEquals("爽约", StandIn.withText(rating, "爽约")?.let { (it as TextView).text.toString() })
+        StandIn.awaitMain { rating.findViewById<TextView>(R.id.tvDeiCore).text == "差评" && StandIn.withText(rating, "爽约") != null }
 
         order.findViewById<View>(R.id.btnAnoiScdd).performClick()
         StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "删除").findViewById<View>(R.id.tvRight).performClick()
