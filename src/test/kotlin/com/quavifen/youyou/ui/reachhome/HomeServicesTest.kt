@@ -1,5 +1,8 @@
 package com.quavifen.youyou.ui.reachhome
 
+import com.quavifen.youyou.widget.EmptyView
+import androidx.fragment.app.FragmentPagerAdapter
+import com.quavifen.youyou.ui.reachhome.mine.MyNeedListFragment
 import java.io.File
 import android.Manifest
 import android.content.Intent
@@ -491,7 +494,7 @@ class HomeServicesTest {
     }
 
     @Test
-    fun ownerAcceptsAServiceOrderAndStartsItWithTheCode() {
+    fun ownerAcceptsAServiceOrderServesItWithTheCodesRatesTheCustomerAndDeletesIt() {
         val order = serviceOrder(signInToMain(), 0)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodJd).visibility == View.VISIBLE }
         order.findViewById<View>(R.id.btnAsodJd).performClick()
@@ -507,7 +510,36 @@ class HomeServicesTest {
         StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("order_status").asString == "5" }
         assertEquals("5", StandIn.row("orders", "order_id", "701")!!.get("order_status").asString)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodFwwc).visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnAsodFwwc).visibility)
+        order.findViewById<View>(R.id.btnAsodFwwc).performClick()
+        val end = StandIn.dialog(order, InputCodeDialog::class.java).requireView()
+        end.findViewById<EditText>(R.id.etDicServerCode).setText("2468")
+        end.findViewById<View>(R.id.etDicConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("order_status").asString == "6" }
+
+        // Finished: the owner rates the customer, reads the rating back, and deletes the order.
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodpj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodpj).performClick()
+        val rate = StandIn.dialog(order, EvaluateDialog::class.java).requireView()
+        StandIn.row(rate.findViewById(R.id.rvDeList), 0).performClick()
+        rate.findViewById<View>(R.id.btnDeNickSubmit).performClick()
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodCkpj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodCkpj).performClick()
+        val rating = StandIn.dialog(order, EvaluateInfoDialog::class.java).requireView()
+        StandIn.awaitMain { StandIn.withText(rating, "态度很好") != null }
+        order.findViewById<View>(R.id.btnAsodScdd).performClick()
+        StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "删除").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701") == null }
+    }
+
+    @Test
+    fun ownerRemindsACustomerToPay() {
+        val order = serviceOrder(signInToMain(), 2)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodTxzf).visibility == View.VISIBLE }
+        assertEquals(View.GONE, order.findViewById<View>(R.id.btnAsodJd).visibility)
+        order.findViewById<View>(R.id.btnAsodTxzf).performClick()
+        StandIn.awaitMain { StandIn.server.table("reminders").size() == 1 }
+        assertEquals("3", StandIn.row("reminders", "order_id", "703")!!.get("type").asString)
+        assertEquals("已提醒", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -717,6 +749,34 @@ class HomeServicesTest {
         cancel.findViewById<View>(R.id.btnDcnoConfirm).performClick()
         StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "7" }
         assertEquals("临时有事无法上门", StandIn.row("needs", "id", "103")!!.get("cancel_reason").asString)
+    }
+
+    @Test
+    fun ownerCallsThenCancelsAGrabbedNeedFromMyOrders() {
+        val main = signInToMain()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<View>(R.id.tvFmMyOrder) != null }
+        main.findViewById<View>(R.id.tvFmMyOrder).performClick()
+        val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
+        orders.findViewById<View>(R.id.tvAmolNeedOrder).performClick()
+        var needs: MyNeedListFragment? = null
+        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyNeedListFragment>().firstOrNull { it.view != null }?.also { needs = it } != null }
+        // The page of needs to serve.
+        StandIn.row(needs!!.requireView().findViewById(R.id.rvFmolTabList), 2).performClick()
+        val pager = needs!!.requireView().findViewById<ViewPager>(R.id.cvpFmolViewPager)
+        StandIn.awaitMain { pager.adapter!!.count > 2 && (pager.adapter as FragmentPagerAdapter).getItem(2).view != null }
+        val list = (pager.adapter as FragmentPagerAdapter).getItem(2).requireView().findViewById<RecyclerView>(R.id.recycle)
+        StandIn.row(list, 0).findViewById<View>(R.id.btnImnolLxyh).performClick()
+        StandIn.dialog(orders, ContactUserDialog::class.java).requireView().findViewById<View>(R.id.tvDncPhone).performClick()
+        assertEquals("tel:" + StandIn.row("needs", "id", "103")!!.get("linkman_phone").asString, shadowOf(orders).nextStartedActivity.data.toString())
+
+        StandIn.row(list, 0).findViewById<View>(R.id.btnImnolQxdd).performClick()
+        val cancel = StandIn.dialog(orders, CancelNeedOrderDialog::class.java).requireView()
+        StandIn.row(cancel.findViewById(R.id.rvDcnoCauseList), 0).performClick()
+        cancel.findViewById<View>(R.id.btnDcnoConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "7" }
+        // The page reloads without it.
+        StandIn.awaitMain { list.adapter!!.itemCount == 0 || list.findViewHolderForAdapterPosition(0)?.itemView is EmptyView }
     }
 
     /** Opens the need at the top of a hall page from the home tab. */
