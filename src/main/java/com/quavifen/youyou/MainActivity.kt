@@ -241,6 +241,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             })
         }
         UpdateApp.getVersion(this, true)
+        GlobalUtils.pgyUpdate(this)
     }
 
 

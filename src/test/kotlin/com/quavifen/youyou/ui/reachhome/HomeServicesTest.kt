@@ -577,7 +577,7 @@ class HomeServicesTest {
     }
 
     @Test
-    fun ownerChatsWithTheCustomerOfANeed() {
+    fun ownerChatsWithTheCustomerOfANeedInWordsAndAPicture() {
         val main = signInToMain()
         main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = 1
         StandIn.row(hallPage(main, 2), 0).findViewById<View>(R.id.btnImnolLxyh).performClick()
@@ -592,11 +592,16 @@ class HomeServicesTest {
         val sent = StandIn.server.table("messages")[0].asJsonObject
         assertEquals("900", sent.get("to_user_id").asString)
         assertEquals("您好，明天九点准时上门", sent.getAsJsonObject("content").get("content").asString)
-        // The conversation read back from the server holds the message.
+        // A picture is uploaded first, then sent as a message holding its address.
+        StandIn.pickPhoto(chat.findViewById(R.id.ivAcSelectImg), "door.jpg")
+        StandIn.awaitMain { StandIn.server.table("messages").size() == 2 }
+        val picture = StandIn.server.table("messages")[1].asJsonObject
+        assertEquals("2", picture.get("msg_type").asString)
+        assertTrue(picture.getAsJsonObject("content").get("content").asString.endsWith("door.jpg"))
+        // The conversation read back from the server holds both messages.
         val again = StandIn.open<ChatActivity>(next!!)
         val history = again.findViewById<RecyclerView>(R.id.rvAcChat)
-        StandIn.awaitMain { history.adapter!!.itemCount == 1 }
-        assertEquals(1, history.adapter!!.itemCount)
+        StandIn.awaitMain { history.adapter!!.itemCount == 2 }
     }
 
     @Test
@@ -942,6 +947,17 @@ class HomeServicesTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         StandIn.server.answer("versionInfo").addProperty("android_update_version", "1.0.1")
         settings.findViewById<View>(R.id.rlAsCheckUpdate).performClick()
+        StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("V1.0.1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+    }
+
+    @Test
+    fun aPgyBuildChecksPgyForUpdatesOnStart() {
+        val next = StandIn.signIn("13900000001")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData.putString("CHANNEL", "PGY")
+        StandIn.server.answer("pgyVersion").addProperty("buildVersion", "1.0.1")
+        StandIn.open<MainActivity>(next)
         StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("V1.0.1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
     }
