@@ -188,6 +188,22 @@ class BusinessStreetTest {
     }
 
     @Test
+    fun ownerSearchesGoodsAndDeletesOne() {
+        val main = signInToMain()
+        val goods = StandIn.open<BusinessGoodManagerActivity>(Intent(main, BusinessGoodManagerActivity::class.java))
+        val list = goods.findViewById<RecyclerView>(R.id.rvBagmList)
+        StandIn.awaitMain { list.adapter!!.itemCount == 2 }
+        goods.findViewById<EditText>(R.id.etAsmSearch).setText("果汁")
+        goods.findViewById<View>(R.id.sbBagmSearch).performClick()
+        StandIn.awaitMain { list.adapter!!.itemCount == 1 }
+        assertNotNull(StandIn.withText(StandIn.row(list, 0), "鲜榨果汁兑换券"))
+        StandIn.row(list, 0).findViewById<View>(R.id.stvBiglDelete).performClick()
+        StandIn.dialogSaying(goods, GeneralTipsDialogFragment::class.java, R.id.tvDcoContent, "删除").findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("goods", "goods_id", "72") == null }
+        StandIn.awaitMain { list.adapter!!.itemCount == 0 || StandIn.withText(list, "鲜榨果汁兑换券") == null }
+    }
+
+    @Test
     fun ownerStartsDeliveringAnOrderThemselves() {
         val main = signInToMain()
         val deliveries = StandIn.open<BusinessMyDeliveryActivity>(Intent(main, BusinessMyDeliveryActivity::class.java))

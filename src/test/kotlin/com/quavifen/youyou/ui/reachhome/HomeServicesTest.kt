@@ -1,5 +1,6 @@
 package com.quavifen.youyou.ui.reachhome
 
+import androidx.fragment.app.FragmentActivity
 import com.quavifen.youyou.widget.EmptyView
 import androidx.fragment.app.FragmentPagerAdapter
 import com.quavifen.youyou.ui.reachhome.mine.MyNeedListFragment
@@ -126,11 +127,11 @@ class HomeServicesTest {
         return page!!.requireView().findViewById(R.id.recycle)
     }
 
-    private fun enterCode(main: MainActivity, code: String) {
-        val dialog = StandIn.dialog(main, InputCodeDialog::class.java).requireView()
+    private fun enterCode(screen: FragmentActivity, code: String) {
+        val dialog = StandIn.dialog(screen, InputCodeDialog::class.java).requireView()
         dialog.findViewById<EditText>(R.id.etDicServerCode).setText(code)
         dialog.findViewById<TextView>(R.id.etDicConfirm).performClick()
-        StandIn.awaitMain { StandIn.fragments(main.supportFragmentManager).none { it is InputCodeDialog } }
+        StandIn.awaitMain { StandIn.fragments(screen.supportFragmentManager).none { it is InputCodeDialog } }
     }
 
     @Test
@@ -789,6 +790,21 @@ class HomeServicesTest {
         main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = type - 1
         StandIn.row(hallPage(main, type), 0).performClick()
         return StandIn.open(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun ownerStartsAndFinishesANeedFromItsDetailWithTheCodes() {
+        val order = needFromHall(signInToMain(), 2)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiKsfw).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoiKsfw).performClick()
+        enterCode(order, "1357")
+        StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "5" }
+        // The order reloads under way, and offers to finish it.
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiFwwc).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoiFwwc).performClick()
+        enterCode(order, "2468")
+        StandIn.awaitMain { StandIn.row("needs", "id", "103")!!.get("order_status").asString == "6" }
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoipj).visibility == View.VISIBLE }
     }
 
     @Test

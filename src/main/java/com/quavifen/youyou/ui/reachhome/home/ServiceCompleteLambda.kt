@@ -7,7 +7,7 @@ class ServiceCompleteLambda(val activity: NeedOrderInfoActivity) : (String) -> U
     override fun invoke(code: String) {
         // code is sent with the order id; nothing is requested when needListVM is null.
         activity.needListVM?.serviceNeedComplete(activity.needOrderInfo.id, code)
-            ?.purchaseResult?.observe(
+            ?.serviceNeedCompleteResult?.observe(
                 activity,
                 ServiceCompleteObserver(activity)
             )
