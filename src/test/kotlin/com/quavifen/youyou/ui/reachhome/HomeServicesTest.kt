@@ -538,9 +538,8 @@ class HomeServicesTest {
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodTxzf).visibility == View.VISIBLE }
         assertEquals(View.GONE, order.findViewById<View>(R.id.btnAsodJd).visibility)
         order.findViewById<View>(R.id.btnAsodTxzf).performClick()
-        StandIn.awaitMain { StandIn.server.table("reminders").size() == 1 }
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "已提醒" }
         assertEquals("3", StandIn.row("reminders", "order_id", "703")!!.get("type").asString)
-        assertEquals("已提醒", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -790,6 +789,17 @@ class HomeServicesTest {
         main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = type - 1
         StandIn.row(hallPage(main, type), 0).performClick()
         return StandIn.open(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun ownerGrabsANeedFromItsDetail() {
+        val order = needFromHall(signInToMain(), 1)
+        StandIn.awaitMain { order.findViewById<View>(R.id.tvAnoiGrab).visibility == View.VISIBLE }
+        assertEquals(View.GONE, order.findViewById<View>(R.id.btnAnoiKsfw).visibility)
+        order.findViewById<View>(R.id.tvAnoiGrab).performClick()
+        StandIn.dialogSaying(order, TipDialogFragment::class.java, R.id.tvContent, "抢单").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "101")!!.get("order_status").asString == "4" }
+        assertEquals("2001", StandIn.row("needs", "id", "101")!!.get("_shop").asString)
     }
 
     @Test
