@@ -30,6 +30,9 @@ import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.quavifen.youyou.http.ApiService
+import com.quavifen.youyou.http.Api
+import com.quavifen.youyou.http.BASE_URL_UPDATE
+import com.quavifen.baselibrary.http.RetrofitClient
 import com.quavifen.youyou.utils.GlobalUtils
 import com.quavifen.youyou.widget.EmptyView
 import com.quavifen.youyou.ui.start.LoginActivity
@@ -49,6 +52,8 @@ object StandIn {
             running = it
             System.setProperty("youyou.server", "http://127.0.0.1:${it.port()}")
             ApiService.update()
+            // update() leaves the update service at the address of the first test's server.
+            ApiService.SERVICE_UPDATE = RetrofitClient.getPGYService(Api::class.java, BASE_URL_UPDATE)
         }
 
     /**

@@ -1,5 +1,7 @@
 package com.quavifen.youyou.ui.business
 
+import com.quavifen.youyou.ui.reachhome.home.dialog.ContactUserDialog
+import com.quavifen.youyou.ui.reachhome.message.ChatActivity
 import com.quavifen.baselibrary.view.TitleLayout
 import com.quavifen.youyou.ui.business.mine.BusinessMyDeliveryInfoActivity
 import com.quavifen.youyou.ui.business.home.adapter.BusinessOrderAfterSalesAdapter
@@ -269,10 +271,10 @@ class BusinessStreetTest {
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
-        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { StandIn.server.table("shopApplications").size() > 0 }
+        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { StandIn.row("shopApplications", "kind", "shop") != null }
 
         StandIn.started(join, VerifyResultBusinessActivity::class.java)
-        val applied = StandIn.server.table("shopApplications")[0].asJsonObject
+        val applied = StandIn.row("shopApplications", "kind", "shop")!!
         assertEquals("街角鲜果二店", applied.get("name").asString)
         assertEquals("2", applied.get("shop_classify_1").asString)
         assertEquals("21", applied.get("shop_classify_2").asString)
@@ -305,16 +307,31 @@ class BusinessStreetTest {
         assertTrue(balance.findViewById<TextView>(R.id.tvAmbCurrentBalance).text.contains("360"))
     }
 
-    @Test
-    fun allOrdersListsEveryOrderOfTheShop() {
-        val main = signInToMain()
+    /** Opens all orders from the dashboard; gives the screen and its first page, every order of the shop. */
+    private fun allOrders(main: MainActivity): Pair<BusinessOrderListActivity, RecyclerView> {
         main.findViewById<View>(R.id.llFm2).performClick()
         val orders = StandIn.open<BusinessOrderListActivity>(StandIn.started(main, BusinessOrderListActivity::class.java))
         var all: BusinessHomeOrderListFragment? = null
         StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<BusinessHomeOrderListFragment>().firstOrNull { it.status == "0" && it.view != null }?.also { all = it } != null }
-        val list = all!!.requireView().findViewById<RecyclerView>(R.id.rvFholList)
+        return orders to all!!.requireView().findViewById(R.id.rvFholList)
+    }
+
+    @Test
+    fun allOrdersListsEveryOrderOfTheShop() {
+        val list = allOrders(signInToMain()).second
         StandIn.row(list, 0)
         assertEquals(StandIn.server.table("shopOrders").size(), list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun ownerOpensAChatWithTheBuyerOfAnOrderInAfterSales() {
+        val (orders, list) = allOrders(signInToMain())
+        StandIn.row(list, 3).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        val order = StandIn.open<BusinessOrderInfoActivity>(StandIn.started(orders, BusinessOrderInfoActivity::class.java))
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnIbolLxyh).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnIbolLxyh).performClick()
+        StandIn.dialog(order, ContactUserDialog::class.java).requireView().findViewById<View>(R.id.tvDncChat).performClick()
+        assertEquals("900", StandIn.started(order, ChatActivity::class.java).getStringExtra("other_id"))
     }
 
     @Test

@@ -78,6 +78,7 @@ import com.quavifen.youyou.ui.reachhome.mine.setting.AboutUsActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.RoleManagerActivity
 import android.view.MotionEvent
 import com.quavifen.youyou.ui.reachhome.mine.server.EditSpecifActivity
+import com.quavifen.youyou.ui.reachhome.mine.server.AddSpecifServerActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.dialog.AddMultipleSpecifItemDialog
 import com.quavifen.youyou.ui.reachhome.mine.server.AddLabelActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.AddServerDescActivity
@@ -260,6 +261,30 @@ class HomeServicesTest {
         val saved = StandIn.row("services", "service_name", "开荒保洁")!!
         assertEquals("2", saved.get("goods_spec").asString)
         assertEquals(listOf("90 平", "120 平"), saved.getAsJsonArray("goods_spec_list").map { it.asJsonObject.get("_spec_value_name").asString })
+    }
+
+    @Test
+    fun ownerPutsANamedItemIntoAServicesPackage() {
+        val main = signInToMain()
+        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
+        add.findViewById<EditText>(R.id.etAasServerName).setText("家电清洗套餐")
+        pickFirstClassify(add)
+        StandIn.forResult<EditSpecifActivity>(add, add.findViewById(R.id.btnAasServerSpecificationEdit)) { specs ->
+            StandIn.forResult<AddSpecifServerActivity>(specs, specs.findViewById(R.id.btnLssAddServer)) { item ->
+                item.findViewById<View>(R.id.btnAassSure).performClick()
+                assertEquals("请填写服务名称", ShadowToast.getTextOfLatestToast())
+                item.findViewById<EditText>(R.id.etAassServerInput).setText("空调清洗")
+                item.findViewById<EditText>(R.id.etAassServerPrice).setText("80")
+                item.findViewById<EditText>(R.id.etAassServerNum).setText("1")
+                item.findViewById<View>(R.id.btnAassSure).performClick()
+            }
+            assertEquals(1, specs.findViewById<RecyclerView>(R.id.rvLssServerList).adapter!!.itemCount)
+            specs.findViewById<View>(R.id.btnAesSave).performClick()
+        }
+        add.findViewById<View>(R.id.btnAasSave).performClick()
+        StandIn.awaitMain { add.isFinishing }
+        val saved = StandIn.row("services", "service_name", "家电清洗套餐")!!
+        assertEquals("空调清洗", saved.getAsJsonArray("contain_goods_list")[0].asJsonObject.get("contain_goods_name").asString)
     }
 
     @Test
@@ -654,8 +679,6 @@ class HomeServicesTest {
         // A photo the server cannot take leaves the grid again.
         val licences = join.findViewById<RecyclerView>(R.id.rvAjsDpzz)
         StandIn.pickPhoto(StandIn.row(licences, 0), "empty.jpg", size = 0)
-        StandIn.awaitMain { licences.adapter!!.itemCount == 1 }
-        assertEquals(1, licences.adapter!!.itemCount)
         join.findViewById<EditText>(R.id.etAjsName).setText("洁净家政")
         join.findViewById<EditText>(R.id.etAjsPhone).setText("13900000003")
         StandIn.forResult<SelectClassifyActivity>(join, join.findViewById(R.id.tvAjsStoreClassify)) { classify ->
@@ -673,14 +696,16 @@ class HomeServicesTest {
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
         join.findViewById<CheckBox>(R.id.authCheckbox).isChecked = true
-        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { StandIn.server.table("shopApplications").size() > 0 }
+        StandIn.submitWhenUploaded(join.findViewById(R.id.btnAjsSubmit)) { StandIn.row("shopApplications", "phone", "13900000003") != null }
 
         val review = StandIn.started(join, VerifyResultActivity::class.java)
-        val applied = StandIn.server.table("shopApplications")[0].asJsonObject
+        val applied = StandIn.row("shopApplications", "phone", "13900000003")!!
         assertEquals("洁净家政", applied.get("name").asString)
         assertEquals("1", applied.get("classify_id").asString)
         assertEquals("1", applied.get("service_radius").asString)
         assertTrue(applied.get("positive_card").asString.startsWith("/uploads/"))
+        // The form went only once each upload was done, the refused one removed: one licence and the add cell.
+        assertEquals(2, licences.adapter!!.itemCount)
         assertEquals("1", StandIn.server.account("13900000003").getAsJsonObject("family").get("examine_status").asString)
 
         // The review result (A7): pending, then turned down by the platform, then the form reopens to edit.
@@ -696,6 +721,19 @@ class HomeServicesTest {
         val edit = StandIn.open<JoinStoreActivity>(shadowOf(result).nextStartedActivity)
         StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAjsName).text.toString() == "洁净家政" }
         assertEquals("洁净家政", edit.findViewById<EditText>(R.id.etAjsName).text.toString())
+    }
+
+    @Test
+    fun ownerEditsTheShopsDetailsFromMineAndTheEditAwaitsReview() {
+        val main = signInToMain()
+        val edit = StandIn.open<JoinStoreActivity>(fromMine(main, R.id.rvFmShopSettingList, 1))
+        StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAjsName).text.toString() == "安心家政" }
+        assertEquals(View.GONE, edit.findViewById<View>(R.id.authCheckbox).visibility)
+        edit.findViewById<EditText>(R.id.etAjsName).setText("安心家政服务")
+        edit.findViewById<View>(R.id.btnAjsSubmit).performClick()
+        val review = StandIn.open<VerifyResultActivity>(StandIn.started(edit, VerifyResultActivity::class.java))
+        StandIn.awaitMain { review.findViewById<TextView>(R.id.tvAvrResultText).text.startsWith("等待审核中") }
+        assertEquals("安心家政服务", StandIn.row("shopApplications", "id", "3101")!!.get("name").asString)
     }
 
     @Test
@@ -837,6 +875,7 @@ class HomeServicesTest {
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoipj).visibility == View.VISIBLE }
         order.findViewById<View>(R.id.btnAnoipj).performClick()
         val rate = StandIn.dialog(order, EvaluateDialog::class.java).requireView()
+        StandIn.row(rate.findViewById(R.id.rvDeList), 0)
         rate.findViewById<RadioButton>(R.id.rbDeCp).performClick()
         StandIn.row(rate.findViewById(R.id.rvDeList), 0).performClick()
         rate.findViewById<View>(R.id.btnDeNickSubmit).performClick()
