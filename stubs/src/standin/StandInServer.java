@@ -86,9 +86,6 @@ public class StandInServer {
             data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         routes = data.getAsJsonObject("routes");
-        for (Map.Entry<String, JsonElement> template : data.getAsJsonObject("templates").entrySet()) {
-            table(template.getKey()).forEach(row -> fill(row.getAsJsonObject(), template.getKey()));
-        }
         // The share poster and its QR code: plain images, one colour each.
         for (String image : new String[] {"/share/poster.png", "/share/qr.png"}) {
             BufferedImage plain = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
@@ -101,6 +98,9 @@ public class StandInServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        for (Map.Entry<String, JsonElement> template : data.getAsJsonObject("templates").entrySet()) {
+            table(template.getKey()).forEach(row -> fill(row.getAsJsonObject(), template.getKey()));
+        }
     }
 
     /** The code last sent to phone by SMS, as the user would read it off the message. */
@@ -143,11 +143,25 @@ public class StandInServer {
         server.stop(0);
     }
 
-    /** Gives a row the fields of its table's template that it lacks or leaves empty. */
+    /**
+     * Gives a row the fields of its table's template that it lacks or leaves empty. A template's
+     * full_x, where the row holds x, is x's address on this server: one per comma-separated path
+     * where the template holds a list.
+     */
     private void fill(JsonObject row, String table) {
         JsonObject template = data.getAsJsonObject("templates").getAsJsonObject(table);
         if (template != null) template.entrySet().forEach(e -> {
-            if (text(row, e.getKey()).isEmpty()) row.add(e.getKey(), e.getValue().deepCopy());
+            if (!text(row, e.getKey()).isEmpty()) return;
+            String path = e.getKey().startsWith("full_") ? text(row, e.getKey().substring(5)) : "";
+            if (path.isEmpty()) {
+                row.add(e.getKey(), e.getValue().deepCopy());
+            } else if (e.getValue().isJsonArray()) {
+                JsonArray addresses = new JsonArray();
+                for (String each : path.split(",")) addresses.add("http://127.0.0.1:" + port() + each);
+                row.add(e.getKey(), addresses);
+            } else {
+                row.addProperty(e.getKey(), "http://127.0.0.1:" + port() + path);
+            }
         });
     }
 

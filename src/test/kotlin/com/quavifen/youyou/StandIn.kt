@@ -47,6 +47,7 @@ object StandIn {
     private var running: StandInServer? = null
     /** The screens the tests opened, closed again when the next test starts as a new app would have none. */
     private val opened = mutableListOf<ActivityController<out Activity>>()
+    private val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
     val server: StandInServer
         get() = running ?: StandInServer(0).start().also {
             running = it
@@ -65,6 +66,9 @@ object StandIn {
         // Their view models would otherwise go on answering, and their screens stay on top.
         opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
+        // A crash on the app's threads (in a coroutine, say) reaches only the crash reporter; here it fails the test.
+        crashes.clear()
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> crashes.add(error) }
         running?.stop()
         running = null
         server
@@ -89,6 +93,7 @@ object StandIn {
             held = done()
         }
         shadowOf(Looper.getMainLooper()).idle()
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         // A wait with the default time is for something the job must do; a shorter one only lets time pass.
         if (!held && millis == 30_000L) throw AssertionError("still waiting after 30 s")
     }

@@ -856,8 +856,10 @@ class HomeServicesTest {
     }
 
     @Test
-    fun ownerAssignsStaffToANeedFromItsDetail() {
-        val order = needFromHall(signInToMain(), 2)
+    fun ownerAssignsStaffToANeedFromItsDetailThenReassignsIt() {
+        val main = signInToMain()
+        StandIn.server.table("staff").add(StandIn.row("staff", "staff_id", "61")!!.deepCopy().apply { addProperty("staff_id", "62"); addProperty("user_name", "王师傅") })
+        val order = needFromHall(main, 2)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiZpry).visibility == View.VISIBLE }
         assertEquals(View.GONE, order.findViewById<View>(R.id.btnAnoiGhry).visibility)
         order.findViewById<View>(R.id.btnAnoiZpry).performClick()
@@ -867,6 +869,14 @@ class HomeServicesTest {
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiGhry).visibility == View.VISIBLE }
         assertEquals(View.GONE, order.findViewById<View>(R.id.btnAnoiZpry).visibility)
         assertEquals("李阿姨", order.findViewById<TextView>(R.id.tvAnoiServerName).text.toString())
+        order.findViewById<View>(R.id.btnAnoiGhry).performClick()
+        val staff = StandIn.dialog(order, SelectListDialog::class.java).requireView()
+        val wheel = staff.findViewById<OptionWheelLayout>(R.id.wheel_option).wheelView
+        wheel.value = 1
+        shadowOf(wheel).onValueChangeListener.onValueChange(wheel, 0, 1)
+        staff.findViewById<View>(R.id.tvOk).performClick()
+        StandIn.awaitMain { order.findViewById<TextView>(R.id.tvAnoiServerName).text.toString() == "王师傅" }
+        assertEquals("62", StandIn.row("needs", "id", "103")!!.get("staff_id").asString)
     }
 
     @Test
