@@ -16,6 +16,9 @@ import com.quavifen.youyou.ui.business.join.JoinStoreBusinessActivity
 import com.quavifen.youyou.ui.business.view.RuzhuXuanZeBusinessDialog
 import com.quavifen.youyou.ui.business.join.VerifyResultBusinessActivity
 import com.quavifen.youyou.ui.reachhome.join.dialog.SelectListDialog
+import com.quavifen.youyou.ui.business.mine.BusinessAddGoodActivity
+import com.quavifen.youyou.ui.business.mine.dialog.SelectDateTimeDialog
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerClassifySelectActivity
 import android.view.View
 import com.quavifen.youyou.ui.business.home.BusinessAfterSalesOrderInfoActivity
@@ -177,6 +180,21 @@ class BusinessStreetTest {
         var next: Intent? = null
         StandIn.awaitMain { (shadowOf(invites).nextStartedActivity)?.also { next = it } != null }
         assertEquals(RealNameAuthenticationActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
+    fun addingGoodsOffersTheShopsFreightPlansItsCategoriesAndASaleWindow() {
+        val main = signInToMain()
+        val goods = StandIn.open<BusinessGoodManagerActivity>(Intent(main, BusinessGoodManagerActivity::class.java))
+        goods.findViewById<View>(R.id.sbtnBagmAddGoods).performClick()
+        val add = StandIn.open<BusinessAddGoodActivity>(shadowOf(goods).nextStartedActivityForResult.intent)
+        add.findViewById<View>(R.id.tvBaagYffaValue).performClick()
+        val plans = StandIn.dialog(add, SelectListDialog::class.java).requireView()
+        assertEquals(listOf("同城包邮"), plans.findViewById<OptionWheelLayout>(R.id.wheel_option).wheelView.displayedValues.toList())
+        add.findViewById<View>(R.id.tvBaagSpflValue).performClick()
+        StandIn.started(add, ServerClassifySelectActivity::class.java)
+        add.findViewById<View>(R.id.tvBaagXsqxValue).performClick()
+        StandIn.dialog(add, SelectDateTimeDialog::class.java)
     }
 
     @Test
