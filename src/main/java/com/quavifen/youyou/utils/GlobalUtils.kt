@@ -17,6 +17,7 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.MapsInitializer
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.quavifen.youyou.been.SendMessageBeen
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
@@ -632,6 +633,8 @@ object GlobalUtils {
             // 通过 LiveDataBus 分发收到的新消息
             LiveDataBus.with("onRecvNewMessage")
                 .postValue(info)
+            // A chat message carries the JSON its sender's app sent; an open chat with the sender shows it.
+            info.customElem?.data?.let { LiveDataBus.with("SendMessageBeen").postValue(GsonUtils.fromJson(String(it), SendMessageBeen::class.java)) }
         }
 
         override fun onRecvMessageModified(msg: V2TIMMessage) {

@@ -601,6 +601,10 @@ class HomeServicesTest {
         assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btnAsodGhry).visibility)
     }
 
+    /** A chat message as the sender's app writes it, the custom data of the IM message that carries it. */
+    private fun chatMessage(from: String, text: String) =
+        """{"content":"$text","extend":{"isRead":false,"msgType":"1","to_user_id":"2001","to_user_name":"安心家政","user_id":"$from","user_name":"王女士","user_pic":"","fromType":"4","show_type":"1","width":"0","height":"0"}}""".toByteArray()
+
     @Test
     fun ownerChatsWithTheCustomerOfANeedInWordsAndAPicture() {
         val main = signInToMain()
@@ -623,6 +627,11 @@ class HomeServicesTest {
         val picture = StandIn.server.table("messages")[1].asJsonObject
         assertEquals("2", picture.get("msg_type").asString)
         assertTrue(picture.getAsJsonObject("content").get("content").asString.endsWith("door.jpg"))
+        // The customer's answer comes through the IM service into the open chat, which marks the chat read.
+        val friend = StandIn.server.table("friends").map { it.asJsonObject }.last().apply { addProperty("un_read_num", "1") }
+        V2TIMManager.getMessageManager().deliver(V2TIMMessage("900", chatMessage("900", "好的，谢谢")))
+        StandIn.awaitMain { chat.findViewById<RecyclerView>(R.id.rvAcChat).adapter!!.itemCount == 3 }
+        StandIn.awaitMain { friend.get("un_read_num").asString == "0" }
         // The conversation read back from the server holds both messages.
         val again = StandIn.open<ChatActivity>(next!!)
         val history = again.findViewById<RecyclerView>(R.id.rvAcChat)
@@ -1056,7 +1065,7 @@ class HomeServicesTest {
             addProperty("band_id", "82")
             addProperty("to_user_id", "901")
         })
-        V2TIMManager.getMessageManager().deliver(V2TIMMessage("901", "在吗"))
+        V2TIMManager.getMessageManager().deliver(V2TIMMessage("901", chatMessage("901", "在吗")))
         StandIn.awaitMain { chats.adapter!!.itemCount == 2 }
         assertEquals(2, chats.adapter!!.itemCount)
         // Read elsewhere, none are left unread: deleting a chat counts again and the badge goes.
