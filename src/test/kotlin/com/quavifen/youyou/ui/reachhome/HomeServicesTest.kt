@@ -136,8 +136,10 @@ class HomeServicesTest {
     }
 
     @Test
-    fun ownerGrabsANeedInTheHall() {
+    fun ownerReadsTheIncomeAndGrabsANeedInTheHall() {
         val main = signInToMain()
+        StandIn.awaitMain { main.findViewById<TextView>(R.id.tvFhLjzqPrice).text.contains("5260") }
+        assertTrue(main.findViewById<TextView>(R.id.tvFhwcddsValue).text.contains("280"))
         val list = hallPage(main, 1)
         val first = StandIn.row(list, 0)
         assertEquals("三室两厅日常保洁，需自带工具", first.findViewById<TextView>(R.id.tvIholContent).text.toString())
