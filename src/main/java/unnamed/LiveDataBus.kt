@@ -26,17 +26,33 @@ object LiveDataBus {
             liveData.value = value
         }
 
+        /**
+         * Hands on what is posted after the observer comes: a screen opened later does not take
+         * the last event again (a chat would show the last pushed message twice).
+         */
+        private fun observeNew(owner: LifecycleOwner, onChanged: (Any?) -> Unit) {
+            val stale = liveData.value
+            var first = stale != null
+            liveData.observe(owner) {
+                if (first) {
+                    first = false
+                    if (it === stale) return@observe
+                }
+                onChanged(it)
+            }
+        }
+
         /** The value as text: what the observers that take a plain lambda read. */
         fun observe(owner: LifecycleOwner, onChanged: (String) -> Unit) =
-            liveData.observe(owner) { onChanged(it?.toString() ?: "") }
+            observeNew(owner) { onChanged(it?.toString() ?: "") }
 
         @JvmName("observeText")
         fun observe(owner: LifecycleOwner, observer: Observer<String>) =
-            liveData.observe(owner) { observer.onChanged(it?.toString() ?: "") }
+            observeNew(owner) { observer.onChanged(it?.toString() ?: "") }
 
         @Suppress("UNCHECKED_CAST")
         @JvmName("observeTyped")
         fun <T> observe(owner: LifecycleOwner, observer: Observer<T>) =
-            liveData.observe(owner) { observer.onChanged(it as T) }
+            observeNew(owner) { observer.onChanged(it as T) }
     }
 }
