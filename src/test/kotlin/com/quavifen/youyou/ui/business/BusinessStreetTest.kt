@@ -223,13 +223,18 @@ class BusinessStreetTest {
         StandIn.awaitMain { list.adapter!!.itemCount == 0 || StandIn.withText(list, "鲜榨果汁兑换券") == null }
     }
 
-    @Test
-    fun ownerStartsDeliveringAnOrderThemselves() {
-        val main = signInToMain()
+    /** Opens my deliveries; gives the screen and its first page, every delivery. */
+    private fun myDeliveries(main: MainActivity): Pair<BusinessMyDeliveryActivity, RecyclerView> {
         val deliveries = StandIn.open<BusinessMyDeliveryActivity>(Intent(main, BusinessMyDeliveryActivity::class.java))
         var all: BusinessMyDeliveryFragment? = null
         StandIn.awaitMain { StandIn.fragments(deliveries.supportFragmentManager).filterIsInstance<BusinessMyDeliveryFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
-        StandIn.row(all!!.requireView().findViewById(R.id.rvFholList), 0).findViewById<View>(R.id.btnIbolKssh).performClick()
+        return deliveries to all!!.requireView().findViewById(R.id.rvFholList)
+    }
+
+    @Test
+    fun ownerStartsDeliveringAnOrderThemselves() {
+        val (deliveries, list) = myDeliveries(signInToMain())
+        StandIn.row(list, 0).findViewById<View>(R.id.btnIbolKssh).performClick()
         StandIn.dialog(deliveries, GeneralTipsDialogFragment::class.java).requireView().findViewById<View>(R.id.tvDstConfirm).performClick()
         StandIn.awaitMain { StandIn.row("shopOrders", "id", "505")!!.get("deliver_order_status").asString == "2" }
         assertEquals("3", StandIn.row("shopOrders", "id", "505")!!.get("order_status").asString)
@@ -237,11 +242,8 @@ class BusinessStreetTest {
 
     @Test
     fun aDeliveryIsRemarkedStartedAndConfirmedFromItsDetail() {
-        val main = signInToMain()
-        val deliveries = StandIn.open<BusinessMyDeliveryActivity>(Intent(main, BusinessMyDeliveryActivity::class.java))
-        var all: BusinessMyDeliveryFragment? = null
-        StandIn.awaitMain { StandIn.fragments(deliveries.supportFragmentManager).filterIsInstance<BusinessMyDeliveryFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
-        StandIn.row(all!!.requireView().findViewById(R.id.rvFholList), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        val (deliveries, list) = myDeliveries(signInToMain())
+        StandIn.row(list, 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
         val detail = StandIn.started(deliveries, BusinessMyDeliveryInfoActivity::class.java)
         var info = StandIn.open<BusinessMyDeliveryInfoActivity>(detail)
         StandIn.awaitMain { info.findViewById<View>(R.id.btnIbolKssh).visibility == View.VISIBLE }

@@ -122,6 +122,13 @@ class HomeServicesTest {
         return next ?: throw AssertionError("nothing opened from the Mine tab")
     }
 
+    /** Opens the Mine tab and taps one of its header views. */
+    private fun tapMineHeader(main: MainActivity, view: Int) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<View>(view) != null }
+        main.findViewById<View>(view).performClick()
+    }
+
     private fun hallPage(main: MainActivity, type: Int): RecyclerView {
         var page: OrderGrabbingHallFragment? = null
         StandIn.awaitMain { StandIn.fragments(main.supportFragmentManager).filterIsInstance<OrderGrabbingHallFragment>().firstOrNull { it.type == type }?.also { page = it } != null }
@@ -511,9 +518,7 @@ class HomeServicesTest {
 
     /** Opens My orders from the Mine tab and the service order at position on its first page. */
     private fun serviceOrder(main: MainActivity, position: Int): ServerOrderDescActivity {
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
-        StandIn.awaitMain { main.findViewById<View>(R.id.tvFmMyOrder) != null }
-        main.findViewById<View>(R.id.tvFmMyOrder).performClick()
+        tapMineHeader(main, R.id.tvFmMyOrder)
         val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
         var all: MyServerOrderListChildFragment? = null
         StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
@@ -643,9 +648,7 @@ class HomeServicesTest {
     @Test
     fun ownerSendsFeedbackFromSettingsThenSignsOut() {
         val main = signInToMain()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
-        StandIn.awaitMain { main.findViewById<View>(R.id.ivFmSetting) != null }
-        main.findViewById<View>(R.id.ivFmSetting).performClick()
+        tapMineHeader(main, R.id.ivFmSetting)
         val settings = StandIn.open<SettingActivity>(shadowOf(main).nextStartedActivity)
         settings.findViewById<View>(R.id.rlAsFeedback).performClick()
         val feedback = StandIn.open<FeedbackActivity>(shadowOf(settings).nextStartedActivity)
@@ -808,9 +811,7 @@ class HomeServicesTest {
     @Test
     fun ownerCallsThenCancelsAGrabbedNeedFromMyOrders() {
         val main = signInToMain()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
-        StandIn.awaitMain { main.findViewById<View>(R.id.tvFmMyOrder) != null }
-        main.findViewById<View>(R.id.tvFmMyOrder).performClick()
+        tapMineHeader(main, R.id.tvFmMyOrder)
         val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
         orders.findViewById<View>(R.id.tvAmolNeedOrder).performClick()
         var needs: MyNeedListFragment? = null
@@ -962,9 +963,7 @@ class HomeServicesTest {
     @Test
     fun ownerSharesTheShopPosterToWeChat() {
         val main = signInToMain()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
-        StandIn.awaitMain { main.findViewById<View>(R.id.ivFmShare) != null }
-        main.findViewById<View>(R.id.ivFmShare).performClick()
+        tapMineHeader(main, R.id.ivFmShare)
         val share = StandIn.open<ShareActivity>(StandIn.started(main, ShareActivity::class.java))
         // The poster's address arrives from the server first.
         StandIn.awaitMain(1000) { false }
@@ -980,9 +979,7 @@ class HomeServicesTest {
     fun ownerSavesTheShopPosterWithALongPress() {
         val main = signInToMain()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
-        StandIn.awaitMain { main.findViewById<View>(R.id.ivFmShare) != null }
-        main.findViewById<View>(R.id.ivFmShare).performClick()
+        tapMineHeader(main, R.id.ivFmShare)
         val share = StandIn.open<ShareActivity>(StandIn.started(main, ShareActivity::class.java))
         StandIn.awaitMain(1000) { false }
         share.findViewById<View>(R.id.ivAsImg).performLongClick()
