@@ -134,6 +134,11 @@ public class StandInServer {
         return server.getAddress().getPort();
     }
 
+    /** The address of a path on this server, as the app fetches it. */
+    private String address(String path) {
+        return "http://127.0.0.1:" + port() + path;
+    }
+
     public StandInServer start() {
         server.start();
         return this;
@@ -157,10 +162,10 @@ public class StandInServer {
                 row.add(e.getKey(), e.getValue().deepCopy());
             } else if (e.getValue().isJsonArray()) {
                 JsonArray addresses = new JsonArray();
-                for (String each : path.split(",")) addresses.add("http://127.0.0.1:" + port() + each);
+                for (String each : path.split(",")) addresses.add(address(each));
                 row.add(e.getKey(), addresses);
             } else {
-                row.addProperty(e.getKey(), "http://127.0.0.1:" + port() + path);
+                row.addProperty(e.getKey(), address(path));
             }
         });
     }
@@ -218,7 +223,7 @@ public class StandInServer {
         if (spec.equals("@me")) return new JsonPrimitive(user == null ? "" : text(user, "user_id"));
         if (spec.equals("@now")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
         if (spec.equals("@new")) return new JsonPrimitive(String.valueOf(ids.get()));
-        if (spec.startsWith("@host/")) return new JsonPrimitive("http://127.0.0.1:" + port() + spec.substring(5));
+        if (spec.startsWith("@host/")) return new JsonPrimitive(address(spec.substring(5)));
         if (spec.startsWith("@my.")) return new JsonPrimitive(user == null || get(user, spec.substring(4)) == null ? "" : get(user, spec.substring(4)).getAsString());
         if (spec.matches("\\w+\\[\\w+=@\\w+\\]\\.\\w+")) {
             String[] parts = spec.split("\\]\\.|[\\[=]");
@@ -493,7 +498,7 @@ public class StandInServer {
         files.put(path, text(form, "_file").getBytes(StandardCharsets.ISO_8859_1));
         JsonObject stored = new JsonObject();
         stored.addProperty("path", path);
-        stored.addProperty("full_path", "http://127.0.0.1:" + port() + path);
+        stored.addProperty("full_path", address(path));
         return answer(200, "上传成功", stored);
     }
 

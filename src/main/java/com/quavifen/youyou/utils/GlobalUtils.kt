@@ -17,7 +17,6 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.MapsInitializer
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.quavifen.youyou.been.SendMessageBeen
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
@@ -36,6 +35,7 @@ import com.quavifen.youyou.base.BaseActivity
 import com.quavifen.youyou.been.StaffRuleListBeen
 import com.quavifen.youyou.been.UploadImgBeen
 import com.quavifen.youyou.been.UploadImgBeenData
+import com.quavifen.youyou.been.SendMessageBeen
 import com.quavifen.youyou.been.WechatPayCallbackBeen
 import com.quavifen.youyou.been.business.OrderNumInfoBeen
 import com.quavifen.youyou.been.business.UserShopInfoContentBeen
