@@ -205,11 +205,11 @@ object StandIn {
         return next!!
     }
 
-    /** On a join form: morning and afternoon hours, and the one place the map service knows where the phone is. */
-    fun pickHoursAndPlace(join: Activity) {
+    /** On a join form: the hours (morning and afternoon, or whole days), and the one place the map service knows where the phone is. */
+    fun pickHoursAndPlace(join: Activity, hoursKind: Int = R.id.cbAbhSxw) {
         join.findViewById<View>(R.id.tvAjsSelectTime).performClick()
         val hours = open<BusinessHoursActivity>(shadowOf(join).nextStartedActivity)
-        hours.findViewById<RadioButton>(R.id.cbAbhSxw).isChecked = true
+        hours.findViewById<RadioButton>(hoursKind).performClick()
         hours.findViewById<View>(R.id.btnAbhSubmit).performClick()
         join.findViewById<View>(R.id.tvAjsSelectAddress).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

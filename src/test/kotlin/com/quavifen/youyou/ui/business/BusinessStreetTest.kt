@@ -284,7 +284,7 @@ class BusinessStreetTest {
         }
         join.findViewById<View>(R.id.tvAjsStoreType).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
-        StandIn.pickHoursAndPlace(join)
+        StandIn.pickHoursAndPlace(join, R.id.cbAbhOneDay)
         join.findViewById<EditText>(R.id.etJsaDesc).setText("每日新鲜到店的时令水果")
         StandIn.addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
         StandIn.addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
@@ -299,6 +299,10 @@ class BusinessStreetTest {
         assertEquals("2", applied.get("shop_classify_1").asString)
         assertEquals("21", applied.get("shop_classify_2").asString)
         assertEquals("1", applied.get("shop_type").asString)
+        assertEquals("2", applied.get("business_time_type").asString)
+        // The shop's photos and its licences each reach their own field.
+        assertTrue(applied.get("images").asString.endsWith("-shop.jpg"))
+        assertTrue(applied.get("license_pic").asString.endsWith("-licence.jpg"))
         assertEquals("1", StandIn.server.account("13900000003").getAsJsonObject("shop").get("examine_status").asString)
     }
 

@@ -293,7 +293,10 @@ class HomeServicesTest {
         add.findViewById<View>(R.id.btnAasSave).performClick()
         StandIn.awaitMain { add.isFinishing }
         val saved = StandIn.row("services", "service_name", "家电清洗套餐")!!
-        assertEquals("空调清洗", saved.getAsJsonArray("contain_goods_list")[0].asJsonObject.get("contain_goods_name").asString)
+        val item = saved.getAsJsonArray("contain_goods_list")[0].asJsonObject
+        assertEquals("空调清洗", item.get("contain_goods_name").asString)
+        assertEquals("80", item.get("contain_goods_price").asString)
+        assertEquals("1", item.get("contain_goods_num").asString)
     }
 
     @Test
@@ -700,6 +703,9 @@ class HomeServicesTest {
             classify.findViewById<View>(R.id.tvAscSubmit).performClick()
         }
         StandIn.pickHoursAndPlace(join)
+        // The service area as streets rather than a radius.
+        join.findViewById<View>(R.id.rbAjsAreaRange).performClick()
+        assertEquals("区域范围", join.findViewById<TextView>(R.id.tvAjsServerTitleRange).text.toString())
         join.findViewById<View>(R.id.tvAjsServerRange).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
         join.findViewById<EditText>(R.id.etJsaDesc).setText("十年家政经验，提供日常保洁与深度保洁")
@@ -716,7 +722,8 @@ class HomeServicesTest {
         val applied = StandIn.row("shopApplications", "phone", "13900000003")!!
         assertEquals("洁净家政", applied.get("name").asString)
         assertEquals("1", applied.get("classify_id").asString)
-        assertEquals("1", applied.get("service_radius").asString)
+        assertEquals("2", applied.get("limit_area_type").asString)
+        assertEquals("1", applied.get("business_time_type").asString)
         assertTrue(applied.get("positive_card").asString.startsWith("/uploads/"))
         // The form went only once each upload was done, the refused one removed: one licence and the add cell.
         assertEquals(2, licences.adapter!!.itemCount)

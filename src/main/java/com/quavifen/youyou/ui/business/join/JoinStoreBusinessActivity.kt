@@ -617,11 +617,11 @@ class JoinStoreBusinessActivity : BaseActivity() {
                 // Longitude is passed before latitude, and each falls back to "" when no point is
                 // set.
                 joinStoreVM?.editApplyShop_business(entry_type, name, logo, phone, shop_classify_1, shop_classify_2, shop_type, business_time_type, business_date, am_business_time, pm_business_time, day_business_time, province_name, city_name, region_name, street_name, address_detail, (poiItem?.latLonPoint?.longitude?.toString()
-                        ?: ""), (poiItem?.latLonPoint?.latitude?.toString() ?: ""), desc, images, license_pic, positive_card, reverse_card)
+                        ?: ""), (poiItem?.latLonPoint?.latitude?.toString() ?: ""), desc, license_pic, images, positive_card, reverse_card)
                         ?.applyShopBeenResult?.observe(this, ApplySubmitObserver(this))
             } else {
                 joinStoreVM?.applyShop_business(entry_type, name, logo, phone, shop_classify_1, shop_classify_2, shop_type, business_time_type, business_date, am_business_time, pm_business_time, day_business_time, province_name, city_name, region_name, street_name, address_detail, (poiItem?.latLonPoint?.longitude?.toString()
-                        ?: ""), (poiItem?.latLonPoint?.latitude?.toString() ?: ""), desc, images, license_pic, positive_card, reverse_card)
+                        ?: ""), (poiItem?.latLonPoint?.latitude?.toString() ?: ""), desc, license_pic, images, positive_card, reverse_card)
                         ?.applyShopBeenResult?.observe(this, ApplyDoneObserver(this))
             }
         }

@@ -538,8 +538,8 @@ class EditSpecifActivity : BaseActivity() {
                     "",
                     "",
                     name,
-                    price,
-                    num
+                    num,
+                    price
                 )
                 specifServerAdapter.addData(contain_goods_list)
             }
@@ -551,8 +551,8 @@ class EditSpecifActivity : BaseActivity() {
                     specifServerAdapter.data[position].contain_goods_id,
                     specifServerAdapter.data[position].contain_goods_id,
                     data?.getStringExtra("name") ?: "",
-                    data?.getStringExtra("price") ?: "",
-                    data?.getStringExtra("num") ?: ""
+                    data?.getStringExtra("num") ?: "",
+                    data?.getStringExtra("price") ?: ""
                 )
                 specifServerAdapter.data[position] = contain_goods_list
                 specifServerAdapter.notifyItemChanged(position)
@@ -563,8 +563,8 @@ class EditSpecifActivity : BaseActivity() {
                 val contain_goods_list = contain_goods_list(
                     "","",
                     data?.getStringExtra("name") ?: "",
-                    data?.getStringExtra("price") ?: "",
-                    data?.getStringExtra("num") ?: ""
+                    data?.getStringExtra("num") ?: "",
+                    data?.getStringExtra("price") ?: ""
                 )
                 val contain_goods_info =   multipleSpecifListAdapter.data[position].contain_goods_list
                 contain_goods_info.add(contain_goods_list)
@@ -578,8 +578,8 @@ class EditSpecifActivity : BaseActivity() {
                     obj.goods_spec_list[position].goods_contain_info[position2].contain_goods_id,
                     obj.goods_spec_list[position].goods_contain_info[position2].contain_goods_id,
                     data?.getStringExtra("name") ?: "",
-                    data?.getStringExtra("price") ?: "",
-                    data?.getStringExtra("num") ?: ""
+                    data?.getStringExtra("num") ?: "",
+                    data?.getStringExtra("price") ?: ""
                 )
                 multipleSpecifListAdapter.data[position].contain_goods_list[position2] = contain_goods_list
                 multipleSpecifListAdapter.notifyItemChanged(position)
