@@ -15,6 +15,8 @@ public class Jetify {
         {"android/support/v4/view/", "androidx/core/view/"},
         {"android/support/v4/content/", "androidx/core/content/"},
         {"android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"},
+        {"android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
         {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},

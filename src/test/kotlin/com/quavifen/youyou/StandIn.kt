@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
@@ -228,6 +230,19 @@ object StandIn {
             }?.also { found = it.requireView() } != null
         }
         return found ?: throw AssertionError("no ${type.simpleName} saying $text")
+    }
+
+    /** Puts a finger on the view, drags it down by dy pixels (up when negative) and lets go, as a person pulls a list. */
+    fun drag(view: View, dy: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = if (dy > 0) at[1] + 5f else at[1] + view.height - 5f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) =
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, x, y + dy * step / 20f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 20)
     }
 
     /** The first view under root showing the text. */

@@ -222,8 +222,13 @@ class HomeServicesTest {
             intro.findViewById<EditText>(R.id.etAsiPurchaseNotes).setText("请提前一天预约")
             StandIn.forResult<AddLabelActivity>(intro, intro.findViewById(R.id.ivAsiAddLabel)) { labels ->
                 StandIn.row(labels.findViewById(R.id.rvAalLabelList), 0).performClick()
+                StandIn.row(labels.findViewById(R.id.rvAalLabelList), 1).performClick()
                 labels.findViewById<View>(R.id.btnAalSave).performClick()
             }
+            // Each chosen label shows, and one is taken off again.
+            val chosen = intro.findViewById<RecyclerView>(R.id.rvAsiServerTag)
+            StandIn.awaitMain { chosen.adapter!!.itemCount == 2 }
+            StandIn.row(chosen, 1).findViewById<View>(R.id.ivIclDel).performClick()
             StandIn.forResult<AddServerDescActivity>(intro, intro.findViewById(R.id.ivAsiAddServerDesc)) { detail ->
                 detail.findViewById<EditText>(R.id.etAasdDesc).setText("玻璃内外双面擦拭")
                 StandIn.addPhoto(detail, R.id.rvAasdImgList, "detail.jpg")
@@ -464,6 +469,13 @@ class HomeServicesTest {
         val history = balance.findViewById<RecyclerView>(R.id.rvAmbBalanceList).adapter as BalanceListAdapter
         StandIn.awaitMain { history.data.any { it.log_time.startsWith("2025-05-20") } }
         assertEquals(2, history.data.size)
+        // Pulling the list down reloads it.
+        StandIn.server.table("balanceLog").add(StandIn.server.table("balanceLog")[0].asJsonObject.deepCopy().apply { addProperty("title", "订单收入 2") })
+        StandIn.drag(balance.findViewById(R.id.rvAmbBalanceList), 400)
+        StandIn.awaitMain { history.data.size == 3 }
+        // Pulling it up asks for the next page, which the server has not.
+        StandIn.drag(balance.findViewById(R.id.rvAmbBalanceList), -400)
+        StandIn.awaitMain { StandIn.withText(balance.findViewById(R.id.smartLayout), "没有更多数据了") != null }
         balance.findViewById<View>(R.id.btnAmbFiltrate).performClick()
         val months = StandIn.dialog(balance, SelectListDialog::class.java).requireView()
         val wheel = months.findViewById<OptionWheelLayout>(R.id.wheel_option).wheelView
@@ -498,6 +510,7 @@ class HomeServicesTest {
     fun ownerRepliesToAnEvaluation() {
         val main = signInToMain()
         val evaluations = StandIn.open<EvaluateManagerActivity>(fromMine(main, R.id.rvFmShopManagerList, 1))
+        assertEquals(listOf("好评", "中评", "差评"), listOf(R.id.tvAemGood, R.id.tvAemMedium, R.id.tvAemError).map { evaluations.findViewById<TextView>(it).text.toString() })
         StandIn.row(evaluations.findViewById(R.id.rvAemEvaluateList), 0).findViewById<View>(R.id.btnIelReply).performClick()
         val reply = StandIn.dialog(evaluations, InputDialog::class.java).requireView()
         reply.findViewById<EditText>(R.id.etInput).setText("感谢您的认可，欢迎再次预约")
@@ -655,8 +668,14 @@ class HomeServicesTest {
         val settings = StandIn.open<SettingActivity>(shadowOf(main).nextStartedActivity)
         settings.findViewById<View>(R.id.rlAsFeedback).performClick()
         val feedback = StandIn.open<FeedbackActivity>(shadowOf(settings).nextStartedActivity)
+        val submit = feedback.findViewById<View>(R.id.btnAfSubmit)
+        // Nothing can be sent before both the title and the words are written.
+        assertFalse(submit.isEnabled)
         feedback.findViewById<EditText>(R.id.etAfContent).setText("希望增加按区域筛选需求")
-        feedback.findViewById<View>(R.id.btnAfSubmit).performClick()
+        assertFalse(submit.isEnabled)
+        feedback.findViewById<EditText>(R.id.etAfTitle).setText("功能建议")
+        assertTrue(submit.isEnabled)
+        submit.performClick()
         StandIn.awaitMain { feedback.isFinishing }
         assertEquals("希望增加按区域筛选需求", StandIn.server.table("feedback")[0].asJsonObject.get("feedback_content").asString)
 
