@@ -47,6 +47,7 @@ import com.quavifen.youyou.ui.reachhome.message.SystemMsgActivity
 import com.quavifen.youyou.ui.reachhome.mine.EvaluateManagerActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyOrderListActivity
 import com.quavifen.youyou.ui.reachhome.mine.MyServerOrderListChildFragment
+import com.quavifen.youyou.ui.reachhome.mine.MyServerOrderListFragment
 import com.quavifen.youyou.ui.reachhome.mine.PlatformServiceFeeActivity
 import com.quavifen.youyou.ui.reachhome.mine.ShareActivity
 import com.quavifen.youyou.ui.reachhome.mine.dialog.ShareDialog
@@ -452,7 +453,7 @@ class HomeServicesTest {
         StandIn.awaitMain { withdraw.findViewById<TextView>(R.id.tvAbwTxjeTitle).text.contains("1000.00") }
         withdraw.findViewById<EditText>(R.id.etAbwInputPrice).setText("5000")
         withdraw.findViewById<View>(R.id.tvAbwTx).performClick()
-        StandIn.awaitMain(1000) { false }
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() == "可提现余额不足" }
         assertFalse(withdraw.isFinishing)
         withdraw.findViewById<EditText>(R.id.etAbwInputPrice).setText("300")
         withdraw.findViewById<View>(R.id.tvAbwTx).performClick()
@@ -581,6 +582,37 @@ class HomeServicesTest {
     }
 
     @Test
+    fun ownerActsOnServiceOrdersFromTheirRowsAndEachPageShowsTheirState() {
+        val main = signInToMain()
+        tapMineHeader(main, R.id.tvFmMyOrder)
+        val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
+        fun page(type: Int): RecyclerView {
+            var found: MyServerOrderListChildFragment? = null
+            StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.requireArguments().getInt("type") == type && it.view != null }?.also { found = it } != null }
+            return found!!.requireView().findViewById(R.id.recycle)
+        }
+        val all = page(0)
+        val tabs = StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListFragment>().first().requireView().findViewById<RecyclerView>(R.id.rvFmolTabList)
+        // 待服务 is seen once with its one order, then the owner goes back to all orders.
+        StandIn.row(tabs, 4).performClick()
+        StandIn.awaitMain { page(3).adapter!!.itemCount == 1 }
+        StandIn.row(tabs, 0).performClick()
+        StandIn.row(all, 0).findViewById<View>(R.id.btnIsolJd).performClick()
+        StandIn.dialogSaying(orders, TipDialogFragment::class.java, R.id.tvContent, "确认接单").findViewById<View>(R.id.tvRight).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("order_status").asString == "3" }
+        // The page reloads with the order to serve, whose price the owner then adjusts.
+        StandIn.awaitMain { StandIn.row(all, 0).findViewById<View>(R.id.btnIsolTzjg).visibility == View.VISIBLE }
+        StandIn.row(all, 0).findViewById<View>(R.id.btnIsolTzjg).performClick()
+        val price = StandIn.dialog(orders, AddPriceDialog::class.java).requireView()
+        price.findViewById<EditText>(R.id.etDapNewPrice).setText("25.5")
+        price.findViewById<View>(R.id.tvDapConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("difference_price").asString == "25.5" }
+        // Shown again, 待服务 holds the accepted order too.
+        StandIn.row(tabs, 4).performClick()
+        StandIn.awaitMain { page(3).adapter!!.itemCount == 2 }
+    }
+
+    @Test
     fun ownerRemindsACustomerToPay() {
         val order = serviceOrder(signInToMain(), 2)
         StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodTxzf).visibility == View.VISIBLE }
@@ -615,7 +647,8 @@ class HomeServicesTest {
         val price = StandIn.dialog(order, AddPriceDialog::class.java).requireView()
         price.findViewById<EditText>(R.id.etDapNewPrice).setText("30")
         price.findViewById<View>(R.id.tvDapConfirm).performClick()
-        StandIn.awaitMain { StandIn.row("orders", "order_id", "702")!!.get("difference_price").asString == "30" }
+        StandIn.awaitMain { order.findViewById<TextView>(R.id.tvAsodBjje).text == "30" }
+        assertEquals("30", StandIn.row("orders", "order_id", "702")!!.get("difference_price").asString)
 
         order.findViewById<View>(R.id.btnAsodZpry).performClick()
         StandIn.dialog(order, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()

@@ -82,7 +82,7 @@ class AddPriceDialog(private val need_id: Int,private val currentAddPrice:String
                 // A source of "1" raises the price of a need via incPrice; any other value edits
                 // an order price, passing need_id as a string.
                 if (source=="1"){
-                    needListVM?.incPrice(need_id,requireView().findViewById<EditText>(R.id.etDapNewPrice).text.toString())?.incPriceResult?.observe(this) { resultState ->
+                    needListVM?.incPrice(need_id,requireView().findViewById<EditText>(R.id.etDapNewPrice).text.toString())?.incPriceResult?.observe(requireActivity()) { resultState ->
                         if (resultState is ResultState.Success) {
                             onClickOk?.let {
                                 it()
@@ -90,7 +90,7 @@ class AddPriceDialog(private val need_id: Int,private val currentAddPrice:String
                         }
                     }
                 }else{
-                    orderListVM?.editOrderPrice(need_id.toString(),requireView().findViewById<EditText>(R.id.etDapNewPrice).text.toString())?.editOrderPriceResult?.observe(this) { resultState ->
+                    orderListVM?.editOrderPrice(need_id.toString(),requireView().findViewById<EditText>(R.id.etDapNewPrice).text.toString())?.editOrderPriceResult?.observe(requireActivity()) { resultState ->
                         if (resultState is ResultState.Success) {
                             onClickOk?.let {
                                 it()

@@ -53,6 +53,9 @@ class BalanceWithdrawalActivity : NewBaseActivity<ActivityBalanceWithdrawalBindi
             if (it is ResultState.Success) {
                 setResult(691027)
                 finish()
+            } else if (it is ResultState.Error) {
+                // The server's refusal, such as too small a balance, is said as it gives it.
+                showToast(it.error?.errorMsg)
             }
         }
     }
