@@ -25,6 +25,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -43,7 +45,8 @@ import javax.imageio.ImageIO;
  *     caller's phone (field _for), where each
  *     field f equals the form's p, or one of its comma-separated values (a filter whose p is empty or "0" is left out; {@code f==p} always
  *     applies, and p that the form lacks is literal text; {@code f^=p} keeps rows whose f begins the form's p;
- *     {@code ?=p} matches p in any text field; {@code f~p:0,1,3} keeps rows whose time f lies within the last
+ *     {@code ?=p} matches p in any text field; {@code f[]?=p} keeps, of the row's list f,
+ *     the items that hold p in a text field, and the row only if any are left; {@code f~p:0,1,3} keeps rows whose time f lies within the last
  *     months that the list gives at the form's index p, 0 for all); {@code p?v>f} (or {@code <}) orders them by the number f, highest (or lowest)
  *     first, when the form's p is v. Page 2 and on are empty.</li>
  * <li>{@code one TABLE f=p}: the first such row.</li>
@@ -55,7 +58,8 @@ import javax.imageio.ImageIO;
  * <li>{@code account g:=v ... h-=p MSG}: sets fields of the caller's account, and takes the form's amount p off
  *     the number h, stopping with MSG when that is no number or more than h holds.</li>
  * <li>{@code count TABLE f=p ... FIELD N}: for each value 0..N of FIELD, how many rows hold it (0: all rows).</li>
- * <li>{@code if TABLE f=p ...}: the steps after it run only when a row matches.</li>
+ * <li>{@code if TABLE f=p ...}: the steps after it run only when a row matches; {@code unless TABLE f=p ...}: when a row
+ *     matches, it is the answer and the steps after it are skipped.</li>
  * <li>{@code in-data}: the answer goes in "data" even when it is an array.</li>
  * <li>{@code need p=v MSG}: stops with code 400 and MSG unless the form's p is v ("@code" is the code sent to the caller's phone,
  *     "@code:q" the one sent to the form's phone q);
@@ -65,9 +69,11 @@ import javax.imageio.ImageIO;
  * ({@code @@p} read as JSON, {@code @,p} split at commas into a list),
  * {@code @new} for the id of the row just added, {@code @host/p} for this server's address of p, {@code @me} for the caller's user id, {@code @my.f} for a field
  * of the caller's account, {@code T[f=@p].g} for field g of the row of table T whose f is the form's p, {@code @now}
- * for the time, {@code @form} for the whole form, {@code $name} for the stored answer name, or {@code {json}}.
+ * for the time ("yyyy-MM-dd HH:mm"), {@code @epoch} for it in seconds, {@code @form} for the whole form, {@code @p+@q} for the form's p and q joined, {@code $name} for the stored answer name, or {@code {json}}.
  */
 public class StandInServer {
+    /** A value T[f=@p].g: field g of the row of table T whose f is the form's p. */
+    private static final String LOOKUP = "\\w+\\[\\w+=@\\w+\\]\\.\\w+";
     private final HttpServer server;
     private final JsonObject data;
     private final JsonObject routes;
@@ -221,11 +227,12 @@ public class StandInServer {
 
     private JsonElement value(String spec, JsonObject form, JsonObject user) {
         if (spec.equals("@me")) return new JsonPrimitive(user == null ? "" : text(user, "user_id"));
-        if (spec.equals("@now")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
+        if (spec.equals("@now")) return new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        if (spec.equals("@epoch")) return new JsonPrimitive(String.valueOf(System.currentTimeMillis() / 1000));
         if (spec.equals("@new")) return new JsonPrimitive(String.valueOf(ids.get()));
         if (spec.startsWith("@host/")) return new JsonPrimitive(address(spec.substring(5)));
         if (spec.startsWith("@my.")) return new JsonPrimitive(user == null || get(user, spec.substring(4)) == null ? "" : get(user, spec.substring(4)).getAsString());
-        if (spec.matches("\\w+\\[\\w+=@\\w+\\]\\.\\w+")) {
+        if (spec.matches(LOOKUP)) {
             String[] parts = spec.split("\\]\\.|[\\[=]");
             for (JsonElement row : table(parts[0])) {
                 if (text(row.getAsJsonObject(), parts[1]).equals(text(form, parts[2].substring(1)))) return row.getAsJsonObject().get(parts[3]);
@@ -233,6 +240,11 @@ public class StandInServer {
             return new JsonPrimitive("");
         }
         if (spec.equals("@form")) return form.deepCopy();
+        if (spec.matches("@\\w+(\\+@\\w+)+")) {
+            StringBuilder joined = new StringBuilder();
+            for (String part : spec.split("\\+")) joined.append(text(form, part.substring(1)));
+            return new JsonPrimitive(joined.toString());
+        }
         if (spec.startsWith("$")) return data.getAsJsonObject("answers").get(spec.substring(1)).deepCopy();
         if (spec.startsWith("@,")) {
             JsonArray items = new JsonArray();
@@ -272,8 +284,22 @@ public class StandInServer {
         for (JsonElement element : table(table)) {
             JsonObject row = element.getAsJsonObject();
             boolean keep = !row.has("_shop") || text(row, "_shop").equals(me) || (user != null && text(row, "_for").equals(text(user, "phone")));
+            JsonObject[] shown = {row};
             for (String filter : filters) {
                 if (!keep) break;
+                if (filter.contains("[]?=")) {
+                    String[] nest = filter.split("\\[\\]\\?=", 2);
+                    String wanted = text(form, nest[1]);
+                    if (wanted.isEmpty()) continue;
+                    JsonArray kept = new JsonArray();
+                    for (JsonElement item : row.getAsJsonArray(nest[0])) {
+                        if (item.getAsJsonObject().entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(wanted))) kept.add(item);
+                    }
+                    shown[0] = row.deepCopy();
+                    shown[0].add(nest[0], kept);
+                    keep = kept.size() > 0;
+                    continue;
+                }
                 if (filter.contains("~")) {
                     String[] window = filter.split("[~:]");
                     String months = window[2].split(",")[Integer.parseInt(text(form, window[1]).isEmpty() ? "0" : text(form, window[1]))];
@@ -282,7 +308,8 @@ public class StandInServer {
                 }
                 boolean always = filter.contains("==");
                 String[] sides = filter.split("==?", 2);
-                String wanted = form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
+                String wanted = sides[1].matches(LOOKUP) ? value(sides[1], form, user).getAsString()
+                        : form.has(sides[1]) || sides[1].startsWith("@") ? value("@" + sides[1].replaceFirst("^@", ""), form, user).getAsString() : sides[1];
                 if (filter.contains("^=")) {
                     String[] prefix = filter.split("\\^=", 2);
                     keep = text(form, prefix[1]).startsWith(text(row, prefix[0]));
@@ -294,7 +321,7 @@ public class StandInServer {
                     keep = Arrays.asList(wanted.split(",")).contains(text(row, sides[0]));
                 }
             }
-            if (keep) found.add(row);
+            if (keep) found.add(shown[0]);
         }
         return found;
     }
@@ -353,7 +380,7 @@ public class StandInServer {
                     row.remove("_file");
                     row.addProperty("id", String.valueOf(ids.incrementAndGet()));
                     row.addProperty("_shop", text(user, "user_id"));
-                    row.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+                    row.add("create_time", value("@now", form, user));
                     for (String[] set : sets) put(row, set[0], value(set[1], form, user));
                     fill(row, table);
                     table(table).add(row);
@@ -384,6 +411,14 @@ public class StandInServer {
                 case "if":
                     if (rows(table, filters, form, user).isEmpty()) break steps;
                     break;
+                case "unless": {
+                    List<JsonObject> found = rows(table, filters, form, user);
+                    if (!found.isEmpty()) {
+                        payload = found.get(0);
+                        break steps;
+                    }
+                    break;
+                }
                 case "must":
                     if (rows(table, filters, form, user).isEmpty()) return answer(400, String.join(" ", message), null);
                     break;

@@ -140,6 +140,9 @@ class BusinessStreetTest {
         val order = StandIn.row("shopOrders", "id", "501")!!
         assertEquals("李先生", order.get("linkman").asString)
         assertEquals("文三路 90 号", order.get("user_address_info").asString)
+        // The order's detail names the new recipient.
+        val info = orderInfo(main, "2")
+        StandIn.awaitMain { info.findViewById<TextView>(R.id.tvAsodName).text == "李先生" }
     }
 
     @Test
@@ -260,6 +263,7 @@ class BusinessStreetTest {
         // Once on its way, the delivery is confirmed by the buyer's code, and its detail reloads.
         info = StandIn.open(detail)
         StandIn.awaitMain { info.findViewById<View>(R.id.btnIbolYsd).visibility == View.VISIBLE }
+        assertEquals("已备注", info.findViewById<TextView>(R.id.btnIbolBz).text.toString())
         assertEquals(View.GONE, info.findViewById<View>(R.id.btnIbolKssh).visibility)
         info.findViewById<View>(R.id.btnIbolYsd).performClick()
         val scan = StandIn.open<ScanQrCodeActivity>(StandIn.started(info, ScanQrCodeActivity::class.java))
@@ -379,7 +383,8 @@ class BusinessStreetTest {
     @Test
     fun afterSalesTabsSortRefundsByStateAndAHandledOneIsDeleted() {
         val main = signInToMain()
-        StandIn.row("refunds", "id", "601")!!.addProperty("refund_status", "2")
+        // The platform refused it.
+        StandIn.row("refunds", "id", "601")!!.addProperty("refund_status", "3")
         val afterSales = StandIn.open<BusinessAfterSalesActivity>(Intent(main, BusinessAfterSalesActivity::class.java))
         val pages = afterSales.findViewById<ViewPager>(R.id.viewPage).adapter as MyPageFragmentAdapter
         assertEquals(listOf("全部", "待处理", "已处理"), (0..2).map { pages.getPageTitle(it).toString() })
@@ -393,6 +398,7 @@ class BusinessStreetTest {
         assertTrue(refunds(1).isEmpty())
         tabs.getTabAt(2)!!.select()
         val handled = StandIn.row(page(2), 0)
+        assertEquals("共1件", handled.findViewById<TextView>(R.id.tvBibaslTotal).text.toString())
         handled.findViewById<View>(R.id.viewBibolClickArea).performClick()
         val refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(StandIn.started(afterSales, BusinessAfterSalesOrderInfoActivity::class.java))
         StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaasDelete).visibility == View.VISIBLE }

@@ -332,6 +332,25 @@ class HomeServicesTest {
     }
 
     @Test
+    fun ownerEditsASavedServiceWhoseFormLoadsWhatWasSaved() {
+        val main = signInToMain()
+        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
+        add.findViewById<EditText>(R.id.etAasServerName).setText("擦玻璃 2 小时")
+        pickFirstClassify(add)
+        add.findViewById<View>(R.id.btnAasSave).performClick()
+        StandIn.awaitMain { add.isFinishing }
+        val services = StandIn.open<ServerManagerActivity>(Intent(main, ServerManagerActivity::class.java))
+        StandIn.row(services.findViewById(R.id.rvAsmList), 2).findViewById<View>(R.id.tvIsmlEditServer).performClick()
+        val edit = StandIn.open<AddServerActivity>(StandIn.started(services, AddServerActivity::class.java))
+        StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAasServerName).text.toString() == "擦玻璃 2 小时" }
+        assertEquals("家政保洁/日常保洁", edit.findViewById<TextView>(R.id.tvAasServerClassifySelect).text.toString())
+        edit.findViewById<EditText>(R.id.etAasServerName).setText("擦玻璃 3 小时")
+        edit.findViewById<View>(R.id.btnAasSave).performClick()
+        StandIn.awaitMain { edit.isFinishing }
+        assertNotNull(StandIn.row("services", "service_name", "擦玻璃 3 小时"))
+    }
+
+    @Test
     fun ownerSortsServicesByPriceAndSearchesThem() {
         val services = StandIn.open<ServerManagerActivity>(fromMine(signInToMain(), R.id.rvFmShopManagerList, 0))
         val shown = services.findViewById<RecyclerView>(R.id.rvAsmList).adapter as ServerListAdapter
@@ -385,6 +404,7 @@ class HomeServicesTest {
         StandIn.dialog(staff, TipDialogFragment::class.java).requireView().findViewById<TextView>(R.id.tvRight).performClick()
         StandIn.awaitMain { StandIn.row("staff", "user_name", "13800138009") == null }
         assertNull(StandIn.row("staff", "user_name", "13800138009"))
+        assertEquals(0, StandIn.server.table("invites").size())
 
         val add = StandIn.open<AddRoleActivity>(Intent(staff, AddRoleActivity::class.java))
         add.findViewById<EditText>(R.id.etAdrRoleName).setText("维修工")
@@ -461,7 +481,7 @@ class HomeServicesTest {
         assertEquals("700.00", StandIn.server.account("13900000001").get("withdrawal_balance").asString)
         shadowOf(balance).receiveResult(request.intent, shadowOf(withdraw).resultCode, null)
         StandIn.awaitMain { history.adapter!!.itemCount == 3 }
-        assertEquals(3, history.adapter!!.itemCount)
+        assertTrue((history.adapter as BalanceListAdapter).data[2].log_time.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
     }
 
     @Test
@@ -670,7 +690,9 @@ class HomeServicesTest {
         var next: Intent? = null
         StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
         val chat = StandIn.open<ChatActivity>(next!!)
-        StandIn.awaitMain { StandIn.server.table("friends").size() == 2 }
+        // The customer's chat is the one the shop already has, now read.
+        StandIn.awaitMain { StandIn.row("friends", "band_id", "81")!!.get("un_read_num").asString == "0" }
+        assertEquals(1, StandIn.server.table("friends").size())
         chat.findViewById<EditText>(R.id.etAcInput).setText("您好，明天九点准时上门")
         chat.findViewById<View>(R.id.btnAcSend).performClick()
         StandIn.awaitMain { StandIn.server.table("messages").size() == 1 }
@@ -903,6 +925,8 @@ class HomeServicesTest {
     @Test
     fun ownerGrabsANeedFromItsDetail() {
         val order = needFromHall(signInToMain(), 1)
+        // The need names its status from the first answer.
+        StandIn.awaitMain { order.findViewById<TextView>(R.id.tvAnoiStatusName).text.toString() == "待接单" }
         StandIn.awaitMain { order.findViewById<View>(R.id.tvAnoiGrab).visibility == View.VISIBLE }
         assertEquals(View.GONE, order.findViewById<View>(R.id.btnAnoiKsfw).visibility)
         order.findViewById<View>(R.id.tvAnoiGrab).performClick()
@@ -1008,7 +1032,7 @@ class HomeServicesTest {
     fun ownerReportsTheCustomerFromTheChat() {
         signInToMain()
         val chat = StandIn.open<ChatActivity>(Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("type", "1").putExtra("other_id", "900").putExtra("source", 5937))
-        StandIn.awaitMain { StandIn.server.table("friends").size() == 2 }
+        StandIn.awaitMain { StandIn.row("friends", "band_id", "81")!!.get("un_read_num").asString == "0" }
         chat.findViewById<View>(R.id.tvAcJubao).performClick()
         val report = StandIn.open<FeedbackActivity>(shadowOf(chat).nextStartedActivity)
         report.findViewById<EditText>(R.id.etAfContent).setText("多次爽约")
@@ -1053,7 +1077,12 @@ class HomeServicesTest {
         val main = signInToMain()
         val pick = StandIn.open<SelectPlatformActivity>(fromMine(main, R.id.rvFmShopSettingList, 2))
         assertEquals("2", pick.intent.getStringExtra("source"))
-        StandIn.row(pick.findViewById(R.id.recycleCode), 1).performClick()
+        // A search keeps only the platforms whose names hold the words.
+        val platforms = pick.findViewById<RecyclerView>(R.id.recycleCode)
+        pick.findViewById<EditText>(R.id.etAspSearch).setText("西湖")
+        pick.findViewById<EditText>(R.id.etAspSearch).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        StandIn.awaitMain { platforms.adapter!!.itemCount == 1 }
+        StandIn.row(platforms, 0).performClick()
         StandIn.awaitMain { StandIn.server.account("13900000001").get("present_platform_id").asString == "5" }
         assertEquals("5", StandIn.server.account("13900000001").get("present_platform_id").asString)
         assertTrue(pick.isFinishing)
@@ -1066,17 +1095,19 @@ class HomeServicesTest {
         StandIn.awaitMain(1000) { false }
         settings.findViewById<View>(R.id.rlAsChangePhone).performClick()
         val change = StandIn.open<SetPhoneActivity>(StandIn.started(settings, SetPhoneActivity::class.java))
+        // The new phone is asked for only once the old phone's code is verified.
+        StandIn.awaitMain { !change.findViewById<View>(R.id.etAspInputNewPhone).isShown }
         change.findViewById<View>(R.id.tvGetVerfiy).performClick()
         StandIn.awaitMain { StandIn.server.codeSentTo("13900000001") != null }
         change.findViewById<EditText>(R.id.etVerfiyCode).setText(StandIn.server.codeSentTo("13900000001"))
         change.findViewById<View>(R.id.ivAspNext).performClick()
-        StandIn.awaitMain { change.findViewById<View>(R.id.gpAspNewPhone).visibility == View.VISIBLE }
+        StandIn.awaitMain { change.findViewById<View>(R.id.etAspInputNewPhone).isShown }
         change.findViewById<EditText>(R.id.etAspInputNewPhone).setText("13911112222")
         change.findViewById<View>(R.id.cdtvAspGetCode).performClick()
         StandIn.awaitMain { StandIn.server.codeSentTo("13911112222") != null }
         change.findViewById<EditText>(R.id.etAspInputNewCode).setText(StandIn.server.codeSentTo("13911112222"))
         change.findViewById<View>(R.id.ivAspFinish).performClick()
-        StandIn.awaitMain { StandIn.server.account("13911112222") != null }
+        StandIn.awaitMain { change.isFinishing }
         assertNotNull(StandIn.server.account("13911112222"))
     }
 
