@@ -153,7 +153,8 @@ class BusinessStreetTest {
         var next: Intent? = null
         StandIn.awaitMain { shadowOf(main).nextStartedActivity?.also { next = it } != null }
         val refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(next!!)
-        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaodAgree).visibility == View.VISIBLE }
+        // The buttons show from the layout; the first answer says the refund is pending.
+        StandIn.awaitMain { refund.findViewById<TextView>(R.id.tvBaasTitle1).text == "退款中" }
         refund.findViewById<View>(R.id.btnBaodAgree).performClick()
         StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "2" }
         assertEquals("2", StandIn.row("refunds", "id", "601")!!.get("refund_status").asString)
@@ -368,7 +369,8 @@ class BusinessStreetTest {
         main.findViewById<TabLayout>(R.id.rlFhbTabLayout).getTabAt(4)!!.select()
         StandIn.row(orderPage(main, "7"), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
         val refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(StandIn.started(main, BusinessAfterSalesOrderInfoActivity::class.java))
-        StandIn.awaitMain { refund.findViewById<View>(R.id.btnBaodRefuse).visibility == View.VISIBLE }
+        // The buttons show from the layout; the first answer says the refund is pending.
+        StandIn.awaitMain { refund.findViewById<TextView>(R.id.tvBaasTitle1).text == "退款中" }
         refund.findViewById<View>(R.id.btnBaodRefuse).performClick()
         val reason = StandIn.dialog(refund, RefuseNoteDialogFragment::class.java).requireView()
         reason.findViewById<View>(R.id.tvDstConfirm).performClick()

@@ -75,6 +75,8 @@ import com.quavifen.youyou.ui.reachhome.home.OrderGrabbingHallFragment
 import com.quavifen.youyou.widget.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.quavifen.youyou.ui.reachhome.mine.setting.AboutUsActivity
 import com.quavifen.youyou.ui.reachhome.mine.staff.RoleManagerActivity
 import android.view.MotionEvent
@@ -263,12 +265,12 @@ class HomeServicesTest {
             }
             specs.findViewById<View>(R.id.tvLmsAddNew).performClick()
             enter("面积")
-            for (area in listOf("90 平", "120 平")) {
+            // Each value is entered once the screen has taken the answer to the one before.
+            for ((count, area) in listOf("90 平", "120 平").withIndex()) {
                 StandIn.row(specs.findViewById(R.id.rvLmsSpecifItem), 0).findViewById<View>(R.id.tvImsoAdd).performClick()
                 enter(area)
-                StandIn.awaitMain { StandIn.row("specValues", "value_name", area) != null }
+                StandIn.awaitMain { specs.findViewById<RecyclerView>(R.id.rvLmsSpecifValue).adapter!!.itemCount == count + 1 }
             }
-            StandIn.awaitMain { specs.findViewById<RecyclerView>(R.id.rvLmsSpecifValue).adapter!!.itemCount == 2 }
             specs.findViewById<View>(R.id.btnAesSave).performClick()
         }
         add.findViewById<View>(R.id.btnAasSave).performClick()
@@ -684,6 +686,11 @@ class HomeServicesTest {
     @Test
     fun ownerChatsWithTheCustomerOfANeedInWordsAndAPicture() {
         val main = signInToMain()
+        // The customer wrote before; the chat opens on that history before anything is sent.
+        StandIn.server.table("messages").add(JsonObject().apply {
+            addProperty("to_user_id", "900")
+            add("content", JsonParser().parse(String(chatMessage("900", "请问明天能早点来吗"))))
+        })
         main.findViewById<ViewPager>(R.id.fhViewPage).currentItem = 1
         StandIn.row(hallPage(main, 2), 0).findViewById<View>(R.id.btnImnolLxyh).performClick()
         StandIn.dialog(main, ContactUserDialog::class.java).requireView().findViewById<View>(R.id.tvDncChat).performClick()
@@ -693,27 +700,28 @@ class HomeServicesTest {
         // The customer's chat is the one the shop already has, now read.
         StandIn.awaitMain { StandIn.row("friends", "band_id", "81")!!.get("un_read_num").asString == "0" }
         assertEquals(1, StandIn.server.table("friends").size())
+        StandIn.awaitMain { chat.findViewById<RecyclerView>(R.id.rvAcChat).adapter!!.itemCount == 1 }
         chat.findViewById<EditText>(R.id.etAcInput).setText("您好，明天九点准时上门")
         chat.findViewById<View>(R.id.btnAcSend).performClick()
-        StandIn.awaitMain { StandIn.server.table("messages").size() == 1 }
-        val sent = StandIn.server.table("messages")[0].asJsonObject
+        StandIn.awaitMain { StandIn.server.table("messages").size() == 2 }
+        val sent = StandIn.server.table("messages")[1].asJsonObject
         assertEquals("900", sent.get("to_user_id").asString)
         assertEquals("您好，明天九点准时上门", sent.getAsJsonObject("content").get("content").asString)
         // A picture is uploaded first, then sent as a message holding its address.
         StandIn.pickPhoto(chat.findViewById(R.id.ivAcSelectImg), "door.jpg")
-        StandIn.awaitMain { StandIn.server.table("messages").size() == 2 }
-        val picture = StandIn.server.table("messages")[1].asJsonObject
+        StandIn.awaitMain { StandIn.server.table("messages").size() == 3 }
+        val picture = StandIn.server.table("messages")[2].asJsonObject
         assertEquals("2", picture.get("msg_type").asString)
         assertTrue(picture.getAsJsonObject("content").get("content").asString.endsWith("door.jpg"))
         // The customer's answer comes through the IM service into the open chat, which marks the chat read.
         val friend = StandIn.server.table("friends").map { it.asJsonObject }.last().apply { addProperty("un_read_num", "1") }
         V2TIMManager.getMessageManager().deliver(V2TIMMessage("900", chatMessage("900", "好的，谢谢")))
-        StandIn.awaitMain { chat.findViewById<RecyclerView>(R.id.rvAcChat).adapter!!.itemCount == 3 }
+        StandIn.awaitMain { chat.findViewById<RecyclerView>(R.id.rvAcChat).adapter!!.itemCount == 4 }
         StandIn.awaitMain { friend.get("un_read_num").asString == "0" }
-        // The conversation read back from the server holds both messages.
+        // The conversation read back from the server holds the earlier message and both sent.
         val again = StandIn.open<ChatActivity>(next!!)
         val history = again.findViewById<RecyclerView>(R.id.rvAcChat)
-        StandIn.awaitMain { history.adapter!!.itemCount == 2 }
+        StandIn.awaitMain { history.adapter!!.itemCount == 3 }
     }
 
     @Test
@@ -850,7 +858,10 @@ class HomeServicesTest {
         val main = signInToMain()
         StandIn.server.account("13900000001").getAsJsonObject("deposit").addProperty("is_deposit", "0")
         val deposit = StandIn.open<CashDepositActivity>(fromMine(main, R.id.rvFmShopManagerList, 4))
-        StandIn.awaitMain { deposit.findViewById<View>(R.id.icdAcdLayoutPay).visibility == View.VISIBLE }
+        // Both layouts show until the first answer, which says the deposit is unpaid; paying
+        // before it is in would let that late answer show the pay layout again after WeChat's.
+        StandIn.awaitMain { deposit.findViewById<View>(R.id.icdAcdLayoutNoPay).visibility == View.GONE }
+        assertEquals(View.VISIBLE, deposit.findViewById<View>(R.id.icdAcdLayoutPay).visibility)
         deposit.findViewById<View>(R.id.btnIcdnToPay).performClick()
         StandIn.awaitMain { StandIn.server.table("payOrders").size() == 1 }
         // WeChat takes the payment, tells the server, and hands the app's pay screen its answer.
@@ -1079,6 +1090,7 @@ class HomeServicesTest {
         assertEquals("2", pick.intent.getStringExtra("source"))
         // A search keeps only the platforms whose names hold the words.
         val platforms = pick.findViewById<RecyclerView>(R.id.recycleCode)
+        StandIn.awaitMain { platforms.adapter!!.itemCount > 1 }
         pick.findViewById<EditText>(R.id.etAspSearch).setText("西湖")
         pick.findViewById<EditText>(R.id.etAspSearch).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         StandIn.awaitMain { platforms.adapter!!.itemCount == 1 }
