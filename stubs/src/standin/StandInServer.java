@@ -284,7 +284,7 @@ public class StandInServer {
         for (JsonElement element : table(table)) {
             JsonObject row = element.getAsJsonObject();
             boolean keep = !row.has("_shop") || text(row, "_shop").equals(me) || (user != null && text(row, "_for").equals(text(user, "phone")));
-            JsonObject[] shown = {row};
+            JsonObject shown = row;
             for (String filter : filters) {
                 if (!keep) break;
                 if (filter.contains("[]?=")) {
@@ -295,8 +295,8 @@ public class StandInServer {
                     for (JsonElement item : row.getAsJsonArray(nest[0])) {
                         if (item.getAsJsonObject().entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(wanted))) kept.add(item);
                     }
-                    shown[0] = row.deepCopy();
-                    shown[0].add(nest[0], kept);
+                    shown = row.deepCopy();
+                    shown.add(nest[0], kept);
                     keep = kept.size() > 0;
                     continue;
                 }
@@ -321,7 +321,7 @@ public class StandInServer {
                     keep = Arrays.asList(wanted.split(",")).contains(text(row, sides[0]));
                 }
             }
-            if (keep) found.add(shown[0]);
+            if (keep) found.add(shown);
         }
         return found;
     }

@@ -205,6 +205,14 @@ class HomeServicesTest {
         assertEquals("6", StandIn.row("needs", "id", "103")!!.get("order_status").asString)
     }
 
+    /** Opens the new-service form with a name and the first classify picked. */
+    private fun newService(main: MainActivity, name: String): AddServerActivity {
+        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
+        add.findViewById<EditText>(R.id.etAasServerName).setText(name)
+        pickFirstClassify(add)
+        return add
+    }
+
     private fun pickFirstClassify(add: AddServerActivity) =
         StandIn.forResult<ServerClassifySelectActivity>(add, add.findViewById(R.id.tvAasServerClassifySelect)) { pick ->
             StandIn.row(pick.findViewById(R.id.rvAscsOneClassify), 0).performClick()
@@ -214,9 +222,7 @@ class HomeServicesTest {
     @Test
     fun ownerWritesAServicesIntroductionWithCoverPhotosLabelAndDetail() {
         val main = signInToMain()
-        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
-        add.findViewById<EditText>(R.id.etAasServerName).setText("擦窗 2 小时")
-        pickFirstClassify(add)
+        val add = newService(main, "擦窗 2 小时")
         StandIn.forResult<ServerIntroduceActivity>(add, add.findViewById(R.id.btnAasEdit)) { intro ->
             intro.findViewById<View>(R.id.btnAsiSave).performClick()
             assertEquals("请上传服务封面", ShadowToast.getTextOfLatestToast())
@@ -251,9 +257,7 @@ class HomeServicesTest {
     @Test
     fun ownerGivesAServiceASpecWithTwoValuesAndGetsOneRowForEach() {
         val main = signInToMain()
-        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
-        add.findViewById<EditText>(R.id.etAasServerName).setText("开荒保洁")
-        pickFirstClassify(add)
+        val add = newService(main, "开荒保洁")
         StandIn.forResult<EditSpecifActivity>(add, add.findViewById(R.id.btnAasServerSpecificationEdit)) { specs ->
             specs.findViewById<View>(R.id.rbAesMultiSpecification).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
             StandIn.dialogSaying(specs, TipDialogFragment::class.java, R.id.tvContent, "确认切换").findViewById<View>(R.id.tvRight).performClick()
@@ -283,9 +287,7 @@ class HomeServicesTest {
     @Test
     fun ownerPutsANamedItemIntoAServicesPackage() {
         val main = signInToMain()
-        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
-        add.findViewById<EditText>(R.id.etAasServerName).setText("家电清洗套餐")
-        pickFirstClassify(add)
+        val add = newService(main, "家电清洗套餐")
         StandIn.forResult<EditSpecifActivity>(add, add.findViewById(R.id.btnAasServerSpecificationEdit)) { specs ->
             StandIn.forResult<AddSpecifServerActivity>(specs, specs.findViewById(R.id.btnLssAddServer)) { item ->
                 item.findViewById<View>(R.id.btnAassSure).performClick()
@@ -336,9 +338,7 @@ class HomeServicesTest {
     @Test
     fun ownerEditsASavedServiceWhoseFormLoadsWhatWasSaved() {
         val main = signInToMain()
-        val add = StandIn.open<AddServerActivity>(Intent(main, AddServerActivity::class.java).putExtra("service_id", ""))
-        add.findViewById<EditText>(R.id.etAasServerName).setText("擦玻璃 2 小时")
-        pickFirstClassify(add)
+        val add = newService(main, "擦玻璃 2 小时")
         add.findViewById<View>(R.id.btnAasSave).performClick()
         StandIn.awaitMain { add.isFinishing }
         val services = StandIn.open<ServerManagerActivity>(Intent(main, ServerManagerActivity::class.java))
@@ -555,13 +555,23 @@ class HomeServicesTest {
         assertNotNull(App.api)
     }
 
+    /** Opens My orders from the Mine tab. */
+    private fun myOrders(main: MainActivity): MyOrderListActivity {
+        tapMineHeader(main, R.id.tvFmMyOrder)
+        return StandIn.open(shadowOf(main).nextStartedActivity)
+    }
+
+    /** The list of the service-order page for one order status (0: all), once it shows. */
+    private fun serviceOrderPage(orders: MyOrderListActivity, type: Int): RecyclerView {
+        var page: MyServerOrderListChildFragment? = null
+        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.requireArguments().getInt("type") == type && it.view != null }?.also { page = it } != null }
+        return page!!.requireView().findViewById(R.id.recycle)
+    }
+
     /** Opens My orders from the Mine tab and the service order at position on its first page. */
     private fun serviceOrder(main: MainActivity, position: Int): ServerOrderDescActivity {
-        tapMineHeader(main, R.id.tvFmMyOrder)
-        val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
-        var all: MyServerOrderListChildFragment? = null
-        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.view != null }?.also { all = it } != null }
-        StandIn.row(all!!.requireView().findViewById(R.id.recycle), position).performClick()
+        val orders = myOrders(main)
+        StandIn.row(serviceOrderPage(orders, 0), position).performClick()
         return StandIn.open(shadowOf(orders).nextStartedActivity)
     }
 
@@ -606,18 +616,12 @@ class HomeServicesTest {
     @Test
     fun ownerActsOnServiceOrdersFromTheirRowsAndEachPageShowsTheirState() {
         val main = signInToMain()
-        tapMineHeader(main, R.id.tvFmMyOrder)
-        val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
-        fun page(type: Int): RecyclerView {
-            var found: MyServerOrderListChildFragment? = null
-            StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListChildFragment>().firstOrNull { it.requireArguments().getInt("type") == type && it.view != null }?.also { found = it } != null }
-            return found!!.requireView().findViewById(R.id.recycle)
-        }
-        val all = page(0)
+        val orders = myOrders(main)
+        val all = serviceOrderPage(orders, 0)
         val tabs = StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyServerOrderListFragment>().first().requireView().findViewById<RecyclerView>(R.id.rvFmolTabList)
         // 待服务 is seen once with its one order, then the owner goes back to all orders.
         StandIn.row(tabs, 4).performClick()
-        StandIn.awaitMain { page(3).adapter!!.itemCount == 1 }
+        StandIn.awaitMain { serviceOrderPage(orders, 3).adapter!!.itemCount == 1 }
         StandIn.row(tabs, 0).performClick()
         StandIn.row(all, 0).findViewById<View>(R.id.btnIsolJd).performClick()
         StandIn.dialogSaying(orders, TipDialogFragment::class.java, R.id.tvContent, "确认接单").findViewById<View>(R.id.tvRight).performClick()
@@ -631,7 +635,7 @@ class HomeServicesTest {
         StandIn.awaitMain { StandIn.row("orders", "order_id", "701")!!.get("difference_price").asString == "25.5" }
         // Shown again, 待服务 holds the accepted order too.
         StandIn.row(tabs, 4).performClick()
-        StandIn.awaitMain { page(3).adapter!!.itemCount == 2 }
+        StandIn.awaitMain { serviceOrderPage(orders, 3).adapter!!.itemCount == 2 }
     }
 
     @Test
@@ -903,8 +907,7 @@ class HomeServicesTest {
     @Test
     fun ownerCallsThenCancelsAGrabbedNeedFromMyOrders() {
         val main = signInToMain()
-        tapMineHeader(main, R.id.tvFmMyOrder)
-        val orders = StandIn.open<MyOrderListActivity>(shadowOf(main).nextStartedActivity)
+        val orders = myOrders(main)
         orders.findViewById<View>(R.id.tvAmolNeedOrder).performClick()
         var needs: MyNeedListFragment? = null
         StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<MyNeedListFragment>().firstOrNull { it.view != null }?.also { needs = it } != null }
