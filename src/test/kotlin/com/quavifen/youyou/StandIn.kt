@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +33,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertEquals
 import com.quavifen.youyou.http.ApiService
 import com.quavifen.youyou.http.Api
 import com.quavifen.youyou.http.BASE_URL_UPDATE
@@ -218,6 +221,7 @@ object StandIn {
         PoiSearchV2.PLACES.clear()
         PoiSearchV2.PLACES.add(PoiItemV2("宝龙城", "江汉路 1515 号", "浙江省", "杭州市", "滨江区", LatLonPoint(39.91, 116.40)))
         val address = open<SelectAddressActivity>(shadowOf(join).nextStartedActivity)
+        search(address.findViewById(R.id.input_edittext), "宝龙")
         row(address.findViewById(R.id.rvAsaAddressList), 0).performClick()
     }
 
@@ -243,6 +247,21 @@ object StandIn {
         touch(MotionEvent.ACTION_DOWN, 0)
         for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
         touch(MotionEvent.ACTION_UP, 20)
+    }
+
+    /** Types the words into a search box and presses Enter as a keyboard does, the key down, then up; the box keeps the words. */
+    fun search(box: EditText, words: String) {
+        box.setText(words)
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertEquals(words, box.text.toString())
+    }
+
+    /** Types the words into a box and taps the action key that the box offers a soft keyboard. */
+    fun searchByAction(box: EditText, words: String) {
+        box.setText(words)
+        val offered = EditorInfo()
+        box.onCreateInputConnection(offered)!!.performEditorAction(offered.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     /** The first view under root showing the text. */

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAboutUsBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView guideRl;
@@ -45,7 +46,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
   @NonNull
   public final TextView tvAauVersionName;
 
-  private ActivityAboutUsBinding(@NonNull ConstraintLayout rootView,
+  private ActivityAboutUsBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView guideRl, @NonNull TitleLayout guideTitle, @NonNull ImageView ivAauLogo,
       @NonNull TextView tvAa1, @NonNull TextView tvAa2, @NonNull TextView tvAauAite,
       @NonNull TextView tvAauVersionName) {
@@ -61,7 +62,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -132,7 +133,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
       // The root is cast only after all seven children resolve, so a root of another type fails
       // with ClassCastException rather than the missing-view message.
-      return new ActivityAboutUsBinding((ConstraintLayout) rootView, guideRl, guideTitle, ivAauLogo,
+      return new ActivityAboutUsBinding((ScrollView) rootView, guideRl, guideTitle, ivAauLogo,
           tvAa1, tvAa2, tvAauAite, tvAauVersionName);
     }
     // id still holds whichever lookup broke out of the block, so the name reported is the first

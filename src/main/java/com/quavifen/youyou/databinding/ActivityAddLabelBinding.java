@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddLabelBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAalSave;
@@ -46,7 +47,7 @@ public final class ActivityAddLabelBinding implements ViewBinding {
   @NonNull
   public final View viewAalSearchBg;
 
-  private ActivityAddLabelBinding(@NonNull ConstraintLayout rootView,
+  private ActivityAddLabelBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAalSave, @NonNull EditText etAalInputKey, @NonNull ImageView ivAalAdd,
       @NonNull ImageView ivAalIcon, @NonNull RecyclerView rvAalLabelList,
       @NonNull TitleLayout titleLayout, @NonNull View viewAalSearchBg) {
@@ -62,7 +63,7 @@ public final class ActivityAddLabelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -133,7 +134,7 @@ public final class ActivityAddLabelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAddLabelBinding((ConstraintLayout) rootView, btnAalSave, etAalInputKey,
+      return new ActivityAddLabelBinding((ScrollView) rootView, btnAalSave, etAalInputKey,
           ivAalAdd, ivAalIcon, rvAalLabelList, titleLayout, viewAalSearchBg);
     }
     // Reached only through a break, with id set to the absent view, so the message names it.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddRoleBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAarSubmit;
@@ -42,7 +43,7 @@ public final class ActivityAddRoleBinding implements ViewBinding {
   @NonNull
   public final View viewAsmBg1;
 
-  private ActivityAddRoleBinding(@NonNull ConstraintLayout rootView,
+  private ActivityAddRoleBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAarSubmit, @NonNull EditText etAdrRoleName,
       @NonNull RecyclerView rvAarAuthorityList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAarTitle, @NonNull View viewAsmBg1) {
@@ -57,7 +58,7 @@ public final class ActivityAddRoleBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -122,7 +123,7 @@ public final class ActivityAddRoleBinding implements ViewBinding {
 
       // The root cast follows all lookups, so a non-ConstraintLayout root is reported only as
       // ClassCastException after every child is found.
-      return new ActivityAddRoleBinding((ConstraintLayout) rootView, btnAarSubmit, etAdrRoleName,
+      return new ActivityAddRoleBinding((ScrollView) rootView, btnAarSubmit, etAdrRoleName,
           rvAarAuthorityList, titleLayout, tvAarTitle, viewAsmBg1);
     }
     // Turns the recorded id into its full resource name so the exception says which view the

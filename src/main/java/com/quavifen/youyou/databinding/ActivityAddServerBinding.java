@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,7 +31,7 @@ public final class ActivityAddServerBinding implements ViewBinding {
    * the layout's root must stay that type.
    */
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAasEdit;
@@ -122,7 +123,7 @@ public final class ActivityAddServerBinding implements ViewBinding {
    * Many parameters share the TextView type, so a reordering here still compiles and must be
    * mirrored in the call inside bind(), or views land in the wrong fields.
    */
-  private ActivityAddServerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAasEdit,
+  private ActivityAddServerBinding(@NonNull ScrollView rootView, @NonNull TextView btnAasEdit,
       @NonNull TextView btnAasLimitPeriod, @NonNull Button btnAasOneClassify,
       @NonNull TextView btnAasOrderPeriod, @NonNull TextView btnAasSave,
       @NonNull TextView btnAasServerSpecificationEdit, @NonNull Button btnAasTwoClassify,
@@ -168,7 +169,7 @@ public final class ActivityAddServerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -372,9 +373,9 @@ public final class ActivityAddServerBinding implements ViewBinding {
         break missingId;
       }
 
-      // If rootView is not a ConstraintLayout, this cast throws a ClassCastException even when
+      // If rootView is not a ScrollView, this cast throws a ClassCastException even when
       // every id was found.
-      return new ActivityAddServerBinding((ConstraintLayout) rootView, btnAasEdit, btnAasLimitPeriod,
+      return new ActivityAddServerBinding((ScrollView) rootView, btnAasEdit, btnAasLimitPeriod,
           btnAasOneClassify, btnAasOrderPeriod, btnAasSave, btnAasServerSpecificationEdit,
           btnAasTwoClassify, etAasLimitNum, etAasServerName, gpAasLimitSwitch, ivAasClassifyIcon,
           ivAasDateIcon, ivAasLimitIcon, swAasLimitSwitch, swAasRepertorySwitch, titleLayout,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddSprcifServerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAassCancel;
@@ -53,7 +54,7 @@ public final class ActivityAddSprcifServerBinding implements ViewBinding {
    * Private; only bind() calls it. Three EditText and five TextView parameters sit side by side,
    * so a reordering here must be mirrored in bind(), or values silently land in the wrong fields.
    */
-  private ActivityAddSprcifServerBinding(@NonNull ConstraintLayout rootView,
+  private ActivityAddSprcifServerBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAassCancel, @NonNull TextView btnAassSure,
       @NonNull EditText etAassServerInput, @NonNull EditText etAassServerNum,
       @NonNull EditText etAassServerPrice, @NonNull TitleLayout titleLayout,
@@ -73,7 +74,7 @@ public final class ActivityAddSprcifServerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -158,8 +159,8 @@ public final class ActivityAddSprcifServerBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must be a ConstraintLayout, or this cast throws a ClassCastException.
-      return new ActivityAddSprcifServerBinding((ConstraintLayout) rootView, btnAassCancel,
+      // rootView must be a ScrollView, or this cast throws a ClassCastException.
+      return new ActivityAddSprcifServerBinding((ScrollView) rootView, btnAassCancel,
           btnAassSure, etAassServerInput, etAassServerNum, etAassServerPrice, titleLayout,
           tvAassServerName, tvAassServerNum, tvAassServerPrice);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.quavifen.youyou.widget.MyRadioGroup;
  */
 public final class ActivityBusinessHoursBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAbhSubmit;
@@ -93,7 +94,7 @@ public final class ActivityBusinessHoursBinding implements ViewBinding {
   /**
    * This constructor is private and only bind calls it, after every view has been found.
    */
-  private ActivityBusinessHoursBinding(@NonNull ConstraintLayout rootView,
+  private ActivityBusinessHoursBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAbhSubmit, @NonNull RadioButton cbAbhOneDay,
       @NonNull RadioButton cbAbhSxw, @NonNull CheckBox cbAbhWeek1, @NonNull CheckBox cbAbhWeek2,
       @NonNull CheckBox cbAbhWeek3, @NonNull CheckBox cbAbhWeek4, @NonNull CheckBox cbAbhWeek5,
@@ -125,7 +126,7 @@ public final class ActivityBusinessHoursBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -272,7 +273,7 @@ public final class ActivityBusinessHoursBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBusinessHoursBinding((ConstraintLayout) rootView, btnAbhSubmit, cbAbhOneDay,
+      return new ActivityBusinessHoursBinding((ScrollView) rootView, btnAbhSubmit, cbAbhOneDay,
           cbAbhSxw, cbAbhWeek1, cbAbhWeek2, cbAbhWeek3, cbAbhWeek4, cbAbhWeek5, cbAbhWeek6,
           cbAbhWeek7, groupAbhPm, rgAbhAPmAllDay, titleLayout, tvAbhDate, tvAbhSw, tvAbhSwTime,
           tvAbhXw, tvAbhXwTime, viewAbhBg1);

@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityCashDepositBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final IncludeCashDepositNoBinding icdAcdLayoutNoPay;
@@ -33,7 +34,7 @@ public final class ActivityCashDepositBinding implements ViewBinding {
   /**
    * This constructor is private and only reached from bind with all three parts already resolved.
    */
-  private ActivityCashDepositBinding(@NonNull ConstraintLayout rootView,
+  private ActivityCashDepositBinding(@NonNull ScrollView rootView,
       @NonNull IncludeCashDepositNoBinding icdAcdLayoutNoPay,
       @NonNull IncludeCashDepositBinding icdAcdLayoutPay, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
@@ -44,7 +45,7 @@ public final class ActivityCashDepositBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -93,7 +94,7 @@ public final class ActivityCashDepositBinding implements ViewBinding {
 
       // Both nested bindings are built before titleLayout is looked up. A missing titleLayout is
       // therefore reported only after the includes were bound.
-      return new ActivityCashDepositBinding((ConstraintLayout) rootView, binding_icdAcdLayoutNoPay,
+      return new ActivityCashDepositBinding((ScrollView) rootView, binding_icdAcdLayoutNoPay,
           binding_icdAcdLayoutPay, titleLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

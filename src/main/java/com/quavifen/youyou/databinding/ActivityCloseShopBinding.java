@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityCloseShopBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final Button btnAcsClose;
@@ -36,7 +37,7 @@ public final class ActivityCloseShopBinding implements ViewBinding {
   @NonNull
   public final TitleLayout titleLayout;
 
-  private ActivityCloseShopBinding(@NonNull ConstraintLayout rootView,
+  private ActivityCloseShopBinding(@NonNull ScrollView rootView,
       @NonNull Button btnAcsClose, @NonNull EditText etAcsOther,
       @NonNull RecyclerView rvAcsCauseList, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
@@ -48,7 +49,7 @@ public final class ActivityCloseShopBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -100,9 +101,9 @@ public final class ActivityCloseShopBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast requires the layout's root element to be a ConstraintLayout. Any other root
+      // This cast requires the layout's root element to be a ScrollView. Any other root
       // throws ClassCastException here, after every child was found.
-      return new ActivityCloseShopBinding((ConstraintLayout) rootView, btnAcsClose, etAcsOther,
+      return new ActivityCloseShopBinding((ScrollView) rootView, btnAcsClose, etAcsOther,
           rvAcsCauseList, titleLayout);
     }
     // id still holds the failed lookup, so a missing text field gives a message ending in

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,12 +18,12 @@ import com.baidu.idl.face.platform.ui.widget.CircleImageView;
 import com.quavifen.youyou.R;
 
 /**
- * Binds R.layout.activity_collect_success, whose root is a RelativeLayout. All eight child views
+ * Binds R.layout.activity_collect_success, whose root is a ScrollView. All eight child views
  * are required, so bind either returns a fully populated instance or throws.
  */
 public final class ActivityCollectSuccessBinding implements ViewBinding {
   @NonNull
-  private final RelativeLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final Button btnRecollect;
@@ -48,7 +49,7 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
   @NonNull
   public final TextView textBottom;
 
-  private ActivityCollectSuccessBinding(@NonNull RelativeLayout rootView,
+  private ActivityCollectSuccessBinding(@NonNull ScrollView rootView,
       @NonNull Button btnRecollect, @NonNull Button btnReturnHome,
       @NonNull CircleImageView circleHead, @NonNull ImageView imageBack,
       @NonNull ImageView imageCircle, @NonNull ImageView imageStar,
@@ -66,7 +67,7 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RelativeLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -144,8 +145,8 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a RelativeLayout, or this cast throws ClassCastException.
-      return new ActivityCollectSuccessBinding((RelativeLayout) rootView, btnRecollect,
+      // The root element must be a ScrollView, or this cast throws ClassCastException.
+      return new ActivityCollectSuccessBinding((ScrollView) rootView, btnRecollect,
           btnReturnHome, circleHead, imageBack, imageCircle, imageStar, relativeSucHead,
           textBottom);
     }

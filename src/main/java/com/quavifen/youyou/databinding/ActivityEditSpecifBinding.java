@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.quavifen.youyou.widget.MyRadioGroup;
  */
 public final class ActivityEditSpecifBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   /**
    * The field type follows the view element in the layout, not the btn prefix of the name, so this
@@ -35,7 +36,7 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
   public final TextView btnAesSave;
 
   /**
-   * Group is a ConstraintLayout helper that is found like any view. Only its id's presence under
+   * Group is a ScrollView helper that is found like any view. Only its id's presence under
    * the root is checked.
    */
   @NonNull
@@ -78,7 +79,7 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
   @NonNull
   public final View viewAesBg1;
 
-  private ActivityEditSpecifBinding(@NonNull ConstraintLayout rootView,
+  private ActivityEditSpecifBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAesSave, @NonNull Group gpAesBottom,
       @NonNull LayoutMultipleSpecifBinding layoutMultipleSpecif,
       @NonNull LayoutSingleSpecifBinding layoutSingleSpecif,
@@ -105,7 +106,7 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -220,8 +221,8 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityEditSpecifBinding((ConstraintLayout) rootView, btnAesSave, gpAesBottom,
+      // The root element must be a ScrollView, or this cast throws ClassCastException.
+      return new ActivityEditSpecifBinding((ScrollView) rootView, btnAesSave, gpAesBottom,
           binding_layoutMultipleSpecif, binding_layoutSingleSpecif, nsvAesScroll,
           rbAesMultiSpecification, rbAesSingleSpecification, rgAesSelectSpecif, swAesRepertorySwitch,
           titleLayout, tvAesRepertorySwitch, tvAesServerSpecif, viewAesBg1);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,10 +24,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityEvaluateManagerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   /**
-   * This is a ConstraintLayout nested inside the root ConstraintLayout. It is a child, distinct
+   * This is a ScrollView nested inside the root ConstraintLayout. It is a child, distinct
    * from the view returned by getRoot.
    */
   @NonNull
@@ -59,7 +60,7 @@ public final class ActivityEvaluateManagerBinding implements ViewBinding {
   @NonNull
   public final TextView tvAemMedium;
 
-  private ActivityEvaluateManagerBinding(@NonNull ConstraintLayout rootView,
+  private ActivityEvaluateManagerBinding(@NonNull ScrollView rootView,
       @NonNull ConstraintLayout aemTabLayout, @NonNull ImageView ivAemError,
       @NonNull ImageView ivAemGood, @NonNull ImageView ivAemMedium,
       @NonNull RecyclerView rvAemEvaluateList, @NonNull SmartRefreshLayout smartLayout,
@@ -80,7 +81,7 @@ public final class ActivityEvaluateManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -172,8 +173,8 @@ public final class ActivityEvaluateManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityEvaluateManagerBinding((ConstraintLayout) rootView, aemTabLayout,
+      // The root element must be a ScrollView, or this cast throws ClassCastException.
+      return new ActivityEvaluateManagerBinding((ScrollView) rootView, aemTabLayout,
           ivAemError, ivAemGood, ivAemMedium, rvAemEvaluateList, smartLayout, titleLayout,
           tvAemError, tvAemGood, tvAemMedium);
     }

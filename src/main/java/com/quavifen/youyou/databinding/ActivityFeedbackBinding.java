@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   /**
    * The type follows the layout element, so this submit control is a TextView despite its btn
@@ -55,7 +56,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   public final View viewAfLine1;
 
-  private ActivityFeedbackBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAfSubmit,
+  private ActivityFeedbackBinding(@NonNull ScrollView rootView, @NonNull TextView btnAfSubmit,
       @NonNull EditText etAfContent, @NonNull EditText etAfTitle, @NonNull RecyclerView rvAfImgList,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAfContent, @NonNull TextView tvAfTitle,
       @NonNull View viewAfLine1) {
@@ -72,7 +73,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -147,9 +148,9 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ConstraintLayout, or this cast throws ClassCastException after
+      // The root element must be a ScrollView, or this cast throws ClassCastException after
       // all lookups have succeeded.
-      return new ActivityFeedbackBinding((ConstraintLayout) rootView, btnAfSubmit, etAfContent,
+      return new ActivityFeedbackBinding((ScrollView) rootView, btnAfSubmit, etAfContent,
           etAfTitle, rvAfImgList, titleLayout, tvAfContent, tvAfTitle, viewAfLine1);
     }
     // id holds the failed lookup, so losing only the content field gives a message ending in

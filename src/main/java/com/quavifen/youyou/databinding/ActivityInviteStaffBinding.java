@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityInviteStaffBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivAisImg;
@@ -47,7 +48,7 @@ public final class ActivityInviteStaffBinding implements ViewBinding {
   @NonNull
   public final TextView tvAisTip1;
 
-  private ActivityInviteStaffBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivAisImg,
+  private ActivityInviteStaffBinding(@NonNull ScrollView rootView, @NonNull ImageView ivAisImg,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAisAgree,
       @NonNull TextView tvAisClassifyName, @NonNull TextView tvAisDate,
       @NonNull TextView tvAisDisagree, @NonNull TextView tvAisShopName,
@@ -65,7 +66,7 @@ public final class ActivityInviteStaffBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -144,7 +145,7 @@ public final class ActivityInviteStaffBinding implements ViewBinding {
 
       // Throws ClassCastException instead of the missing-view error if the layout's root is not a
       // ConstraintLayout.
-      return new ActivityInviteStaffBinding((ConstraintLayout) rootView, ivAisImg, titleLayout,
+      return new ActivityInviteStaffBinding((ScrollView) rootView, ivAisImg, titleLayout,
           tvAisAgree, tvAisClassifyName, tvAisDate, tvAisDisagree, tvAisShopName, tvAisTip1);
     }
     String missingId = rootView.getResources().getResourceName(id);

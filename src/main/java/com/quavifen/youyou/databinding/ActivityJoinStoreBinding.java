@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -35,7 +36,7 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
    * same object that was passed to bind.
    */
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final CheckBox authCheckbox;
@@ -227,7 +228,7 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
    * Private, so instances come only from bind after every lookup has succeeded. Each argument is
    * therefore non-null.
    */
-  private ActivityJoinStoreBinding(@NonNull ConstraintLayout rootView,
+  private ActivityJoinStoreBinding(@NonNull ScrollView rootView,
       @NonNull CheckBox authCheckbox, @NonNull TextView btnAjsSubmit,
       @NonNull ConstraintLayout clAjsLayout, @NonNull EditText etAjsAddressDetail,
       @NonNull EditText etAjsName, @NonNull EditText etAjsPhone, @NonNull EditText etJsaDesc,
@@ -326,7 +327,7 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -743,10 +744,10 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException even
+      // rootView must itself be a ScrollView, or this cast throws ClassCastException even
       // though every child was found. The arguments are positional and many share the TextView
       // type, so a reordering here still compiles but wires the wrong view to a field.
-      return new ActivityJoinStoreBinding((ConstraintLayout) rootView, authCheckbox, btnAjsSubmit,
+      return new ActivityJoinStoreBinding((ScrollView) rootView, authCheckbox, btnAjsSubmit,
           clAjsLayout, etAjsAddressDetail, etAjsName, etAjsPhone, etJsaDesc, gpAjsJkz, gpAjsWfzzm,
           ivAjsIdCardFm, ivAjsIdCardZm, ivAjsStoreLogo, llAjsAddressDetail, llAjsPhone,
           llAjsServerArea, llAjsServerBanjing, llAjsShopClassify, llAjsShopDate, llAjsShopLocation,

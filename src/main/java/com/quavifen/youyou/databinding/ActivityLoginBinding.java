@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.quavifen.youyou.widget.KvShowLayout;
  */
 public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final CheckBox authCheckbox;
@@ -87,7 +88,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final View viewAlPhoneClear;
 
-  private ActivityLoginBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox authCheckbox,
+  private ActivityLoginBinding(@NonNull ScrollView rootView, @NonNull CheckBox authCheckbox,
       @NonNull EditText etCode, @NonNull EditText etPhone, @NonNull ImageView ivAlCodeClear,
       @NonNull ImageView ivAlLogo, @NonNull ImageView ivAlPhoneClear,
       @NonNull LinearLayout llProtocol, @NonNull TextView tvAlTip1, @NonNull TextView tvAlTip2,
@@ -120,7 +121,7 @@ public final class ActivityLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -274,7 +275,7 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // The root cast fails with ClassCastException if the layout root stops being a
       // ConstraintLayout. The root field and getRoot share that type.
-      return new ActivityLoginBinding((ConstraintLayout) rootView, authCheckbox, etCode, etPhone,
+      return new ActivityLoginBinding((ScrollView) rootView, authCheckbox, etCode, etPhone,
           ivAlCodeClear, ivAlLogo, ivAlPhoneClear, llProtocol, tvAlTip1, tvAlTip2, tvAlTip3,
           tvLogin, tvPassWord, tvProtocol, tvVerifyCode, viewAl1, viewAl2, viewAlBg1, viewAlBg2,
           viewAlCodeClear, viewAlPhoneClear);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityMsgManagerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RelativeLayout rlAsChangePhone;
@@ -45,7 +46,7 @@ public final class ActivityMsgManagerBinding implements ViewBinding {
   @NonNull
   public final TextView tvAsMsgManagerValue;
 
-  private ActivityMsgManagerBinding(@NonNull ConstraintLayout rootView,
+  private ActivityMsgManagerBinding(@NonNull ScrollView rootView,
       @NonNull RelativeLayout rlAsChangePhone, @NonNull RelativeLayout rlAsMsgManager,
       @NonNull CheckBox swMsgManagerSwitch, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAsChangePhoneTitle, @NonNull TextView tvAsMsgManagerTitle,
@@ -62,7 +63,7 @@ public final class ActivityMsgManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -134,7 +135,7 @@ public final class ActivityMsgManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMsgManagerBinding((ConstraintLayout) rootView, rlAsChangePhone,
+      return new ActivityMsgManagerBinding((ScrollView) rootView, rlAsChangePhone,
           rlAsMsgManager, swMsgManagerSwitch, titleLayout, tvAsChangePhoneTitle, tvAsMsgManagerTitle,
           tvAsMsgManagerValue);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityMyBalanceBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAmbFiltrate;
@@ -65,7 +66,7 @@ public final class ActivityMyBalanceBinding implements ViewBinding {
   @NonNull
   public final View viewAmbPoint1;
 
-  private ActivityMyBalanceBinding(@NonNull ConstraintLayout rootView,
+  private ActivityMyBalanceBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAmbFiltrate, @NonNull TextView btnAmbWithdraw,
       @NonNull ImageView ivAmbDqye, @NonNull ImageView ivAmbKtxje,
       @NonNull RecyclerView rvAmbBalanceList, @NonNull SmartRefreshLayout smartLayout,
@@ -91,7 +92,7 @@ public final class ActivityMyBalanceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -202,7 +203,7 @@ public final class ActivityMyBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMyBalanceBinding((ConstraintLayout) rootView, btnAmbFiltrate,
+      return new ActivityMyBalanceBinding((ScrollView) rootView, btnAmbFiltrate,
           btnAmbWithdraw, ivAmbDqye, ivAmbKtxje, rvAmbBalanceList, smartLayout, titleLayout,
           tvAmbBalanceExplain, tvAmbCanWithdrawBalance, tvAmbCurrentBalance, tvAmbDqyeTitle,
           tvAmbKtxjeTitle, viewAmbPoint1);

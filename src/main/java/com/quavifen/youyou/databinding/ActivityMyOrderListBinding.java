@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class ActivityMyOrderListBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final CustomViewPager cvpAmolViewPager;
@@ -35,7 +36,7 @@ public final class ActivityMyOrderListBinding implements ViewBinding {
   @NonNull
   public final TextView tvAmolServerOrder;
 
-  private ActivityMyOrderListBinding(@NonNull ConstraintLayout rootView,
+  private ActivityMyOrderListBinding(@NonNull ScrollView rootView,
       @NonNull CustomViewPager cvpAmolViewPager, @NonNull TitleLayout titleLayout,
       @NonNull TabLayout tlAmolTab, @NonNull TextView tvAmolNeedOrder,
       @NonNull TextView tvAmolServerOrder) {
@@ -49,7 +50,7 @@ public final class ActivityMyOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -108,9 +109,9 @@ public final class ActivityMyOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be a ConstraintLayout. Any other root type
+      // The cast requires the layout's root element to be a ScrollView. Any other root type
       // throws ClassCastException here.
-      return new ActivityMyOrderListBinding((ConstraintLayout) rootView, cvpAmolViewPager,
+      return new ActivityMyOrderListBinding((ScrollView) rootView, cvpAmolViewPager,
           titleLayout, tlAmolTab, tvAmolNeedOrder, tvAmolServerOrder);
     }
     // This yields the full "package:type/entry" resource name rather than the raw integer.

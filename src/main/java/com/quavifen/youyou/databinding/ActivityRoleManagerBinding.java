@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityRoleManagerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView rvArmAddRole;
@@ -39,7 +40,7 @@ public final class ActivityRoleManagerBinding implements ViewBinding {
   @NonNull
   public final View viewAsmBg1;
 
-  private ActivityRoleManagerBinding(@NonNull ConstraintLayout rootView,
+  private ActivityRoleManagerBinding(@NonNull ScrollView rootView,
       @NonNull TextView rvArmAddRole, @NonNull RecyclerView rvArmRoleList,
       @NonNull SmartRefreshLayout smartLayout, @NonNull TitleLayout titleLayout,
       @NonNull View viewAsmBg1) {
@@ -53,7 +54,7 @@ public final class ActivityRoleManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -115,8 +116,8 @@ public final class ActivityRoleManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ActivityRoleManagerBinding((ConstraintLayout) rootView, rvArmAddRole, rvArmRoleList,
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new ActivityRoleManagerBinding((ScrollView) rootView, rvArmAddRole, rvArmRoleList,
           smartLayout, titleLayout, viewAsmBg1);
     }
     String missingId = rootView.getResources().getResourceName(id);

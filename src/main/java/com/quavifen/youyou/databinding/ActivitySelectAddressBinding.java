@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +24,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySelectAddressBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText inputEdittext;
@@ -49,7 +50,7 @@ public final class ActivitySelectAddressBinding implements ViewBinding {
   @NonNull
   public final View viewAspBg1;
 
-  private ActivitySelectAddressBinding(@NonNull ConstraintLayout rootView,
+  private ActivitySelectAddressBinding(@NonNull ScrollView rootView,
       @NonNull EditText inputEdittext, @NonNull ImageView ivAsaGetLocation,
       @NonNull ImageView ivAsmIcon, @NonNull MapView mapView,
       @NonNull RecyclerView rvAsaAddressList, @NonNull TitleLayout titleLayout,
@@ -67,7 +68,7 @@ public final class ActivitySelectAddressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -147,8 +148,8 @@ public final class ActivitySelectAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ActivitySelectAddressBinding((ConstraintLayout) rootView, inputEdittext,
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new ActivitySelectAddressBinding((ScrollView) rootView, inputEdittext,
           ivAsaGetLocation, ivAsmIcon, mapView, rvAsaAddressList, titleLayout, viewAsaBg1,
           viewAspBg1);
     }

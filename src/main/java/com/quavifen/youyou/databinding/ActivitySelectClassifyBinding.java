@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySelectClassifyBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvAscList;
@@ -32,7 +33,7 @@ public final class ActivitySelectClassifyBinding implements ViewBinding {
   @NonNull
   public final TextView tvAscSubmit;
 
-  private ActivitySelectClassifyBinding(@NonNull ConstraintLayout rootView,
+  private ActivitySelectClassifyBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvAscList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAscSubmit) {
     this.rootView = rootView;
@@ -43,7 +44,7 @@ public final class ActivitySelectClassifyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -88,8 +89,8 @@ public final class ActivitySelectClassifyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ActivitySelectClassifyBinding((ConstraintLayout) rootView, rvAscList, titleLayout,
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new ActivitySelectClassifyBinding((ScrollView) rootView, rvAscList, titleLayout,
           tvAscSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.quavifen.youyou.widget.SideBar;
  */
 public final class ActivitySelectPlatformBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText etAspSearch;
@@ -57,7 +58,7 @@ public final class ActivitySelectPlatformBinding implements ViewBinding {
   @NonNull
   public final View viewAspBg2;
 
-  private ActivitySelectPlatformBinding(@NonNull ConstraintLayout rootView,
+  private ActivitySelectPlatformBinding(@NonNull ScrollView rootView,
       @NonNull EditText etAspSearch, @NonNull ImageView ivAsmIcon,
       @NonNull ImageView ivAspIconLocation, @NonNull RecyclerView recycleCode,
       @NonNull SideBar sideBar, @NonNull TitleLayout titleLayout,
@@ -78,7 +79,7 @@ public final class ActivitySelectPlatformBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -168,8 +169,8 @@ public final class ActivitySelectPlatformBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ActivitySelectPlatformBinding((ConstraintLayout) rootView, etAspSearch, ivAsmIcon,
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new ActivitySelectPlatformBinding((ScrollView) rootView, etAspSearch, ivAsmIcon,
           ivAspIconLocation, recycleCode, sideBar, titleLayout, tvAspCurrentLocation, tvSideBar,
           viewAspBg1, viewAspBg2);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +24,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityServerClassifySelectBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText etAscsSearch;
@@ -49,7 +50,7 @@ public final class ActivityServerClassifySelectBinding implements ViewBinding {
   @NonNull
   public final View viewAscsLine1;
 
-  private ActivityServerClassifySelectBinding(@NonNull ConstraintLayout rootView,
+  private ActivityServerClassifySelectBinding(@NonNull ScrollView rootView,
       @NonNull EditText etAscsSearch, @NonNull Group gpAscsSearch,
       @NonNull ImageView ivAscsSearchIcon, @NonNull RecyclerView rvAscsOneClassify,
       @NonNull RecyclerView rvAscsTwoClassify, @NonNull TitleLayout titleLayout,
@@ -67,7 +68,7 @@ public final class ActivityServerClassifySelectBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -144,8 +145,8 @@ public final class ActivityServerClassifySelectBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new ActivityServerClassifySelectBinding((ConstraintLayout) rootView, etAscsSearch,
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new ActivityServerClassifySelectBinding((ScrollView) rootView, etAscsSearch,
           gpAscsSearch, ivAscsSearchIcon, rvAscsOneClassify, rvAscsTwoClassify, titleLayout,
           viewAscsBg1, viewAscsLine1);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityServiceSalesInfoBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivAssiImg;
@@ -79,7 +80,7 @@ public final class ActivityServiceSalesInfoBinding implements ViewBinding {
   @NonNull
   public final View viewAssiLine3;
 
-  private ActivityServiceSalesInfoBinding(@NonNull ConstraintLayout rootView,
+  private ActivityServiceSalesInfoBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivAssiImg, @NonNull LinearLayout llAssiLayout,
       @NonNull RecyclerView rvAssiBrowseData, @NonNull RecyclerView rvAssiSalesData,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAssiBrowseData,
@@ -111,7 +112,7 @@ public final class ActivityServiceSalesInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -255,7 +256,7 @@ public final class ActivityServiceSalesInfoBinding implements ViewBinding {
 
       // The root is cast only after every child is found. A layout whose root is not a
       // ConstraintLayout fails here with ClassCastException.
-      return new ActivityServiceSalesInfoBinding((ConstraintLayout) rootView, ivAssiImg,
+      return new ActivityServiceSalesInfoBinding((ScrollView) rootView, ivAssiImg,
           llAssiLayout, rvAssiBrowseData, rvAssiSalesData, titleLayout, tvAssiBrowseData,
           tvAssiCreateTime, tvAssiPtf, tvAssiSalesData, tvAssiServerPrice, tvAssiServerStatus,
           tvAssiServerTitle, viewAssiBg, viewAssiBg2, viewAssiBg3, viewAssiLine1, viewAssiLine2,

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ import com.quavifen.youyou.widget.CountDownTextView;
  */
 public final class ActivitySetPhoneBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final CountDownTextView cdtvAspGetCode;
@@ -85,7 +86,7 @@ public final class ActivitySetPhoneBinding implements ViewBinding {
   @NonNull
   public final View viewLine1;
 
-  private ActivitySetPhoneBinding(@NonNull ConstraintLayout rootView,
+  private ActivitySetPhoneBinding(@NonNull ScrollView rootView,
       @NonNull CountDownTextView cdtvAspGetCode, @NonNull EditText etAspInputNewCode,
       @NonNull EditText etAspInputNewPhone, @NonNull EditText etVerfiyCode,
       @NonNull Group gpAspNewPhone, @NonNull Group gpAspOldPhone, @NonNull ImageView ivAspClear,
@@ -115,7 +116,7 @@ public final class ActivitySetPhoneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -249,9 +250,9 @@ public final class ActivitySetPhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root cast runs last. A root that is not a ConstraintLayout fails with
+      // The root cast runs last. A root that is not a ScrollView fails with
       // ClassCastException after all children were found.
-      return new ActivitySetPhoneBinding((ConstraintLayout) rootView, cdtvAspGetCode,
+      return new ActivitySetPhoneBinding((ScrollView) rootView, cdtvAspGetCode,
           etAspInputNewCode, etAspInputNewPhone, etVerfiyCode, gpAspNewPhone, gpAspOldPhone,
           ivAspClear, ivAspFinish, ivAspNext, titleLayout, tvAspBindTitle, tvGetVerfiy, tvPhone,
           viewAspBg1, viewAspLine1, viewAspLine2, viewLine1);

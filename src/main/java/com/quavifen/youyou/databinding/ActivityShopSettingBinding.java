@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityShopSettingBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAssCloseShop;
@@ -86,7 +87,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
    * RadioGroups, several TextViews), so a swapped argument still compiles and binds the wrong
    * view.
    */
-  private ActivityShopSettingBinding(@NonNull ConstraintLayout rootView,
+  private ActivityShopSettingBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAssCloseShop, @NonNull TextView btnAssSubmit,
       @NonNull EditText etAssReasonContent, @NonNull Group gpAssPause,
       @NonNull RadioButton rbAssInOperation, @NonNull RadioButton rbAssNoonbreak,
@@ -117,7 +118,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -142,7 +143,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
 
   /**
    * Lookups run in a fixed order and stop at the first id not found under rootView. A successful
-   * result also requires rootView to be a ConstraintLayout, or the cast throws ClassCastException.
+   * result also requires rootView to be a ScrollView, or the cast throws ClassCastException.
    */
   @NonNull
   public static ActivityShopSettingBinding bind(@NonNull View rootView) {
@@ -254,7 +255,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
       }
 
       // Reached only when all seventeen lookups succeeded.
-      return new ActivityShopSettingBinding((ConstraintLayout) rootView, btnAssCloseShop,
+      return new ActivityShopSettingBinding((ScrollView) rootView, btnAssCloseShop,
           btnAssSubmit, etAssReasonContent, gpAssPause, rbAssInOperation, rbAssNoonbreak,
           rbAssOther, rbAssPause, rbAssTemp, rgAssGroup, rgAssReasonGroup, titleLayout, tvAssHint,
           tvAssPauseReason, tvAssYyzt, viewAssBg1, viewAssTip1);

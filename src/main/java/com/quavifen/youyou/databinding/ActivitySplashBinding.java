@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
-  private final RelativeLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView image;
@@ -31,7 +32,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final TextView skip;
 
-  private ActivitySplashBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
+  private ActivitySplashBinding(@NonNull ScrollView rootView, @NonNull ImageView image,
       @NonNull ImageView imgBottom, @NonNull TextView skip) {
     this.rootView = rootView;
     this.image = image;
@@ -41,7 +42,7 @@ public final class ActivitySplashBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RelativeLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -68,7 +69,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id names the lookup in progress, so the first absent view is the one reported. rootView must
-    // be a RelativeLayout for the cast below.
+    // be a ScrollView for the cast below.
     missingId: {
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +90,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySplashBinding((RelativeLayout) rootView, image, imgBottom, skip);
+      return new ActivitySplashBinding((ScrollView) rootView, image, imgBottom, skip);
     }
     // package:id/entry name of the absent view, for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

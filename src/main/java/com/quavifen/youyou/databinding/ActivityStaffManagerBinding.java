@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityStaffManagerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvAsmStaffList;
@@ -46,7 +47,7 @@ public final class ActivityStaffManagerBinding implements ViewBinding {
   @NonNull
   public final View viewAsmBg1;
 
-  private ActivityStaffManagerBinding(@NonNull ConstraintLayout rootView,
+  private ActivityStaffManagerBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvAsmStaffList, @NonNull SmartRefreshLayout smartLayout,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAsmAddStaff,
       @NonNull ImageView tvAsmRoleManage, @NonNull View viewAsmBg1) {
@@ -61,7 +62,7 @@ public final class ActivityStaffManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -128,8 +129,8 @@ public final class ActivityStaffManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ConstraintLayout fails here with ClassCastException.
-      return new ActivityStaffManagerBinding((ConstraintLayout) rootView, rvAsmStaffList,
+      // A root that is not a ScrollView fails here with ClassCastException.
+      return new ActivityStaffManagerBinding((ScrollView) rootView, rvAsmStaffList,
           smartLayout, titleLayout, tvAsmAddStaff, tvAsmRoleManage, viewAsmBg1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySystemMsgBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvAsmMsgList;
@@ -27,7 +28,7 @@ public final class ActivitySystemMsgBinding implements ViewBinding {
   @NonNull
   public final TitleLayout titleLayout;
 
-  private ActivitySystemMsgBinding(@NonNull ConstraintLayout rootView,
+  private ActivitySystemMsgBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvAsmMsgList, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
     this.rvAsmMsgList = rvAsmMsgList;
@@ -36,7 +37,7 @@ public final class ActivitySystemMsgBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -76,7 +77,7 @@ public final class ActivitySystemMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySystemMsgBinding((ConstraintLayout) rootView, rvAsmMsgList, titleLayout);
+      return new ActivitySystemMsgBinding((ScrollView) rootView, rvAsmMsgList, titleLayout);
     }
     // The name lookup turns the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

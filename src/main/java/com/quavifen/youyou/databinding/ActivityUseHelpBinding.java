@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityUseHelpBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView guideRl;
@@ -28,7 +29,7 @@ public final class ActivityUseHelpBinding implements ViewBinding {
   @NonNull
   public final TitleLayout guideTitle;
 
-  private ActivityUseHelpBinding(@NonNull ConstraintLayout rootView,
+  private ActivityUseHelpBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView guideRl, @NonNull TitleLayout guideTitle) {
     this.rootView = rootView;
     this.guideRl = guideRl;
@@ -37,7 +38,7 @@ public final class ActivityUseHelpBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -76,8 +77,8 @@ public final class ActivityUseHelpBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ConstraintLayout, and nothing checks its type before this cast.
-      return new ActivityUseHelpBinding((ConstraintLayout) rootView, guideRl, guideTitle);
+      // rootView must itself be a ScrollView, and nothing checks its type before this cast.
+      return new ActivityUseHelpBinding((ScrollView) rootView, guideRl, guideTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityVerifyResultBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivAvrImg;
@@ -45,7 +46,7 @@ public final class ActivityVerifyResultBinding implements ViewBinding {
   @NonNull
   public final TextView tvAvrResultText;
 
-  private ActivityVerifyResultBinding(@NonNull ConstraintLayout rootView,
+  private ActivityVerifyResultBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivAvrImg, @NonNull RecyclerView rvAvrList,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAvrFailCause,
       @NonNull TextView tvAvrFailCauseContent, @NonNull TextView tvAvrOK,
@@ -62,7 +63,7 @@ public final class ActivityVerifyResultBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -137,7 +138,7 @@ public final class ActivityVerifyResultBinding implements ViewBinding {
 
       // Argument order must match the constructor's parameter order. Four are TextViews, so
       // swapping two of them still compiles.
-      return new ActivityVerifyResultBinding((ConstraintLayout) rootView, ivAvrImg, rvAvrList,
+      return new ActivityVerifyResultBinding((ScrollView) rootView, ivAvrImg, rvAvrList,
           titleLayout, tvAvrFailCause, tvAvrFailCauseContent, tvAvrOK, tvAvrResultText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddLabelBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnDamsiCancel;
@@ -34,7 +35,7 @@ public final class DialogAddLabelBinding implements ViewBinding {
   @NonNull
   public final TextView tvDamsiTitle;
 
-  private DialogAddLabelBinding(@NonNull ConstraintLayout rootView,
+  private DialogAddLabelBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnDamsiCancel, @NonNull TextView btnDamsiSure,
       @NonNull EditText etDamsiInput, @NonNull TextView tvDamsiTitle) {
     this.rootView = rootView;
@@ -46,7 +47,7 @@ public final class DialogAddLabelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -99,7 +100,7 @@ public final class DialogAddLabelBinding implements ViewBinding {
 
       // btnDamsiCancel and btnDamsiSure are both TextViews, so keep their order aligned with the
       // constructor.
-      return new DialogAddLabelBinding((ConstraintLayout) rootView, btnDamsiCancel, btnDamsiSure,
+      return new DialogAddLabelBinding((ScrollView) rootView, btnDamsiCancel, btnDamsiSure,
           etDamsiInput, tvDamsiTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

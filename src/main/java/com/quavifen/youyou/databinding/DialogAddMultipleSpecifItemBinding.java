@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnDamsiCancel;
@@ -34,7 +35,7 @@ public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvDamsiTitle;
 
-  private DialogAddMultipleSpecifItemBinding(@NonNull ConstraintLayout rootView,
+  private DialogAddMultipleSpecifItemBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnDamsiCancel, @NonNull TextView btnDamsiSure,
       @NonNull EditText etDamsiInput, @NonNull TextView tvDamsiTitle) {
     this.rootView = rootView;
@@ -46,7 +47,7 @@ public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -97,9 +98,9 @@ public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires a ConstraintLayout root, and any other root type throws
+      // The cast requires a ScrollView root, and any other root type throws
       // ClassCastException.
-      return new DialogAddMultipleSpecifItemBinding((ConstraintLayout) rootView, btnDamsiCancel,
+      return new DialogAddMultipleSpecifItemBinding((ScrollView) rootView, btnDamsiCancel,
           btnDamsiSure, etDamsiInput, tvDamsiTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

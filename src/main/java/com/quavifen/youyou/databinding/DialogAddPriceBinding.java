@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddPriceBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText etDapNewPrice;
@@ -43,7 +44,7 @@ public final class DialogAddPriceBinding implements ViewBinding {
   @NonNull
   public final View viewDapLine1;
 
-  private DialogAddPriceBinding(@NonNull ConstraintLayout rootView,
+  private DialogAddPriceBinding(@NonNull ScrollView rootView,
       @NonNull EditText etDapNewPrice, @NonNull TextView tvClose, @NonNull TextView tvDapAddPirce,
       @NonNull TextView tvDapConfirm, @NonNull TextView tvDapRealReturnPirce,
       @NonNull TextView tvTitle, @NonNull View viewDapLine1) {
@@ -59,7 +60,7 @@ public final class DialogAddPriceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -130,9 +131,9 @@ public final class DialogAddPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the layout root is not a ConstraintLayout, this throws ClassCastException instead of
+      // If the layout root is not a ScrollView, this throws ClassCastException instead of
       // the missing-view error.
-      return new DialogAddPriceBinding((ConstraintLayout) rootView, etDapNewPrice, tvClose,
+      return new DialogAddPriceBinding((ScrollView) rootView, etDapNewPrice, tvClose,
           tvDapAddPirce, tvDapConfirm, tvDapRealReturnPirce, tvTitle, viewDapLine1);
     }
     // Only the first missing id in lookup order is reported.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddServerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final Button btnDasCancel;
@@ -47,7 +48,7 @@ public final class DialogAddServerBinding implements ViewBinding {
   @NonNull
   public final TextView tvDasServerPrice;
 
-  private DialogAddServerBinding(@NonNull ConstraintLayout rootView,
+  private DialogAddServerBinding(@NonNull ScrollView rootView,
       @NonNull Button btnDasCancel, @NonNull Button btnDasSure, @NonNull EditText etDasServerName,
       @NonNull EditText etDasServerNum, @NonNull EditText etDasServerPrice,
       @NonNull TextView tvDasServerName, @NonNull TextView tvDasServerNum,
@@ -65,7 +66,7 @@ public final class DialogAddServerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -142,8 +143,8 @@ public final class DialogAddServerBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the root is not a ConstraintLayout, the cast throws ClassCastException.
-      return new DialogAddServerBinding((ConstraintLayout) rootView, btnDasCancel, btnDasSure,
+      // If the root is not a ScrollView, the cast throws ClassCastException.
+      return new DialogAddServerBinding((ScrollView) rootView, btnDasCancel, btnDasSure,
           etDasServerName, etDasServerNum, etDasServerPrice, tvDasServerName, tvDasServerNum,
           tvDasServerPrice);
     }

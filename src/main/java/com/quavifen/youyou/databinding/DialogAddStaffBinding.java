@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddStaffBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText etDasInput;
@@ -41,7 +42,7 @@ public final class DialogAddStaffBinding implements ViewBinding {
   @NonNull
   public final TextView tvLine2;
 
-  private DialogAddStaffBinding(@NonNull ConstraintLayout rootView,
+  private DialogAddStaffBinding(@NonNull ScrollView rootView,
       @NonNull EditText etDasInput, @NonNull TextView tvDasCancel, @NonNull TextView tvDasConfirm,
       @NonNull TextView tvDasTitle, @NonNull TextView tvLine, @NonNull TextView tvLine2) {
     this.rootView = rootView;
@@ -55,7 +56,7 @@ public final class DialogAddStaffBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -119,8 +120,8 @@ public final class DialogAddStaffBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ConstraintLayout throws ClassCastException here.
-      return new DialogAddStaffBinding((ConstraintLayout) rootView, etDasInput, tvDasCancel,
+      // A root that is not a ScrollView throws ClassCastException here.
+      return new DialogAddStaffBinding((ScrollView) rootView, etDasInput, tvDasCancel,
           tvDasConfirm, tvDasTitle, tvLine, tvLine2);
     }
     // Names only the first missing id in lookup order.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogInputCodeBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView etDicClose;
@@ -40,7 +41,7 @@ public final class DialogInputCodeBinding implements ViewBinding {
   @NonNull
   public final View viewDapLine1;
 
-  private DialogInputCodeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView etDicClose,
+  private DialogInputCodeBinding(@NonNull ScrollView rootView, @NonNull TextView etDicClose,
       @NonNull TextView etDicConfirm, @NonNull EditText etDicServerCode,
       @NonNull TextView tvDicPleaseInputCode, @NonNull TextView tvTitle,
       @NonNull View viewDapLine1) {
@@ -55,7 +56,7 @@ public final class DialogInputCodeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -121,8 +122,8 @@ public final class DialogInputCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires a ConstraintLayout root.
-      return new DialogInputCodeBinding((ConstraintLayout) rootView, etDicClose, etDicConfirm,
+      // The cast requires a ScrollView root.
+      return new DialogInputCodeBinding((ScrollView) rootView, etDicClose, etDicConfirm,
           etDicServerCode, tvDicPleaseInputCode, tvTitle, viewDapLine1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
  */
 public final class DialogJoinSelectTimeBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView tvDjstCancel;
@@ -43,7 +44,7 @@ public final class DialogJoinSelectTimeBinding implements ViewBinding {
   @NonNull
   public final View viewDjstLine1;
 
-  private DialogJoinSelectTimeBinding(@NonNull ConstraintLayout rootView,
+  private DialogJoinSelectTimeBinding(@NonNull ScrollView rootView,
       @NonNull TextView tvDjstCancel, @NonNull TextView tvDjstEndTime,
       @NonNull TextView tvDjstStartTime, @NonNull TextView tvDjstSure,
       @NonNull TimeWheelLayout twlDjstEndTime, @NonNull TimeWheelLayout twlDjstStartTime,
@@ -60,7 +61,7 @@ public final class DialogJoinSelectTimeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -133,7 +134,7 @@ public final class DialogJoinSelectTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogJoinSelectTimeBinding((ConstraintLayout) rootView, tvDjstCancel,
+      return new DialogJoinSelectTimeBinding((ScrollView) rootView, tvDjstCancel,
           tvDjstEndTime, tvDjstStartTime, tvDjstSure, twlDjstEndTime, twlDjstStartTime,
           viewDjstLine1);
     }

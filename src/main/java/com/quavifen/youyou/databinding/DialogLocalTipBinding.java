@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogLocalTipBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView tvDapAddPirce;
@@ -39,7 +40,7 @@ public final class DialogLocalTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogLocalTipBinding(@NonNull ConstraintLayout rootView,
+  private DialogLocalTipBinding(@NonNull ScrollView rootView,
       @NonNull TextView tvDapAddPirce, @NonNull TextView tvLeft, @NonNull TextView tvLine,
       @NonNull TextView tvLine2, @NonNull TextView tvRight, @NonNull TextView tvTitle) {
     this.rootView = rootView;
@@ -53,7 +54,7 @@ public final class DialogLocalTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -118,8 +119,8 @@ public final class DialogLocalTipBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout or the cast throws ClassCastException.
-      return new DialogLocalTipBinding((ConstraintLayout) rootView, tvDapAddPirce, tvLeft, tvLine,
+      // The root must be a ScrollView or the cast throws ClassCastException.
+      return new DialogLocalTipBinding((ScrollView) rootView, tvDapAddPirce, tvLeft, tvLine,
           tvLine2, tvRight, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

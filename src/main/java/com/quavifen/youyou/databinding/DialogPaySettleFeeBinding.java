@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogPaySettleFeeBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvDpsfPaySettleList;
@@ -36,7 +37,7 @@ public final class DialogPaySettleFeeBinding implements ViewBinding {
   @NonNull
   public final TextView tvDrzTitle;
 
-  private DialogPaySettleFeeBinding(@NonNull ConstraintLayout rootView,
+  private DialogPaySettleFeeBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvDpsfPaySettleList, @NonNull TextView tvDpsfCancel,
       @NonNull TextView tvDpsfOK, @NonNull TextView tvDpsfText, @NonNull TextView tvDrzTitle) {
     this.rootView = rootView;
@@ -49,7 +50,7 @@ public final class DialogPaySettleFeeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -109,8 +110,8 @@ public final class DialogPaySettleFeeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout or this throws ClassCastException.
-      return new DialogPaySettleFeeBinding((ConstraintLayout) rootView, rvDpsfPaySettleList,
+      // The root must be a ScrollView or this throws ClassCastException.
+      return new DialogPaySettleFeeBinding((ScrollView) rootView, rvDpsfPaySettleList,
           tvDpsfCancel, tvDpsfOK, tvDpsfText, tvDrzTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

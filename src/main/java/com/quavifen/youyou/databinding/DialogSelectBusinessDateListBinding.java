@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import com.quavifen.youyou.R;
 
 public final class DialogSelectBusinessDateListBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView tvCancel;
@@ -39,7 +40,7 @@ public final class DialogSelectBusinessDateListBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogSelectBusinessDateListBinding(@NonNull ConstraintLayout rootView,
+  private DialogSelectBusinessDateListBinding(@NonNull ScrollView rootView,
       @NonNull TextView tvCancel, @NonNull NumberPicker tvNumber0, @NonNull NumberPicker tvNumber1,
       @NonNull NumberPicker tvNumber2, @NonNull TextView tvOk, @NonNull TextView tvSl1,
       @NonNull TextView tvTitle) {
@@ -55,7 +56,7 @@ public final class DialogSelectBusinessDateListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -131,8 +132,8 @@ public final class DialogSelectBusinessDateListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout for this cast to succeed.
-      return new DialogSelectBusinessDateListBinding((ConstraintLayout) rootView, tvCancel,
+      // The root must be a ScrollView for this cast to succeed.
+      return new DialogSelectBusinessDateListBinding((ScrollView) rootView, tvCancel,
           tvNumber0, tvNumber1, tvNumber2, tvOk, tvSl1, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSelectClassifyBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvDscOneClassify;
@@ -33,7 +34,7 @@ public final class DialogSelectClassifyBinding implements ViewBinding {
   @NonNull
   public final TextView tvDscReset;
 
-  private DialogSelectClassifyBinding(@NonNull LinearLayout rootView,
+  private DialogSelectClassifyBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvDscOneClassify, @NonNull RecyclerView rvDscSecondClassify,
       @NonNull TextView tvDscCheckNum, @NonNull TextView tvDscReset) {
     this.rootView = rootView;
@@ -45,7 +46,7 @@ public final class DialogSelectClassifyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -99,9 +100,9 @@ public final class DialogSelectClassifyBinding implements ViewBinding {
         break missingId;
       }
 
-      // This layout's root must be a LinearLayout. Another root type throws a ClassCastException
+      // This layout's root must be a ScrollView. Another root type throws a ClassCastException
       // here.
-      return new DialogSelectClassifyBinding((LinearLayout) rootView, rvDscOneClassify,
+      return new DialogSelectClassifyBinding((ScrollView) rootView, rvDscOneClassify,
           rvDscSecondClassify, tvDscCheckNum, tvDscReset);
     }
     String missingId = rootView.getResources().getResourceName(id);

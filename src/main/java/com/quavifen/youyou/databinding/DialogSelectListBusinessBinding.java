@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 public final class DialogSelectListBusinessBinding implements ViewBinding {
   @NonNull
-  private final ShapeConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText etDslInput;
@@ -44,7 +45,7 @@ public final class DialogSelectListBusinessBinding implements ViewBinding {
   @NonNull
   public final OptionWheelLayout wheelOption;
 
-  private DialogSelectListBusinessBinding(@NonNull ShapeConstraintLayout rootView,
+  private DialogSelectListBusinessBinding(@NonNull ScrollView rootView,
       @NonNull EditText etDslInput, @NonNull Group rpDslRange, @NonNull TextView tvCancel,
       @NonNull TextView tvDslTitle1, @NonNull TextView tvOk, @NonNull TextView tvTitle,
       @NonNull View viewDslLine2, @NonNull OptionWheelLayout wheelOption) {
@@ -61,7 +62,7 @@ public final class DialogSelectListBusinessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ShapeConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -142,9 +143,9 @@ public final class DialogSelectListBusinessBinding implements ViewBinding {
         break missingId;
       }
 
-      // Here the root must be a ShapeConstraintLayout, not a plain ConstraintLayout, or the cast
+      // Here the root must be a ScrollView, not a plain ConstraintLayout, or the cast
       // throws a ClassCastException.
-      return new DialogSelectListBusinessBinding((ShapeConstraintLayout) rootView, etDslInput,
+      return new DialogSelectListBusinessBinding((ScrollView) rootView, etDslInput,
           rpDslRange, tvCancel, tvDslTitle1, tvOk, tvTitle, viewDslLine2, wheelOption);
     }
     String missingId = rootView.getResources().getResourceName(id);

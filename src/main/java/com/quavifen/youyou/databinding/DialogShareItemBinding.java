@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogShareItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView imageView;
@@ -27,7 +28,7 @@ public final class DialogShareItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogShareItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
+  private DialogShareItemBinding(@NonNull ScrollView rootView, @NonNull ImageView imageView,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.imageView = imageView;
@@ -36,7 +37,7 @@ public final class DialogShareItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -78,8 +79,8 @@ public final class DialogShareItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The item root must be a LinearLayout for this cast to succeed.
-      return new DialogShareItemBinding((LinearLayout) rootView, imageView, tvTitle);
+      // The item root must be a ScrollView for this cast to succeed.
+      return new DialogShareItemBinding((ScrollView) rootView, imageView, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

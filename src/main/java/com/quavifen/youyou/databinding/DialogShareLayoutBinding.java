@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogShareLayoutBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final RecyclerView shareRecycle;
@@ -31,7 +32,7 @@ public final class DialogShareLayoutBinding implements ViewBinding {
     @NonNull
     public final View viewClose;
 
-    private DialogShareLayoutBinding(@NonNull ConstraintLayout rootView,
+    private DialogShareLayoutBinding(@NonNull ScrollView rootView,
             @NonNull RecyclerView shareRecycle, @NonNull TextView tvTitle,
             @NonNull View viewClose) {
         this.rootView = rootView;
@@ -42,7 +43,7 @@ public final class DialogShareLayoutBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -86,8 +87,8 @@ public final class DialogShareLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ConstraintLayout.
-            return new DialogShareLayoutBinding((ConstraintLayout) rootView, shareRecycle, tvTitle,
+            // Throws ClassCastException if the layout root is not a ScrollView.
+            return new DialogShareLayoutBinding((ScrollView) rootView, shareRecycle, tvTitle,
                 viewClose);
         }
         // getResourceName gives the full name, e.g. "com.quavifen.youyou:id/tv_title", so the message

@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogStartServerBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final Spinner spDssList;
@@ -35,7 +36,7 @@ public final class DialogStartServerBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private DialogStartServerBinding(@NonNull ConstraintLayout rootView,
+    private DialogStartServerBinding(@NonNull ScrollView rootView,
             @NonNull Spinner spDssList, @NonNull TextView tvClose, @NonNull TextView tvDapConfirm,
             @NonNull TextView tvTitle) {
         this.rootView = rootView;
@@ -47,7 +48,7 @@ public final class DialogStartServerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -99,8 +100,8 @@ public final class DialogStartServerBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ConstraintLayout.
-            return new DialogStartServerBinding((ConstraintLayout) rootView, spDssList, tvClose,
+            // Throws ClassCastException if the layout root is not a ScrollView.
+            return new DialogStartServerBinding((ScrollView) rootView, spDssList, tvClose,
                 tvDapConfirm, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);

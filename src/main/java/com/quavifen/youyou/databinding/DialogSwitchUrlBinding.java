@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSwitchUrlBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final RecyclerView rvDsuList;
@@ -37,7 +38,7 @@ public final class DialogSwitchUrlBinding implements ViewBinding {
     @NonNull
     public final View viewDapLine1;
 
-    private DialogSwitchUrlBinding(@NonNull ConstraintLayout rootView,
+    private DialogSwitchUrlBinding(@NonNull ScrollView rootView,
             @NonNull RecyclerView rvDsuList, @NonNull TextView tvClose,
             @NonNull TextView tvDapConfirm, @NonNull TextView tvTitle, @NonNull View viewDapLine1) {
         this.rootView = rootView;
@@ -50,7 +51,7 @@ public final class DialogSwitchUrlBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -108,8 +109,8 @@ public final class DialogSwitchUrlBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
-            return new DialogSwitchUrlBinding((ConstraintLayout) rootView, rvDsuList, tvClose,
+            // rootView must be a ScrollView, or this cast throws ClassCastException.
+            return new DialogSwitchUrlBinding((ScrollView) rootView, rvDsuList, tvClose,
                 tvDapConfirm, tvTitle, viewDapLine1);
         }
         // Produces e.g. "com.quavifen.youyou:id/viewDapLine1" for the message.

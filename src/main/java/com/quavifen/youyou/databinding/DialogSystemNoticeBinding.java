@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSystemNoticeBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final RecyclerView rvDsnList;
@@ -34,7 +35,7 @@ public final class DialogSystemNoticeBinding implements ViewBinding {
     @NonNull
     public final View viewDapLine1;
 
-    private DialogSystemNoticeBinding(@NonNull ConstraintLayout rootView,
+    private DialogSystemNoticeBinding(@NonNull ScrollView rootView,
             @NonNull RecyclerView rvDsnList, @NonNull TextView tvDapConfirm,
             @NonNull TextView tvTitle, @NonNull View viewDapLine1) {
         this.rootView = rootView;
@@ -46,7 +47,7 @@ public final class DialogSystemNoticeBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -101,8 +102,8 @@ public final class DialogSystemNoticeBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException unless the layout root is a ConstraintLayout.
-            return new DialogSystemNoticeBinding((ConstraintLayout) rootView, rvDsnList,
+            // Throws ClassCastException unless the layout root is a ScrollView.
+            return new DialogSystemNoticeBinding((ScrollView) rootView, rvDsnList,
                 tvDapConfirm, tvTitle, viewDapLine1);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,12 +20,12 @@ import com.quavifen.youyou.R;
  */
 public final class DialogUpdateAppBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final Button btnUpdateSure;
 
-    private DialogUpdateAppBinding(@NonNull ConstraintLayout rootView,
+    private DialogUpdateAppBinding(@NonNull ScrollView rootView,
             @NonNull Button btnUpdateSure) {
         this.rootView = rootView;
         this.btnUpdateSure = btnUpdateSure;
@@ -32,7 +33,7 @@ public final class DialogUpdateAppBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -62,7 +63,7 @@ public final class DialogUpdateAppBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        // Throws ClassCastException if the layout root is not a ConstraintLayout.
-        return new DialogUpdateAppBinding((ConstraintLayout) rootView, btnUpdateSure);
+        // Throws ClassCastException if the layout root is not a ScrollView.
+        return new DialogUpdateAppBinding((ScrollView) rootView, btnUpdateSure);
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogUpdateBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final TextView btnUpdateCancel;
@@ -40,7 +41,7 @@ public final class DialogUpdateBinding implements ViewBinding {
     @NonNull
     public final TextView tvUpdateTitle;
 
-    private DialogUpdateBinding(@NonNull ConstraintLayout rootView,
+    private DialogUpdateBinding(@NonNull ScrollView rootView,
             @NonNull TextView btnUpdateCancel, @NonNull TextView btnUpdateSure,
             @NonNull ImageView ivDuBg1, @NonNull TextView tvDuTitle,
             @NonNull TextView tvUpdateContent, @NonNull TextView tvUpdateTitle) {
@@ -55,7 +56,7 @@ public final class DialogUpdateBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -121,8 +122,8 @@ public final class DialogUpdateBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ConstraintLayout.
-            return new DialogUpdateBinding((ConstraintLayout) rootView, btnUpdateCancel,
+            // Throws ClassCastException if the layout root is not a ScrollView.
+            return new DialogUpdateBinding((ScrollView) rootView, btnUpdateCancel,
                 btnUpdateSure, ivDuBg1, tvDuTitle, tvUpdateContent, tvUpdateTitle);
         }
         // Gives e.g. "com.quavifen.youyou:id/tv_update_title" when only that view is absent.

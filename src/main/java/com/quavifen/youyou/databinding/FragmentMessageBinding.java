@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final SlideRecyclerView recycle;
@@ -39,7 +40,7 @@ public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
   public final View viewLine;
 
-  private FragmentMessageBinding(@NonNull ConstraintLayout rootView,
+  private FragmentMessageBinding(@NonNull ScrollView rootView,
       @NonNull SlideRecyclerView recycle, @NonNull RecyclerView recycleHead,
       @NonNull SmartRefreshLayout smartLayout, @NonNull TitleLayout titleLayout,
       @NonNull View viewLine) {
@@ -53,7 +54,7 @@ public final class FragmentMessageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -116,9 +117,9 @@ public final class FragmentMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must be a ConstraintLayout. A different root class throws ClassCastException
+      // rootView must be a ScrollView. A different root class throws ClassCastException
       // here, after all children were found.
-      return new FragmentMessageBinding((ConstraintLayout) rootView, recycle, recycleHead,
+      return new FragmentMessageBinding((ScrollView) rootView, recycle, recycleHead,
           smartLayout, titleLayout, viewLine);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class FragmentMyOrderListBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final CustomViewPager cvpFmolViewPager;
@@ -32,7 +33,7 @@ public final class FragmentMyOrderListBinding implements ViewBinding {
   @NonNull
   public final TabLayout tlFmolTab;
 
-  private FragmentMyOrderListBinding(@NonNull ConstraintLayout rootView,
+  private FragmentMyOrderListBinding(@NonNull ScrollView rootView,
       @NonNull CustomViewPager cvpFmolViewPager, @NonNull RecyclerView rvFmolTabList,
       @NonNull TabLayout tlFmolTab) {
     this.rootView = rootView;
@@ -43,7 +44,7 @@ public final class FragmentMyOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -89,7 +90,7 @@ public final class FragmentMyOrderListBinding implements ViewBinding {
 
       // The root is cast only after every lookup succeeds. A missing child is therefore reported
       // before a non-ConstraintLayout root would raise ClassCastException.
-      return new FragmentMyOrderListBinding((ConstraintLayout) rootView, cvpFmolViewPager,
+      return new FragmentMyOrderListBinding((ScrollView) rootView, cvpFmolViewPager,
           rvFmolTabList, tlFmolTab);
     }
     String missingId = rootView.getResources().getResourceName(id);

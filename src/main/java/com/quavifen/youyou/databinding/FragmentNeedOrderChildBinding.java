@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentNeedOrderChildBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final Group gpFoghFiltrate;
@@ -73,7 +74,7 @@ public final class FragmentNeedOrderChildBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewFoghQbxq;
 
-  private FragmentNeedOrderChildBinding(@NonNull ConstraintLayout rootView,
+  private FragmentNeedOrderChildBinding(@NonNull ScrollView rootView,
       @NonNull Group gpFoghFiltrate, @NonNull ImageView ivFoghDateTag,
       @NonNull ImageView ivFoghDistanceTag, @NonNull ImageView ivFoghPriceTag,
       @NonNull LinearLayout llFoghBounty, @NonNull LinearLayout llFoghDistance,
@@ -100,7 +101,7 @@ public final class FragmentNeedOrderChildBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -217,8 +218,8 @@ public final class FragmentNeedOrderChildBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the given root is not a ConstraintLayout.
-      return new FragmentNeedOrderChildBinding((ConstraintLayout) rootView, gpFoghFiltrate,
+      // Throws ClassCastException if the given root is not a ScrollView.
+      return new FragmentNeedOrderChildBinding((ScrollView) rootView, gpFoghFiltrate,
           ivFoghDateTag, ivFoghDistanceTag, ivFoghPriceTag, llFoghBounty, llFoghDistance,
           llFoghRelease, recycle, smartLayout, tvFoghBounty, tvFoghDistance, tvFoghQbxq,
           tvFoghRelease, viewFoghQbxq);

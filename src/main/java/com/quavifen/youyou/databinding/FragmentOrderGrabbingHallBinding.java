@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final Group gpFoghFiltrate;
@@ -70,7 +71,7 @@ public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewFoghQbxq;
 
-  private FragmentOrderGrabbingHallBinding(@NonNull ConstraintLayout rootView,
+  private FragmentOrderGrabbingHallBinding(@NonNull ScrollView rootView,
       @NonNull Group gpFoghFiltrate, @NonNull ImageView ivFoghDateTag,
       @NonNull ImageView ivFoghDistanceTag, @NonNull ImageView ivFoghPriceTag,
       @NonNull LinearLayout llFoghBounty, @NonNull LinearLayout llFoghDistance,
@@ -97,7 +98,7 @@ public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -213,8 +214,8 @@ public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ConstraintLayout makes this cast throw ClassCastException.
-      return new FragmentOrderGrabbingHallBinding((ConstraintLayout) rootView, gpFoghFiltrate,
+      // A root that is not a ScrollView makes this cast throw ClassCastException.
+      return new FragmentOrderGrabbingHallBinding((ScrollView) rootView, gpFoghFiltrate,
           ivFoghDateTag, ivFoghDistanceTag, ivFoghPriceTag, llFoghBounty, llFoghDistance,
           llFoghRelease, recycle, smartLayout, tvFoghBounty, tvFoghDistance, tvFoghQbxq,
           tvFoghRelease, viewFoghQbxq);

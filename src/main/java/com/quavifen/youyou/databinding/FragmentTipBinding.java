@@ -3,6 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.quavifen.youyou.widget.MaxHeightScrollView;
  */
 public final class FragmentTipBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final MaxHeightScrollView svFtView;
@@ -43,7 +44,7 @@ public final class FragmentTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private FragmentTipBinding(@NonNull ConstraintLayout rootView,
+  private FragmentTipBinding(@NonNull ScrollView rootView,
       @NonNull MaxHeightScrollView svFtView, @NonNull TextView tvContent, @NonNull TextView tvLeft,
       @NonNull TextView tvLine, @NonNull TextView tvLine2, @NonNull TextView tvRight,
       @NonNull TextView tvTitle) {
@@ -59,7 +60,7 @@ public final class FragmentTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -129,8 +130,8 @@ public final class FragmentTipBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root other than a ConstraintLayout throws ClassCastException here.
-      return new FragmentTipBinding((ConstraintLayout) rootView, svFtView, tvContent, tvLeft,
+      // A root other than a ScrollView throws ClassCastException here.
+      return new FragmentTipBinding((ScrollView) rootView, svFtView, tvContent, tvLeft,
           tvLine, tvLine2, tvRight, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,7 +35,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
    * RelativeLayout.
    */
   @NonNull
-  private final RelativeLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final AppBarLayout appBar;
@@ -167,7 +168,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
    * ImageView), so swapping two of them still compiles but points fields at the wrong views. Keep
    * this order identical to the constructor call at the end of bind.
    */
-  private NewFragmentHomeBinding(@NonNull RelativeLayout rootView, @NonNull AppBarLayout appBar,
+  private NewFragmentHomeBinding(@NonNull ScrollView rootView, @NonNull AppBarLayout appBar,
       @NonNull ConstraintLayout clTabLayout, @NonNull View fhView1,
       @NonNull CustomViewPager fhViewPage, @NonNull ImageView ivFhFwzTag,
       @NonNull ImageView ivFhQddt, @NonNull ImageView ivFhQddtTag, @NonNull ImageView ivFhQdsbTag,
@@ -236,7 +237,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public RelativeLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -536,7 +537,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout root becomes another ViewGroup type. The rootView
       // field and getRoot's return type have to change with it.
-      return new NewFragmentHomeBinding((RelativeLayout) rootView, appBar, clTabLayout, fhView1,
+      return new NewFragmentHomeBinding((ScrollView) rootView, appBar, clTabLayout, fhView1,
           fhViewPage, ivFhFwzTag, ivFhQddt, ivFhQddtTag, ivFhQdsbTag, ivFhYwcTag, ivFoghDateTag,
           ivFoghDistanceTag, ivFoghPriceTag, llFoghBounty, llFoghDistance, llFoghRelease,
           smartLayout0, toolbar, toolbarLayout, tvFhFwz, tvFhLjzq, tvFhLjzqPrice, tvFhQddt,

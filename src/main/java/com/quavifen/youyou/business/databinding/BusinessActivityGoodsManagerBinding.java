@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final EditText etAsmSearch;
@@ -105,7 +106,7 @@ public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, which null-checks every argument first.
    */
-  private BusinessActivityGoodsManagerBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityGoodsManagerBinding(@NonNull ScrollView rootView,
       @NonNull EditText etAsmSearch, @NonNull ImageView ivAsmIcon, @NonNull ImageView ivAsmInventory,
       @NonNull ImageView ivAsmLatestUpload, @NonNull ImageView ivAsmPrice,
       @NonNull ImageView ivAsmSales, @NonNull RecyclerView rvBagmList,
@@ -144,7 +145,7 @@ public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -312,8 +313,8 @@ public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
       }
 
       // Reached only when every lookup succeeded. The cast fails if the inflated root element is
-      // not a ConstraintLayout.
-      return new BusinessActivityGoodsManagerBinding((ConstraintLayout) rootView, etAsmSearch,
+      // not a ScrollView.
+      return new BusinessActivityGoodsManagerBinding((ScrollView) rootView, etAsmSearch,
           ivAsmIcon, ivAsmInventory, ivAsmLatestUpload, ivAsmPrice, ivAsmSales, rvBagmList,
           sbBagmSearch, sbtnBagmAddGoods, smartLayout, titleLayout, tvAsmInventory,
           tvAsmLatestUpload, tvAsmPrice, tvAsmSales, viewAsmClick1, viewAsmClick2, viewAsmClick3,

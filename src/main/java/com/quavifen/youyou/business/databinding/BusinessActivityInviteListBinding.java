@@ -3,6 +3,7 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,11 +17,11 @@ import com.quavifen.youyou.business.R;
 
 /**
  * View holder for business_activity_invite_list. bind builds it only when rvBailList and
- * titleLayout both exist under a ConstraintLayout root.
+ * titleLayout both exist under a ScrollView root.
  */
 public final class BusinessActivityInviteListBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvBailList;
@@ -28,7 +29,7 @@ public final class BusinessActivityInviteListBinding implements ViewBinding {
   @NonNull
   public final TitleLayout titleLayout;
 
-  private BusinessActivityInviteListBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityInviteListBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvBailList, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
     this.rvBailList = rvBailList;
@@ -37,7 +38,7 @@ public final class BusinessActivityInviteListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -76,7 +77,7 @@ public final class BusinessActivityInviteListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BusinessActivityInviteListBinding((ConstraintLayout) rootView, rvBailList,
+      return new BusinessActivityInviteListBinding((ScrollView) rootView, rvBailList,
           titleLayout);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,11 @@ import com.quavifen.youyou.business.R;
 
 /**
  * View holder for business_activity_join_business_select. bind returns an instance only if
- * ivAjbsIcon, rvAjbsList and titleLayout are all found under a ConstraintLayout root.
+ * ivAjbsIcon, rvAjbsList and titleLayout are all found under a ScrollView root.
  */
 public final class BusinessActivityJoinBusinessSelectBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivAjbsIcon;
@@ -32,7 +33,7 @@ public final class BusinessActivityJoinBusinessSelectBinding implements ViewBind
   @NonNull
   public final TitleLayout titleLayout;
 
-  private BusinessActivityJoinBusinessSelectBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityJoinBusinessSelectBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivAjbsIcon, @NonNull RecyclerView rvAjbsList,
       @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
@@ -43,7 +44,7 @@ public final class BusinessActivityJoinBusinessSelectBinding implements ViewBind
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -89,7 +90,7 @@ public final class BusinessActivityJoinBusinessSelectBinding implements ViewBind
         break missingId;
       }
 
-      return new BusinessActivityJoinBusinessSelectBinding((ConstraintLayout) rootView, ivAjbsIcon,
+      return new BusinessActivityJoinBusinessSelectBinding((ScrollView) rootView, ivAjbsIcon,
           rvAjbsList, titleLayout);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

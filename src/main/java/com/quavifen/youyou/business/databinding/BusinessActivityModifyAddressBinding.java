@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ import com.hjq.shape.view.ShapeView;
  */
 public final class BusinessActivityModifyAddressBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ShapeButton btnBamaSave;
@@ -78,7 +79,7 @@ public final class BusinessActivityModifyAddressBinding implements ViewBinding {
   @NonNull
   public final View viewAsqcBg5;
 
-  private BusinessActivityModifyAddressBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityModifyAddressBinding(@NonNull ScrollView rootView,
       @NonNull ShapeButton btnBamaSave, @NonNull EditText etAmaAddressInfo,
       @NonNull EditText etAmaName, @NonNull EditText etBamaAddress, @NonNull EditText etBamaDizhi,
       @NonNull EditText etBamaPhone, @NonNull TitleLayout titleLayout,
@@ -107,7 +108,7 @@ public final class BusinessActivityModifyAddressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -231,8 +232,8 @@ public final class BusinessActivityModifyAddressBinding implements ViewBinding {
       }
 
       // Reached only when all 16 lookups succeeded. The cast requires the layout's root element to
-      // be a ConstraintLayout.
-      return new BusinessActivityModifyAddressBinding((ConstraintLayout) rootView, btnBamaSave,
+      // be a ScrollView.
+      return new BusinessActivityModifyAddressBinding((ScrollView) rootView, btnBamaSave,
           etAmaAddressInfo, etAmaName, etBamaAddress, etBamaDizhi, etBamaPhone, titleLayout,
           tvAmaAddress, tvAmaAddressInfo, tvAmaDeal, tvAmaInfo, tvAmaName, tvAmaPhone, viewAmaBg1,
           viewAmaBg2, viewAsqcBg5);

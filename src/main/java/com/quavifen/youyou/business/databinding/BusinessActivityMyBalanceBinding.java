@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityMyBalanceBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView btnAmbFiltrate;
@@ -75,7 +76,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
   @NonNull
   public final View viewAsqcBg5;
 
-  private BusinessActivityMyBalanceBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityMyBalanceBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnAmbFiltrate, @NonNull ImageView ivAmbDqye, @NonNull ImageView ivAmbKtxje,
       @NonNull ImageView ivBambYrz, @NonNull RecyclerView rvAmbBalanceList,
       @NonNull SmartRefreshLayout smartLayout, @NonNull ShapeView svBambViewBg1,
@@ -105,7 +106,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -132,7 +133,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
 
   /**
    * rootView must be the root of business_activity_my_balance. The cast below throws
-   * ClassCastException if that root is not a ConstraintLayout.
+   * ClassCastException if that root is not a ScrollView.
    */
   @NonNull
   public static BusinessActivityMyBalanceBinding bind(@NonNull View rootView) {
@@ -242,7 +243,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
       // The constructor takes several views of the same type in a row, such as three MoneyView and
       // several TextView parameters. Swapped arguments would still compile but bind the wrong
       // views, so this order must match the parameter list exactly.
-      return new BusinessActivityMyBalanceBinding((ConstraintLayout) rootView, btnAmbFiltrate,
+      return new BusinessActivityMyBalanceBinding((ScrollView) rootView, btnAmbFiltrate,
           ivAmbDqye, ivAmbKtxje, ivBambYrz, rvAmbBalanceList, smartLayout, svBambViewBg1,
           titleLayout, tvAmbBalanceExplain, tvAmbCanWithdrawBalance, tvAmbCurrentBalance,
           tvAmbCurrentYrz, tvAmbDqyeTitle, tvAmbKtxjeTitle, tvAmbYrzTitle, viewAsqcBg5);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,7 +34,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
    * passed view to ConstraintLayout before storing it.
    */
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   /**
    * Each field keeps the exact name of its layout id. Renaming an id in the XML changes this field
@@ -287,7 +288,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
    * the assignment, the lookup in bind() and the argument in the final constructor call must all
    * change in the same position.
    */
-  private BusinessActivityOrderDescBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityOrderDescBinding(@NonNull ScrollView rootView,
       @NonNull TextView btnBaodAgree, @NonNull TextView btnIbolBz, @NonNull TextView btnIbolCkxq,
       @NonNull TextView btnIbolKdfh, @NonNull TextView btnIbolKssh, @NonNull TextView btnIbolLxyh,
       @NonNull TextView btnIbolPj, @NonNull TextView btnIbolQxdd, @NonNull TextView btnIbolScjl,
@@ -406,7 +407,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -915,7 +916,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
       // Reached only when all lookups returned non-null. The argument order must match the
       // constructor's parameter list exactly, because nothing in the types catches a misordered
       // pair of TextViews.
-      return new BusinessActivityOrderDescBinding((ConstraintLayout) rootView, btnBaodAgree,
+      return new BusinessActivityOrderDescBinding((ScrollView) rootView, btnBaodAgree,
           btnIbolBz, btnIbolCkxq, btnIbolKdfh, btnIbolKssh, btnIbolLxyh, btnIbolPj, btnIbolQxdd,
           btnIbolScjl, btnIbolSjfh, btnIbolXgdz, btnIbolXgkddh, btnIbolYsd, etBaodLiuyan,
           gpBaodHeadStatus, gpBaodKdxx, gpBaodLiuyan, gpBaodShoujianren, ivAsodOrderAddress,

@@ -3,6 +3,7 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class BusinessActivityOrderListBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TabLayout rlFhbTabLayout;
@@ -35,7 +36,7 @@ public final class BusinessActivityOrderListBinding implements ViewBinding {
   @NonNull
   public final CustomViewPager viewPage;
 
-  private BusinessActivityOrderListBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityOrderListBinding(@NonNull ScrollView rootView,
       @NonNull TabLayout rlFhbTabLayout, @NonNull TitleLayout titleLayout,
       @NonNull View viewAsqcBg5, @NonNull CustomViewPager viewPage) {
     this.rootView = rootView;
@@ -47,7 +48,7 @@ public final class BusinessActivityOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -101,8 +102,8 @@ public final class BusinessActivityOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the inflated root is not a ConstraintLayout.
-      return new BusinessActivityOrderListBinding((ConstraintLayout) rootView, rlFhbTabLayout,
+      // Throws ClassCastException if the inflated root is not a ScrollView.
+      return new BusinessActivityOrderListBinding((ScrollView) rootView, rlFhbTabLayout,
           titleLayout, viewAsqcBg5, viewPage);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.king.view.viewfinderview.ViewfinderView;
  */
 public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivFlashlight;
@@ -65,7 +66,7 @@ public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
   @NonNull
   public final ViewfinderView viewfinderView;
 
-  private BusinessActivityScanQrCodeBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivityScanQrCodeBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivFlashlight, @NonNull PreviewView previewView,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAsqcCode, @NonNull TextView tvAsqcOk,
       @NonNull View viewAsqcBg, @NonNull View viewAsqcBg1, @NonNull View viewAsqcBg2,
@@ -88,7 +89,7 @@ public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -193,8 +194,8 @@ public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout, or this cast throws.
-      return new BusinessActivityScanQrCodeBinding((ConstraintLayout) rootView, ivFlashlight,
+      // The root must be a ScrollView, or this cast throws.
+      return new BusinessActivityScanQrCodeBinding((ScrollView) rootView, ivFlashlight,
           previewView, titleLayout, tvAsqcCode, tvAsqcOk, viewAsqcBg, viewAsqcBg1, viewAsqcBg2,
           viewAsqcBg3, viewAsqcBg4, viewAsqcBg5, viewfinderView);
     }

@@ -3,6 +3,7 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivitySnapshotBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final RecyclerView rvBasList;
@@ -52,7 +53,7 @@ public final class BusinessActivitySnapshotBinding implements ViewBinding {
   @NonNull
   public final ShapeView viewBasBg1;
 
-  private BusinessActivitySnapshotBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivitySnapshotBinding(@NonNull ScrollView rootView,
       @NonNull RecyclerView rvBasList, @NonNull SmartRefreshLayout srlBasRefreshLayout,
       @NonNull ShapeView svBasView1, @NonNull ShapeView svBasView2,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvBasTip, @NonNull View viewAsqcBg5,
@@ -70,7 +71,7 @@ public final class BusinessActivitySnapshotBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -147,8 +148,8 @@ public final class BusinessActivitySnapshotBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be a ConstraintLayout.
-      return new BusinessActivitySnapshotBinding((ConstraintLayout) rootView, rvBasList,
+      // The cast requires the layout's root element to be a ScrollView.
+      return new BusinessActivitySnapshotBinding((ScrollView) rootView, rvBasList,
           srlBasRefreshLayout, svBasView1, svBasView2, titleLayout, tvBasTip, viewAsqcBg5,
           viewBasBg1);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ import com.hjq.shape.view.ShapeView;
  */
 public final class BusinessActivitySnapshotDetailBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivBasdImg;
@@ -77,7 +78,7 @@ public final class BusinessActivitySnapshotDetailBinding implements ViewBinding 
   @NonNull
   public final WebView wvBasdWebView;
 
-  private BusinessActivitySnapshotDetailBinding(@NonNull ConstraintLayout rootView,
+  private BusinessActivitySnapshotDetailBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivBasdImg, @NonNull NestedScrollView nsvAsodScroll,
       @NonNull RecyclerView rvBasdList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvBasTip, @NonNull TextView tvBasdCount, @NonNull TextView tvBasdGoodName,
@@ -103,7 +104,7 @@ public final class BusinessActivitySnapshotDetailBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -220,9 +221,9 @@ public final class BusinessActivitySnapshotDetailBinding implements ViewBinding 
         break missingId;
       }
 
-      // The root is cast to ConstraintLayout; a different root element in the layout throws
+      // The root is cast to ScrollView; a different root element in the layout throws
       // ClassCastException here.
-      return new BusinessActivitySnapshotDetailBinding((ConstraintLayout) rootView, ivBasdImg,
+      return new BusinessActivitySnapshotDetailBinding((ScrollView) rootView, ivBasdImg,
           nsvAsodScroll, rvBasdList, titleLayout, tvBasTip, tvBasdCount, tvBasdGoodName, tvBasdLabel,
           tvBasdShop, viewAsqcBg5, viewBasBg0, viewBasBg1, viewBasdLine1, wvBasdWebView);
     }

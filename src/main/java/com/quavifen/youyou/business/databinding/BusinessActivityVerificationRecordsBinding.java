@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityVerificationRecordsBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final ScrollView rootView;
 
     @NonNull
     public final EditText etAsmSearch;
@@ -61,7 +62,7 @@ public final class BusinessActivityVerificationRecordsBinding implements ViewBin
     /**
      * Private so instances come only from bind, which has already found every view.
      */
-    private BusinessActivityVerificationRecordsBinding(@NonNull ConstraintLayout rootView,
+    private BusinessActivityVerificationRecordsBinding(@NonNull ScrollView rootView,
             @NonNull EditText etAsmSearch, @NonNull ImageView ivAsmIcon, @NonNull RecyclerView rvBagmList,
             @NonNull ShapeButton sbBagmSearch, @NonNull ShapeTextView sbtnBagmAddGoods,
             @NonNull SmartRefreshLayout smartLayout, @NonNull TitleLayout titleLayout,
@@ -81,7 +82,7 @@ public final class BusinessActivityVerificationRecordsBinding implements ViewBin
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -173,9 +174,9 @@ public final class BusinessActivityVerificationRecordsBinding implements ViewBin
                 break missingId;
             }
 
-            // The cast throws ClassCastException if the layout root is not a ConstraintLayout. It
+            // The cast throws ClassCastException if the layout root is not a ScrollView. It
             // is reached only after all ten lookups succeed.
-            return new BusinessActivityVerificationRecordsBinding((ConstraintLayout) rootView, etAsmSearch, ivAsmIcon,
+            return new BusinessActivityVerificationRecordsBinding((ScrollView) rootView, etAsmSearch, ivAsmIcon,
                     rvBagmList, sbBagmSearch, sbtnBagmAddGoods, smartLayout, titleLayout, viewAsmInputBg, viewAsqcBg5,
                     viewBagmBg1);
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivBdrBg;
@@ -54,7 +55,7 @@ public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
   @NonNull
   public final ShapeTextView tvDrzSubmit;
 
-  private BusinessDialogRuzhuxuanzeBinding(@NonNull ConstraintLayout rootView,
+  private BusinessDialogRuzhuxuanzeBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivBdrBg, @NonNull ImageView ivBdrDj, @NonNull ImageView ivBdrDjRb,
       @NonNull ImageView ivBdrSq, @NonNull ImageView ivBdrSqRb, @NonNull TextView tvDrz1,
       @NonNull TextView tvDrz2, @NonNull TextView tvDrzGrContent1, @NonNull TextView tvDrzGrContent2,
@@ -74,7 +75,7 @@ public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -166,7 +167,7 @@ public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
 
       // rootView must be the layout's ConstraintLayout root. Any other view throws
       // ClassCastException here, even after every lookup has passed.
-      return new BusinessDialogRuzhuxuanzeBinding((ConstraintLayout) rootView, ivBdrBg, ivBdrDj,
+      return new BusinessDialogRuzhuxuanzeBinding((ScrollView) rootView, ivBdrBg, ivBdrDj,
           ivBdrDjRb, ivBdrSq, ivBdrSqRb, tvDrz1, tvDrz2, tvDrzGrContent1, tvDrzGrContent2,
           tvDrzSubmit);
     }

@@ -3,6 +3,7 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,12 +17,12 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
- * Holds the views of R.layout.business_dialog_select_datetime, rooted at a ShapeConstraintLayout.
+ * Holds the views of R.layout.business_dialog_select_datetime, rooted at a ScrollView.
  * Its fields are never null, since construction only happens after every lookup in bind succeeds.
  */
 public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
   @NonNull
-  private final ShapeConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final OptionWheelLayout owlBasdDay;
@@ -53,7 +54,7 @@ public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private BusinessDialogSelectDatetimeBinding(@NonNull ShapeConstraintLayout rootView,
+  private BusinessDialogSelectDatetimeBinding(@NonNull ScrollView rootView,
       @NonNull OptionWheelLayout owlBasdDay, @NonNull OptionWheelLayout owlBasdHour,
       @NonNull OptionWheelLayout owlBasdMinute, @NonNull OptionWheelLayout owlBasdMonth,
       @NonNull RecyclerView rvBasdYear, @NonNull TextView tvBasdLastYear,
@@ -74,7 +75,7 @@ public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ShapeConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -167,8 +168,8 @@ public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Passing a view that is not a ShapeConstraintLayout fails on this cast.
-      return new BusinessDialogSelectDatetimeBinding((ShapeConstraintLayout) rootView, owlBasdDay,
+      // Passing a view that is not a ScrollView fails on this cast.
+      return new BusinessDialogSelectDatetimeBinding((ScrollView) rootView, owlBasdDay,
           owlBasdHour, owlBasdMinute, owlBasdMonth, rvBasdYear, tvBasdLastYear, tvBasdNextYear,
           tvCancel, tvOk, tvTitle);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,11 +17,11 @@ import com.quavifen.youyou.business.R;
 
 /**
  * Holds the three views of R.layout.business_dialog_system_tip. An instance exists only when all
- * three were found under a ConstraintLayout root.
+ * three were found under a ScrollView root.
  */
 public final class BusinessDialogSystemTipBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivDstBg;
@@ -31,7 +32,7 @@ public final class BusinessDialogSystemTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvDstConfirm;
 
-  private BusinessDialogSystemTipBinding(@NonNull ConstraintLayout rootView,
+  private BusinessDialogSystemTipBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivDstBg, @NonNull TextView tvDstCancel, @NonNull TextView tvDstConfirm) {
     this.rootView = rootView;
     this.ivDstBg = ivDstBg;
@@ -41,7 +42,7 @@ public final class BusinessDialogSystemTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -87,7 +88,7 @@ public final class BusinessDialogSystemTipBinding implements ViewBinding {
       }
 
       // A root of another class throws ClassCastException here.
-      return new BusinessDialogSystemTipBinding((ConstraintLayout) rootView, ivDstBg, tvDstCancel,
+      return new BusinessDialogSystemTipBinding((ScrollView) rootView, ivDstBg, tvDstCancel,
           tvDstConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);

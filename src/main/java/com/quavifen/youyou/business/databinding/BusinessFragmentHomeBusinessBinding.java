@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ImageView ivFhbShopImg;
@@ -67,7 +68,7 @@ public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
   @NonNull
   public final CustomViewPager viewPage;
 
-  private BusinessFragmentHomeBusinessBinding(@NonNull ConstraintLayout rootView,
+  private BusinessFragmentHomeBusinessBinding(@NonNull ScrollView rootView,
       @NonNull ImageView ivFhbShopImg, @NonNull ImageView ivFhbShopScanCode,
       @NonNull LinearLayout llFm1, @NonNull LinearLayout llFm2, @NonNull LinearLayout llFm3,
       @NonNull TabLayout rlFhbTabLayout, @NonNull TextView tvBfhbMakeOrderAmount,
@@ -94,7 +95,7 @@ public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -215,7 +216,7 @@ public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
 
       // rootView must be the ConstraintLayout root of this layout. A different root fails this
       // cast after all fourteen lookups succeed.
-      return new BusinessFragmentHomeBusinessBinding((ConstraintLayout) rootView, ivFhbShopImg,
+      return new BusinessFragmentHomeBusinessBinding((ScrollView) rootView, ivFhbShopImg,
           ivFhbShopScanCode, llFm1, llFm2, llFm3, rlFhbTabLayout, tvBfhbMakeOrderAmount,
           tvBfhbOrderNum, tvBfhbShopName, tvBfhbVisitorNum, tvBfhbYesterdayMakeOrderAmount,
           tvBfhbYesterdayOrderNum, tvBfhbYesterdayVisitorNum, viewPage);

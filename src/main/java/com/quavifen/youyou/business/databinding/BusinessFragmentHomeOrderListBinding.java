@@ -3,6 +3,7 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of R.layout.business_fragment_home_order_list: footer, list and refresh layout
- * under a ConstraintLayout root. None of the fields is ever null.
+ * under a ScrollView root. None of the fields is ever null.
  */
 public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final ClassicsFooter cfBfholFooter;
@@ -32,7 +33,7 @@ public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout srlFholSmartRefresh;
 
-  private BusinessFragmentHomeOrderListBinding(@NonNull ConstraintLayout rootView,
+  private BusinessFragmentHomeOrderListBinding(@NonNull ScrollView rootView,
       @NonNull ClassicsFooter cfBfholFooter, @NonNull RecyclerView rvFholList,
       @NonNull SmartRefreshLayout srlFholSmartRefresh) {
     this.rootView = rootView;
@@ -43,7 +44,7 @@ public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -89,8 +90,8 @@ public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ConstraintLayout throws ClassCastException here.
-      return new BusinessFragmentHomeOrderListBinding((ConstraintLayout) rootView, cfBfholFooter,
+      // A root that is not a ScrollView throws ClassCastException here.
+      return new BusinessFragmentHomeOrderListBinding((ScrollView) rootView, cfBfholFooter,
           rvFholList, srlFholSmartRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -284,7 +284,12 @@ class BusinessStreetTest {
         join.findViewById<EditText>(R.id.etAjsName).setText("街角鲜果二店")
         join.findViewById<EditText>(R.id.etAjsPhone).setText("13900000003")
         StandIn.forResult<ServerClassifySelectActivity>(join, join.findViewById(R.id.tvAjsStoreClassify)) { classify ->
-            StandIn.row(classify.findViewById(R.id.rvAscsOneClassify), 1).performClick()
+            val kinds = classify.findViewById<RecyclerView>(R.id.rvAscsOneClassify)
+            StandIn.awaitMain { kinds.adapter!!.itemCount > 1 }
+            StandIn.searchByAction(classify.findViewById(R.id.etAscsSearch), "水果")
+            StandIn.awaitMain { kinds.adapter!!.itemCount == 1 }
+            assertNotNull(StandIn.withText(StandIn.row(kinds, 0), "生鲜水果"))
+            StandIn.row(kinds, 0).performClick()
             StandIn.row(classify.findViewById(R.id.rvAscsTwoClassify), 0).performClick()
         }
         join.findViewById<View>(R.id.tvAjsStoreType).performClick()

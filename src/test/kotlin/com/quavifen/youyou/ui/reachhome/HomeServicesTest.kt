@@ -86,7 +86,6 @@ import com.quavifen.youyou.ui.reachhome.mine.server.dialog.AddMultipleSpecifItem
 import com.quavifen.youyou.ui.reachhome.mine.server.AddLabelActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.AddServerDescActivity
 import com.quavifen.youyou.ui.reachhome.mine.server.ServerIntroduceActivity
-import android.view.KeyEvent
 import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateDialog
 import com.quavifen.youyou.ui.reachhome.home.dialog.EvaluateInfoDialog
 import android.app.NotificationManager
@@ -230,8 +229,14 @@ class HomeServicesTest {
             StandIn.addPhoto(intro, R.id.rvAsiServerImgList, "photo.jpg")
             intro.findViewById<EditText>(R.id.etAsiPurchaseNotes).setText("请提前一天预约")
             StandIn.forResult<AddLabelActivity>(intro, intro.findViewById(R.id.ivAsiAddLabel)) { labels ->
-                StandIn.row(labels.findViewById(R.id.rvAalLabelList), 0).performClick()
-                StandIn.row(labels.findViewById(R.id.rvAalLabelList), 1).performClick()
+                // A search keeps the labels that hold the words; an empty one shows them all again.
+                val offered = labels.findViewById<RecyclerView>(R.id.rvAalLabelList)
+                StandIn.awaitMain { offered.adapter!!.itemCount == 2 }
+                StandIn.search(labels.findViewById(R.id.etAalInputKey), "准时")
+                assertEquals(1, offered.adapter!!.itemCount)
+                StandIn.row(offered, 0).performClick()
+                StandIn.search(labels.findViewById(R.id.etAalInputKey), "")
+                StandIn.row(offered, 1).performClick()
                 labels.findViewById<View>(R.id.btnAalSave).performClick()
             }
             // Each chosen label shows, and one is taken off again.
@@ -364,9 +369,7 @@ class HomeServicesTest {
         StandIn.awaitMain { shown.data.firstOrNull()?.service_name == "深度保洁 4 小时" }
         assertEquals("价格降序", services.findViewById<TextView>(R.id.tvAsmPrice).text.toString())
         assertEquals(listOf("深度保洁 4 小时", "日常保洁 3 小时"), shown.data.map { it.service_name })
-        val search = services.findViewById<EditText>(R.id.etAsmSearch)
-        search.setText("日常")
-        search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        StandIn.search(services.findViewById(R.id.etAsmSearch), "日常")
         StandIn.awaitMain { shown.data.size == 1 }
         assertEquals(listOf("日常保洁 3 小时"), shown.data.map { it.service_name })
     }
@@ -1094,8 +1097,7 @@ class HomeServicesTest {
         // A search keeps only the platforms whose names hold the words.
         val platforms = pick.findViewById<RecyclerView>(R.id.recycleCode)
         StandIn.awaitMain { platforms.adapter!!.itemCount > 1 }
-        pick.findViewById<EditText>(R.id.etAspSearch).setText("西湖")
-        pick.findViewById<EditText>(R.id.etAspSearch).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        StandIn.search(pick.findViewById(R.id.etAspSearch), "西湖")
         StandIn.awaitMain { platforms.adapter!!.itemCount == 1 }
         StandIn.row(platforms, 0).performClick()
         StandIn.awaitMain { StandIn.server.account("13900000001").get("present_platform_id").asString == "5" }
