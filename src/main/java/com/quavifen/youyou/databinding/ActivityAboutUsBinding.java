@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAboutUsBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView guideRl;
@@ -45,7 +45,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
   @NonNull
   public final TextView tvAauVersionName;
 
-  private ActivityAboutUsBinding(@NonNull ScrollView rootView,
+  private ActivityAboutUsBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView guideRl, @NonNull TitleLayout guideTitle, @NonNull ImageView ivAauLogo,
       @NonNull TextView tvAa1, @NonNull TextView tvAa2, @NonNull TextView tvAauAite,
       @NonNull TextView tvAauVersionName) {
@@ -61,7 +61,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -132,7 +132,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
       // The root is cast only after all seven children resolve, so a root of another type fails
       // with ClassCastException rather than the missing-view message.
-      return new ActivityAboutUsBinding((ScrollView) rootView, guideRl, guideTitle, ivAauLogo,
+      return new ActivityAboutUsBinding((ConstraintLayout) rootView, guideRl, guideTitle, ivAauLogo,
           tvAa1, tvAa2, tvAauAite, tvAauVersionName);
     }
     // id still holds whichever lookup broke out of the block, so the name reported is the first

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddLabelBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAalSave;
@@ -46,7 +46,7 @@ public final class ActivityAddLabelBinding implements ViewBinding {
   @NonNull
   public final View viewAalSearchBg;
 
-  private ActivityAddLabelBinding(@NonNull ScrollView rootView,
+  private ActivityAddLabelBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAalSave, @NonNull EditText etAalInputKey, @NonNull ImageView ivAalAdd,
       @NonNull ImageView ivAalIcon, @NonNull RecyclerView rvAalLabelList,
       @NonNull TitleLayout titleLayout, @NonNull View viewAalSearchBg) {
@@ -62,7 +62,7 @@ public final class ActivityAddLabelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -133,7 +133,7 @@ public final class ActivityAddLabelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAddLabelBinding((ScrollView) rootView, btnAalSave, etAalInputKey,
+      return new ActivityAddLabelBinding((ConstraintLayout) rootView, btnAalSave, etAalInputKey,
           ivAalAdd, ivAalIcon, rvAalLabelList, titleLayout, viewAalSearchBg);
     }
     // Reached only through a break, with id set to the absent view, so the message names it.

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddRoleBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAarSubmit;
@@ -43,7 +42,7 @@ public final class ActivityAddRoleBinding implements ViewBinding {
   @NonNull
   public final View viewAsmBg1;
 
-  private ActivityAddRoleBinding(@NonNull ScrollView rootView,
+  private ActivityAddRoleBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAarSubmit, @NonNull EditText etAdrRoleName,
       @NonNull RecyclerView rvAarAuthorityList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAarTitle, @NonNull View viewAsmBg1) {
@@ -58,7 +57,7 @@ public final class ActivityAddRoleBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -123,7 +122,7 @@ public final class ActivityAddRoleBinding implements ViewBinding {
 
       // The root cast follows all lookups, so a non-ConstraintLayout root is reported only as
       // ClassCastException after every child is found.
-      return new ActivityAddRoleBinding((ScrollView) rootView, btnAarSubmit, etAdrRoleName,
+      return new ActivityAddRoleBinding((ConstraintLayout) rootView, btnAarSubmit, etAdrRoleName,
           rvAarAuthorityList, titleLayout, tvAarTitle, viewAsmBg1);
     }
     // Turns the recorded id into its full resource name so the exception says which view the

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,7 +30,7 @@ public final class ActivityAddServerBinding implements ViewBinding {
    * the layout's root must stay that type.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAasEdit;
@@ -123,7 +122,7 @@ public final class ActivityAddServerBinding implements ViewBinding {
    * Many parameters share the TextView type, so a reordering here still compiles and must be
    * mirrored in the call inside bind(), or views land in the wrong fields.
    */
-  private ActivityAddServerBinding(@NonNull ScrollView rootView, @NonNull TextView btnAasEdit,
+  private ActivityAddServerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAasEdit,
       @NonNull TextView btnAasLimitPeriod, @NonNull Button btnAasOneClassify,
       @NonNull TextView btnAasOrderPeriod, @NonNull TextView btnAasSave,
       @NonNull TextView btnAasServerSpecificationEdit, @NonNull Button btnAasTwoClassify,
@@ -169,7 +168,7 @@ public final class ActivityAddServerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -373,9 +372,9 @@ public final class ActivityAddServerBinding implements ViewBinding {
         break missingId;
       }
 
-      // If rootView is not a ScrollView, this cast throws a ClassCastException even when
+      // If rootView is not a ConstraintLayout, this cast throws a ClassCastException even when
       // every id was found.
-      return new ActivityAddServerBinding((ScrollView) rootView, btnAasEdit, btnAasLimitPeriod,
+      return new ActivityAddServerBinding((ConstraintLayout) rootView, btnAasEdit, btnAasLimitPeriod,
           btnAasOneClassify, btnAasOrderPeriod, btnAasSave, btnAasServerSpecificationEdit,
           btnAasTwoClassify, etAasLimitNum, etAasServerName, gpAasLimitSwitch, ivAasClassifyIcon,
           ivAasDateIcon, ivAasLimitIcon, swAasLimitSwitch, swAasRepertorySwitch, titleLayout,

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddServerDescBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAasdSave;
@@ -48,7 +48,7 @@ public final class ActivityAddServerDescBinding implements ViewBinding {
    * Private, so only bind() creates instances. The TextView and View parameters can be swapped
    * without a compile error, so any reordering must match bind()'s call.
    */
-  private ActivityAddServerDescBinding(@NonNull ScrollView rootView,
+  private ActivityAddServerDescBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAasdSave, @NonNull EditText etAasdDesc,
       @NonNull RecyclerView rvAasdImgList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAasdDesc, @NonNull View viewAasdBg1, @NonNull View viewAasdLine1) {
@@ -64,7 +64,7 @@ public final class ActivityAddServerDescBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -136,8 +136,8 @@ public final class ActivityAddServerDescBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast throws a ClassCastException if the layout root is not a ScrollView.
-      return new ActivityAddServerDescBinding((ScrollView) rootView, btnAasdSave, etAasdDesc,
+      // The cast throws a ClassCastException if the layout root is not a ConstraintLayout.
+      return new ActivityAddServerDescBinding((ConstraintLayout) rootView, btnAasdSave, etAasdDesc,
           rvAasdImgList, titleLayout, tvAasdDesc, viewAasdBg1, viewAasdLine1);
     }
     // The resource name makes the error message say which view is missing, instead of giving a

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityAddSprcifServerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAassCancel;
@@ -53,7 +53,7 @@ public final class ActivityAddSprcifServerBinding implements ViewBinding {
    * Private; only bind() calls it. Three EditText and five TextView parameters sit side by side,
    * so a reordering here must be mirrored in bind(), or values silently land in the wrong fields.
    */
-  private ActivityAddSprcifServerBinding(@NonNull ScrollView rootView,
+  private ActivityAddSprcifServerBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAassCancel, @NonNull TextView btnAassSure,
       @NonNull EditText etAassServerInput, @NonNull EditText etAassServerNum,
       @NonNull EditText etAassServerPrice, @NonNull TitleLayout titleLayout,
@@ -73,7 +73,7 @@ public final class ActivityAddSprcifServerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -158,8 +158,8 @@ public final class ActivityAddSprcifServerBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must be a ScrollView, or this cast throws a ClassCastException.
-      return new ActivityAddSprcifServerBinding((ScrollView) rootView, btnAassCancel,
+      // rootView must be a ConstraintLayout, or this cast throws a ClassCastException.
+      return new ActivityAddSprcifServerBinding((ConstraintLayout) rootView, btnAassCancel,
           btnAassSure, etAassServerInput, etAassServerNum, etAassServerPrice, titleLayout,
           tvAassServerName, tvAassServerNum, tvAassServerPrice);
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityBalanceWithdrawalBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etAbwInputPrice;
@@ -88,7 +87,7 @@ public final class ActivityBalanceWithdrawalBinding implements ViewBinding {
    * This constructor is private because bind is the only caller, and bind has already null-checked
    * every argument.
    */
-  private ActivityBalanceWithdrawalBinding(@NonNull ScrollView rootView,
+  private ActivityBalanceWithdrawalBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etAbwInputPrice, @NonNull Group gpAbwBindWechat,
       @NonNull Group gpAbwUnBindWechat, @NonNull ImageView ivAbwWechatHeadImg,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAbwAllWithdrawal,
@@ -120,7 +119,7 @@ public final class ActivityBalanceWithdrawalBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -150,7 +149,7 @@ public final class ActivityBalanceWithdrawalBinding implements ViewBinding {
 
   /**
    * Ids are looked up in field order and the search stops at the first one missing. Only that id
-   * is reported, even if later ones are missing too. The root must be a ScrollView, or the
+   * is reported, even if later ones are missing too. The root must be a ConstraintLayout, or the
    * cast throws ClassCastException, but only after all lookups succeed.
    */
   @NonNull
@@ -266,7 +265,7 @@ public final class ActivityBalanceWithdrawalBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBalanceWithdrawalBinding((ScrollView) rootView, etAbwInputPrice,
+      return new ActivityBalanceWithdrawalBinding((ConstraintLayout) rootView, etAbwInputPrice,
           gpAbwBindWechat, gpAbwUnBindWechat, ivAbwWechatHeadImg, titleLayout, tvAbwAllWithdrawal,
           tvAbwBindWechat, tvAbwJeTag, tvAbwTip1, tvAbwTip2, tvAbwTip3, tvAbwTx, tvAbwTxjeTitle,
           tvAbwWechatId, tvAbwWechatName, tvAbwWithdrawalHelp, viewAbwBg1, viewAbwLine1);

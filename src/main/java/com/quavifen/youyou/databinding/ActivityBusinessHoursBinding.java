@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +23,7 @@ import com.quavifen.youyou.widget.MyRadioGroup;
  */
 public final class ActivityBusinessHoursBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAbhSubmit;
@@ -93,7 +93,7 @@ public final class ActivityBusinessHoursBinding implements ViewBinding {
   /**
    * This constructor is private and only bind calls it, after every view has been found.
    */
-  private ActivityBusinessHoursBinding(@NonNull ScrollView rootView,
+  private ActivityBusinessHoursBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAbhSubmit, @NonNull RadioButton cbAbhOneDay,
       @NonNull RadioButton cbAbhSxw, @NonNull CheckBox cbAbhWeek1, @NonNull CheckBox cbAbhWeek2,
       @NonNull CheckBox cbAbhWeek3, @NonNull CheckBox cbAbhWeek4, @NonNull CheckBox cbAbhWeek5,
@@ -125,7 +125,7 @@ public final class ActivityBusinessHoursBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -272,7 +272,7 @@ public final class ActivityBusinessHoursBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBusinessHoursBinding((ScrollView) rootView, btnAbhSubmit, cbAbhOneDay,
+      return new ActivityBusinessHoursBinding((ConstraintLayout) rootView, btnAbhSubmit, cbAbhOneDay,
           cbAbhSxw, cbAbhWeek1, cbAbhWeek2, cbAbhWeek3, cbAbhWeek4, cbAbhWeek5, cbAbhWeek6,
           cbAbhWeek7, groupAbhPm, rgAbhAPmAllDay, titleLayout, tvAbhDate, tvAbhSw, tvAbhSwTime,
           tvAbhXw, tvAbhXwTime, viewAbhBg1);

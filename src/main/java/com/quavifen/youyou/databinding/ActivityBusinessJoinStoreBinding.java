@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,7 +33,7 @@ public final class ActivityBusinessJoinStoreBinding implements ViewBinding {
    * Root of the inflated layout. It is private and exposed only through getRoot.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CheckBox authCheckbox;
@@ -248,7 +247,7 @@ public final class ActivityBusinessJoinStoreBinding implements ViewBinding {
   @NonNull
   public final View viewAjsBg6;
 
-  private ActivityBusinessJoinStoreBinding(@NonNull ScrollView rootView,
+  private ActivityBusinessJoinStoreBinding(@NonNull ConstraintLayout rootView,
       @NonNull CheckBox authCheckbox, @NonNull TextView btnAjsSubmit,
       @NonNull ConstraintLayout clAjsLayout, @NonNull EditText etAjsAddressDetail,
       @NonNull EditText etAjsName, @NonNull EditText etAjsPhone, @NonNull EditText etJsaDesc,
@@ -352,7 +351,7 @@ public final class ActivityBusinessJoinStoreBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -794,9 +793,9 @@ public final class ActivityBusinessJoinStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast requires the layout root to be a ScrollView. Binding any other root throws
+      // This cast requires the layout root to be a ConstraintLayout. Binding any other root throws
       // ClassCastException here, and only after all lookups have succeeded.
-      return new ActivityBusinessJoinStoreBinding((ScrollView) rootView, authCheckbox,
+      return new ActivityBusinessJoinStoreBinding((ConstraintLayout) rootView, authCheckbox,
           btnAjsSubmit, clAjsLayout, etAjsAddressDetail, etAjsName, etAjsPhone, etJsaDesc, gpAjsJkz,
           gpAjsWfzzm, ivAjsIdCardFm, ivAjsIdCardZm, ivAjsStoreLogo, llAbjsJoinType,
           llAjsAddressDetail, llAjsPhone, llAjsServerArea, llAjsServerBanjing, llAjsShopClassify,

@@ -3,10 +3,10 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityCashDepositBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final IncludeCashDepositNoBinding icdAcdLayoutNoPay;
@@ -33,7 +33,7 @@ public final class ActivityCashDepositBinding implements ViewBinding {
   /**
    * This constructor is private and only reached from bind with all three parts already resolved.
    */
-  private ActivityCashDepositBinding(@NonNull ScrollView rootView,
+  private ActivityCashDepositBinding(@NonNull ConstraintLayout rootView,
       @NonNull IncludeCashDepositNoBinding icdAcdLayoutNoPay,
       @NonNull IncludeCashDepositBinding icdAcdLayoutPay, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
@@ -44,7 +44,7 @@ public final class ActivityCashDepositBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -93,7 +93,7 @@ public final class ActivityCashDepositBinding implements ViewBinding {
 
       // Both nested bindings are built before titleLayout is looked up. A missing titleLayout is
       // therefore reported only after the includes were bound.
-      return new ActivityCashDepositBinding((ScrollView) rootView, binding_icdAcdLayoutNoPay,
+      return new ActivityCashDepositBinding((ConstraintLayout) rootView, binding_icdAcdLayoutNoPay,
           binding_icdAcdLayoutPay, titleLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,10 +23,10 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityChatBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
-   * barrierAc is a ScrollView helper. It is still looked up like a widget, so removing it
+   * barrierAc is a ConstraintLayout helper. It is still looked up like a widget, so removing it
    * from the layout makes bind throw.
    */
   @NonNull
@@ -37,7 +36,7 @@ public final class ActivityChatBinding implements ViewBinding {
   public final TextView btnAcSend;
 
   /**
-   * clAcMoreMsg is itself a ScrollView, but only the container is bound here; its inner
+   * clAcMoreMsg is itself a ConstraintLayout, but only the container is bound here; its inner
    * views get no fields.
    */
   @NonNull
@@ -70,7 +69,7 @@ public final class ActivityChatBinding implements ViewBinding {
   /**
    * This constructor is private; bind is the only caller and has already checked all eleven views.
    */
-  private ActivityChatBinding(@NonNull ScrollView rootView, @NonNull Barrier barrierAc,
+  private ActivityChatBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrierAc,
       @NonNull TextView btnAcSend, @NonNull ConstraintLayout clAcMoreMsg,
       @NonNull EditText etAcInput, @NonNull ImageView ivAcAdd, @NonNull ImageView ivAcFace,
       @NonNull ImageView ivAcSelectImg, @NonNull RecyclerView rvAcChat,
@@ -91,7 +90,7 @@ public final class ActivityChatBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -117,7 +116,7 @@ public final class ActivityChatBinding implements ViewBinding {
   /**
    * Lookups follow field order and stop at the first missing id, so only that one is reported.
    * Each layout view must match its declared type, for example RecyclerView for rvAcChat, or the
-   * assignment throws ClassCastException. rootView must be a ScrollView for the final cast.
+   * assignment throws ClassCastException. rootView must be a ConstraintLayout for the final cast.
    */
   @NonNull
   public static ActivityChatBinding bind(@NonNull View rootView) {
@@ -190,7 +189,7 @@ public final class ActivityChatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChatBinding((ScrollView) rootView, barrierAc, btnAcSend,
+      return new ActivityChatBinding((ConstraintLayout) rootView, barrierAc, btnAcSend,
           clAcMoreMsg, etAcInput, ivAcAdd, ivAcFace, ivAcSelectImg, rvAcChat, titleLayout,
           tvAcJubao, viewAcBg1);
     }

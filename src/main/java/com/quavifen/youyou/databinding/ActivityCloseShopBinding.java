@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityCloseShopBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button btnAcsClose;
@@ -36,7 +36,7 @@ public final class ActivityCloseShopBinding implements ViewBinding {
   @NonNull
   public final TitleLayout titleLayout;
 
-  private ActivityCloseShopBinding(@NonNull ScrollView rootView,
+  private ActivityCloseShopBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnAcsClose, @NonNull EditText etAcsOther,
       @NonNull RecyclerView rvAcsCauseList, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
@@ -48,7 +48,7 @@ public final class ActivityCloseShopBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -100,9 +100,9 @@ public final class ActivityCloseShopBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast requires the layout's root element to be a ScrollView. Any other root
+      // This cast requires the layout's root element to be a ConstraintLayout. Any other root
       // throws ClassCastException here, after every child was found.
-      return new ActivityCloseShopBinding((ScrollView) rootView, btnAcsClose, etAcsOther,
+      return new ActivityCloseShopBinding((ConstraintLayout) rootView, btnAcsClose, etAcsOther,
           rvAcsCauseList, titleLayout);
     }
     // id still holds the failed lookup, so a missing text field gives a message ending in

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,12 +17,12 @@ import com.baidu.idl.face.platform.ui.widget.CircleImageView;
 import com.quavifen.youyou.R;
 
 /**
- * Binds R.layout.activity_collect_success, whose root is a ScrollView. All eight child views
+ * Binds R.layout.activity_collect_success, whose root is a RelativeLayout. All eight child views
  * are required, so bind either returns a fully populated instance or throws.
  */
 public final class ActivityCollectSuccessBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final Button btnRecollect;
@@ -49,7 +48,7 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
   @NonNull
   public final TextView textBottom;
 
-  private ActivityCollectSuccessBinding(@NonNull ScrollView rootView,
+  private ActivityCollectSuccessBinding(@NonNull RelativeLayout rootView,
       @NonNull Button btnRecollect, @NonNull Button btnReturnHome,
       @NonNull CircleImageView circleHead, @NonNull ImageView imageBack,
       @NonNull ImageView imageCircle, @NonNull ImageView imageStar,
@@ -67,7 +66,7 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -145,8 +144,8 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ScrollView, or this cast throws ClassCastException.
-      return new ActivityCollectSuccessBinding((ScrollView) rootView, btnRecollect,
+      // The root element must be a RelativeLayout, or this cast throws ClassCastException.
+      return new ActivityCollectSuccessBinding((RelativeLayout) rootView, btnRecollect,
           btnReturnHome, circleHead, imageBack, imageCircle, imageStar, relativeSucHead,
           textBottom);
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -25,7 +25,7 @@ import com.quavifen.youyou.widget.MyRadioGroup;
  */
 public final class ActivityEditSpecifBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * The field type follows the view element in the layout, not the btn prefix of the name, so this
@@ -35,7 +35,7 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
   public final TextView btnAesSave;
 
   /**
-   * Group is a ScrollView helper that is found like any view. Only its id's presence under
+   * Group is a ConstraintLayout helper that is found like any view. Only its id's presence under
    * the root is checked.
    */
   @NonNull
@@ -78,7 +78,7 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
   @NonNull
   public final View viewAesBg1;
 
-  private ActivityEditSpecifBinding(@NonNull ScrollView rootView,
+  private ActivityEditSpecifBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAesSave, @NonNull Group gpAesBottom,
       @NonNull LayoutMultipleSpecifBinding layoutMultipleSpecif,
       @NonNull LayoutSingleSpecifBinding layoutSingleSpecif,
@@ -105,7 +105,7 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -220,8 +220,8 @@ public final class ActivityEditSpecifBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ScrollView, or this cast throws ClassCastException.
-      return new ActivityEditSpecifBinding((ScrollView) rootView, btnAesSave, gpAesBottom,
+      // The root element must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ActivityEditSpecifBinding((ConstraintLayout) rootView, btnAesSave, gpAesBottom,
           binding_layoutMultipleSpecif, binding_layoutSingleSpecif, nsvAesScroll,
           rbAesMultiSpecification, rbAesSingleSpecification, rgAesSelectSpecif, swAesRepertorySwitch,
           titleLayout, tvAesRepertorySwitch, tvAesServerSpecif, viewAesBg1);

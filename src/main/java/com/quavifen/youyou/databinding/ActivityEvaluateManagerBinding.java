@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,10 +23,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityEvaluateManagerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
-   * This is a ScrollView nested inside the root ConstraintLayout. It is a child, distinct
+   * This is a ConstraintLayout nested inside the root ConstraintLayout. It is a child, distinct
    * from the view returned by getRoot.
    */
   @NonNull
@@ -60,7 +59,7 @@ public final class ActivityEvaluateManagerBinding implements ViewBinding {
   @NonNull
   public final TextView tvAemMedium;
 
-  private ActivityEvaluateManagerBinding(@NonNull ScrollView rootView,
+  private ActivityEvaluateManagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout aemTabLayout, @NonNull ImageView ivAemError,
       @NonNull ImageView ivAemGood, @NonNull ImageView ivAemMedium,
       @NonNull RecyclerView rvAemEvaluateList, @NonNull SmartRefreshLayout smartLayout,
@@ -81,7 +80,7 @@ public final class ActivityEvaluateManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -173,8 +172,8 @@ public final class ActivityEvaluateManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ScrollView, or this cast throws ClassCastException.
-      return new ActivityEvaluateManagerBinding((ScrollView) rootView, aemTabLayout,
+      // The root element must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ActivityEvaluateManagerBinding((ConstraintLayout) rootView, aemTabLayout,
           ivAemError, ivAemGood, ivAemMedium, rvAemEvaluateList, smartLayout, titleLayout,
           tvAemError, tvAemGood, tvAemMedium);
     }

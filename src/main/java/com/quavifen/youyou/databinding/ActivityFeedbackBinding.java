@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * The type follows the layout element, so this submit control is a TextView despite its btn
@@ -55,7 +55,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   public final View viewAfLine1;
 
-  private ActivityFeedbackBinding(@NonNull ScrollView rootView, @NonNull TextView btnAfSubmit,
+  private ActivityFeedbackBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAfSubmit,
       @NonNull EditText etAfContent, @NonNull EditText etAfTitle, @NonNull RecyclerView rvAfImgList,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAfContent, @NonNull TextView tvAfTitle,
       @NonNull View viewAfLine1) {
@@ -72,7 +72,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -147,9 +147,9 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root element must be a ScrollView, or this cast throws ClassCastException after
+      // The root element must be a ConstraintLayout, or this cast throws ClassCastException after
       // all lookups have succeeded.
-      return new ActivityFeedbackBinding((ScrollView) rootView, btnAfSubmit, etAfContent,
+      return new ActivityFeedbackBinding((ConstraintLayout) rootView, btnAfSubmit, etAfContent,
           etAfTitle, rvAfImgList, titleLayout, tvAfContent, tvAfTitle, viewAfLine1);
     }
     // id holds the failed lookup, so losing only the content field gives a message ending in

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityInviteStaffBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivAisImg;
@@ -48,7 +47,7 @@ public final class ActivityInviteStaffBinding implements ViewBinding {
   @NonNull
   public final TextView tvAisTip1;
 
-  private ActivityInviteStaffBinding(@NonNull ScrollView rootView, @NonNull ImageView ivAisImg,
+  private ActivityInviteStaffBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivAisImg,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAisAgree,
       @NonNull TextView tvAisClassifyName, @NonNull TextView tvAisDate,
       @NonNull TextView tvAisDisagree, @NonNull TextView tvAisShopName,
@@ -66,7 +65,7 @@ public final class ActivityInviteStaffBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -145,7 +144,7 @@ public final class ActivityInviteStaffBinding implements ViewBinding {
 
       // Throws ClassCastException instead of the missing-view error if the layout's root is not a
       // ConstraintLayout.
-      return new ActivityInviteStaffBinding((ScrollView) rootView, ivAisImg, titleLayout,
+      return new ActivityInviteStaffBinding((ConstraintLayout) rootView, ivAisImg, titleLayout,
           tvAisAgree, tvAisClassifyName, tvAisDate, tvAisDisagree, tvAisShopName, tvAisTip1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -36,7 +35,7 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
    * same object that was passed to bind.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CheckBox authCheckbox;
@@ -228,7 +227,7 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
    * Private, so instances come only from bind after every lookup has succeeded. Each argument is
    * therefore non-null.
    */
-  private ActivityJoinStoreBinding(@NonNull ScrollView rootView,
+  private ActivityJoinStoreBinding(@NonNull ConstraintLayout rootView,
       @NonNull CheckBox authCheckbox, @NonNull TextView btnAjsSubmit,
       @NonNull ConstraintLayout clAjsLayout, @NonNull EditText etAjsAddressDetail,
       @NonNull EditText etAjsName, @NonNull EditText etAjsPhone, @NonNull EditText etJsaDesc,
@@ -327,7 +326,7 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -744,10 +743,10 @@ public final class ActivityJoinStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ScrollView, or this cast throws ClassCastException even
+      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException even
       // though every child was found. The arguments are positional and many share the TextView
       // type, so a reordering here still compiles but wires the wrong view to a field.
-      return new ActivityJoinStoreBinding((ScrollView) rootView, authCheckbox, btnAjsSubmit,
+      return new ActivityJoinStoreBinding((ConstraintLayout) rootView, authCheckbox, btnAjsSubmit,
           clAjsLayout, etAjsAddressDetail, etAjsName, etAjsPhone, etJsaDesc, gpAjsJkz, gpAjsWfzzm,
           ivAjsIdCardFm, ivAjsIdCardZm, ivAjsStoreLogo, llAjsAddressDetail, llAjsPhone,
           llAjsServerArea, llAjsServerBanjing, llAjsShopClassify, llAjsShopDate, llAjsShopLocation,

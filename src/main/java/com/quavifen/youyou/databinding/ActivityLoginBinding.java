@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +25,7 @@ import com.quavifen.youyou.widget.KvShowLayout;
  */
 public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CheckBox authCheckbox;
@@ -88,7 +87,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final View viewAlPhoneClear;
 
-  private ActivityLoginBinding(@NonNull ScrollView rootView, @NonNull CheckBox authCheckbox,
+  private ActivityLoginBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox authCheckbox,
       @NonNull EditText etCode, @NonNull EditText etPhone, @NonNull ImageView ivAlCodeClear,
       @NonNull ImageView ivAlLogo, @NonNull ImageView ivAlPhoneClear,
       @NonNull LinearLayout llProtocol, @NonNull TextView tvAlTip1, @NonNull TextView tvAlTip2,
@@ -121,7 +120,7 @@ public final class ActivityLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -275,7 +274,7 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // The root cast fails with ClassCastException if the layout root stops being a
       // ConstraintLayout. The root field and getRoot share that type.
-      return new ActivityLoginBinding((ScrollView) rootView, authCheckbox, etCode, etPhone,
+      return new ActivityLoginBinding((ConstraintLayout) rootView, authCheckbox, etCode, etPhone,
           ivAlCodeClear, ivAlLogo, ivAlPhoneClear, llProtocol, tvAlTip1, tvAlTip2, tvAlTip3,
           tvLogin, tvPassWord, tvProtocol, tvVerifyCode, viewAl1, viewAl2, viewAlBg1, viewAlBg2,
           viewAlCodeClear, viewAlPhoneClear);

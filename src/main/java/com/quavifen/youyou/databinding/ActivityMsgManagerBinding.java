@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityMsgManagerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RelativeLayout rlAsChangePhone;
@@ -45,7 +45,7 @@ public final class ActivityMsgManagerBinding implements ViewBinding {
   @NonNull
   public final TextView tvAsMsgManagerValue;
 
-  private ActivityMsgManagerBinding(@NonNull ScrollView rootView,
+  private ActivityMsgManagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull RelativeLayout rlAsChangePhone, @NonNull RelativeLayout rlAsMsgManager,
       @NonNull CheckBox swMsgManagerSwitch, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAsChangePhoneTitle, @NonNull TextView tvAsMsgManagerTitle,
@@ -62,7 +62,7 @@ public final class ActivityMsgManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -134,7 +134,7 @@ public final class ActivityMsgManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMsgManagerBinding((ScrollView) rootView, rlAsChangePhone,
+      return new ActivityMsgManagerBinding((ConstraintLayout) rootView, rlAsChangePhone,
           rlAsMsgManager, swMsgManagerSwitch, titleLayout, tvAsChangePhoneTitle, tvAsMsgManagerTitle,
           tvAsMsgManagerValue);
     }

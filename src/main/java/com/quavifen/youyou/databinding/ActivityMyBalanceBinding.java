@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityMyBalanceBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAmbFiltrate;
@@ -66,7 +65,7 @@ public final class ActivityMyBalanceBinding implements ViewBinding {
   @NonNull
   public final View viewAmbPoint1;
 
-  private ActivityMyBalanceBinding(@NonNull ScrollView rootView,
+  private ActivityMyBalanceBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAmbFiltrate, @NonNull TextView btnAmbWithdraw,
       @NonNull ImageView ivAmbDqye, @NonNull ImageView ivAmbKtxje,
       @NonNull RecyclerView rvAmbBalanceList, @NonNull SmartRefreshLayout smartLayout,
@@ -92,7 +91,7 @@ public final class ActivityMyBalanceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -203,7 +202,7 @@ public final class ActivityMyBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMyBalanceBinding((ScrollView) rootView, btnAmbFiltrate,
+      return new ActivityMyBalanceBinding((ConstraintLayout) rootView, btnAmbFiltrate,
           btnAmbWithdraw, ivAmbDqye, ivAmbKtxje, rvAmbBalanceList, smartLayout, titleLayout,
           tvAmbBalanceExplain, tvAmbCanWithdrawBalance, tvAmbCurrentBalance, tvAmbDqyeTitle,
           tvAmbKtxjeTitle, viewAmbPoint1);

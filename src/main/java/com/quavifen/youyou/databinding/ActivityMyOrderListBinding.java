@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class ActivityMyOrderListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CustomViewPager cvpAmolViewPager;
@@ -35,7 +35,7 @@ public final class ActivityMyOrderListBinding implements ViewBinding {
   @NonNull
   public final TextView tvAmolServerOrder;
 
-  private ActivityMyOrderListBinding(@NonNull ScrollView rootView,
+  private ActivityMyOrderListBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomViewPager cvpAmolViewPager, @NonNull TitleLayout titleLayout,
       @NonNull TabLayout tlAmolTab, @NonNull TextView tvAmolNeedOrder,
       @NonNull TextView tvAmolServerOrder) {
@@ -49,7 +49,7 @@ public final class ActivityMyOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -108,9 +108,9 @@ public final class ActivityMyOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be a ScrollView. Any other root type
+      // The cast requires the layout's root element to be a ConstraintLayout. Any other root type
       // throws ClassCastException here.
-      return new ActivityMyOrderListBinding((ScrollView) rootView, cvpAmolViewPager,
+      return new ActivityMyOrderListBinding((ConstraintLayout) rootView, cvpAmolViewPager,
           titleLayout, tlAmolTab, tvAmolNeedOrder, tvAmolServerOrder);
     }
     // This yields the full "package:type/entry" resource name rather than the raw integer.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,7 +32,7 @@ public final class ActivityNeedOrderInfoBinding implements ViewBinding {
    * ConstraintLayout.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * Each public view field is final and set once in the constructor, so a binding never points at
@@ -225,7 +224,7 @@ public final class ActivityNeedOrderInfoBinding implements ViewBinding {
    * so a reordering that disagrees with the call in bind() still compiles and silently wires the
    * wrong views.
    */
-  private ActivityNeedOrderInfoBinding(@NonNull ScrollView rootView,
+  private ActivityNeedOrderInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAnoiCkpj, @NonNull TextView btnAnoiFwwc, @NonNull TextView btnAnoiGhry,
       @NonNull TextView btnAnoiJd, @NonNull TextView btnAnoiJjjd, @NonNull TextView btnAnoiKsfw,
       @NonNull TextView btnAnoiLxyh, @NonNull TextView btnAnoiQxdd, @NonNull TextView btnAnoiScdd,
@@ -313,7 +312,7 @@ public final class ActivityNeedOrderInfoBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -346,7 +345,7 @@ public final class ActivityNeedOrderInfoBinding implements ViewBinding {
   }
 
   /**
-   * Binds to an already inflated view tree. rootView must be a ScrollView and must contain a
+   * Binds to an already inflated view tree. rootView must be a ConstraintLayout and must contain a
    * view for every ID below, or this throws.
    */
   @NonNull
@@ -689,7 +688,7 @@ public final class ActivityNeedOrderInfoBinding implements ViewBinding {
 
       // The cast runs only after every child lookup has succeeded, so a root that is not a
       // ConstraintLayout fails with ClassCastException here, not with the missing-view error.
-      return new ActivityNeedOrderInfoBinding((ScrollView) rootView, btnAnoiCkpj, btnAnoiFwwc,
+      return new ActivityNeedOrderInfoBinding((ConstraintLayout) rootView, btnAnoiCkpj, btnAnoiFwwc,
           btnAnoiGhry, btnAnoiJd, btnAnoiJjjd, btnAnoiKsfw, btnAnoiLxyh, btnAnoiQxdd, btnAnoiScdd,
           btnAnoiTxzf, btnAnoiTzjg, btnAnoiZpry, btnAnoipj, gpAnoiServerPersonInfo, gpAnoiUserInfo,
           ivAnoiHeadImg, ivAnoiLocal, ivAnoiOrderAddress, ivAnoiOrderDate, ivAnoiSexImg,

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityPlatformServiceFeeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnApsfToPay;
@@ -65,7 +64,7 @@ public final class ActivityPlatformServiceFeeBinding implements ViewBinding {
   @NonNull
   public final WebView wvApsfContent;
 
-  private ActivityPlatformServiceFeeBinding(@NonNull ScrollView rootView,
+  private ActivityPlatformServiceFeeBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnApsfToPay, @NonNull ImageView ivApsf1, @NonNull ImageView ivApsf2,
       @NonNull ImageView ivApsf3, @NonNull ImageView ivApsfBg, @NonNull RecyclerView rvApsfList,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvApsfPrivacy,
@@ -89,7 +88,7 @@ public final class ActivityPlatformServiceFeeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -202,7 +201,7 @@ public final class ActivityPlatformServiceFeeBinding implements ViewBinding {
 
       // This cast throws ClassCastException if the layout's root is anything other than a
       // ConstraintLayout.
-      return new ActivityPlatformServiceFeeBinding((ScrollView) rootView, btnApsfToPay,
+      return new ActivityPlatformServiceFeeBinding((ConstraintLayout) rootView, btnApsfToPay,
           ivApsf1, ivApsf2, ivApsf3, ivApsfBg, rvApsfList, titleLayout, tvApsfPrivacy, tvApsfTip1,
           tvApsfTip2, tvApsfTip3, viewApsf1, wvApsfContent);
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityRealNameAuthenticationBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivArnaIcon1;
@@ -87,7 +87,7 @@ public final class ActivityRealNameAuthenticationBinding implements ViewBinding 
   @NonNull
   public final View viewArnaLine2;
 
-  private ActivityRealNameAuthenticationBinding(@NonNull ScrollView rootView,
+  private ActivityRealNameAuthenticationBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivArnaIcon1, @NonNull ImageView ivArnaIcon2,
       @NonNull ImageView ivArnaIdCard1, @NonNull ImageView ivArnaIdCard2,
       @NonNull ImageView ivArnaImg1, @NonNull ImageView ivArnaImg2, @NonNull ImageView ivArnaImg3,
@@ -123,7 +123,7 @@ public final class ActivityRealNameAuthenticationBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     // Always returns the same root passed to bind. The root is never re-inflated or replaced.
     return rootView;
   }
@@ -286,8 +286,8 @@ public final class ActivityRealNameAuthenticationBinding implements ViewBinding 
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivityRealNameAuthenticationBinding((ScrollView) rootView, ivArnaIcon1,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivityRealNameAuthenticationBinding((ConstraintLayout) rootView, ivArnaIcon1,
           ivArnaIcon2, ivArnaIdCard1, ivArnaIdCard2, ivArnaImg1, ivArnaImg2, ivArnaImg3,
           pbArnaIdCard1, pbArnaIdCard2, titleLayout, tvArnaIdCarTip1, tvArnaIdCarTip2, tvArnaNext,
           tvArnaTip, tvArnaTip1, tvArnaTip2, viewArnaBg, viewArnaBg1, viewArnaBg2, viewArnaLine1,

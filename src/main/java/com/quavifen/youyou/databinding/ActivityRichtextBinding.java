@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityRichtextBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final View line1;
@@ -38,7 +38,7 @@ public final class ActivityRichtextBinding implements ViewBinding {
   @NonNull
   public final View viewLine1;
 
-  private ActivityRichtextBinding(@NonNull ScrollView rootView, @NonNull View line1,
+  private ActivityRichtextBinding(@NonNull ConstraintLayout rootView, @NonNull View line1,
       @NonNull WebView richText, @NonNull TitleLayout titleLayout, @NonNull TextView toConnect,
       @NonNull View viewLine1) {
     this.rootView = rootView;
@@ -51,7 +51,7 @@ public final class ActivityRichtextBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -110,8 +110,8 @@ public final class ActivityRichtextBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivityRichtextBinding((ScrollView) rootView, line1, richText, titleLayout,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivityRichtextBinding((ConstraintLayout) rootView, line1, richText, titleLayout,
           toConnect, viewLine1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityRoleManagerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView rvArmAddRole;
@@ -39,7 +39,7 @@ public final class ActivityRoleManagerBinding implements ViewBinding {
   @NonNull
   public final View viewAsmBg1;
 
-  private ActivityRoleManagerBinding(@NonNull ScrollView rootView,
+  private ActivityRoleManagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView rvArmAddRole, @NonNull RecyclerView rvArmRoleList,
       @NonNull SmartRefreshLayout smartLayout, @NonNull TitleLayout titleLayout,
       @NonNull View viewAsmBg1) {
@@ -53,7 +53,7 @@ public final class ActivityRoleManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -115,8 +115,8 @@ public final class ActivityRoleManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivityRoleManagerBinding((ScrollView) rootView, rvArmAddRole, rvArmRoleList,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivityRoleManagerBinding((ConstraintLayout) rootView, rvArmAddRole, rvArmRoleList,
           smartLayout, titleLayout, viewAsmBg1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySelectAddressBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText inputEdittext;
@@ -49,7 +49,7 @@ public final class ActivitySelectAddressBinding implements ViewBinding {
   @NonNull
   public final View viewAspBg1;
 
-  private ActivitySelectAddressBinding(@NonNull ScrollView rootView,
+  private ActivitySelectAddressBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText inputEdittext, @NonNull ImageView ivAsaGetLocation,
       @NonNull ImageView ivAsmIcon, @NonNull MapView mapView,
       @NonNull RecyclerView rvAsaAddressList, @NonNull TitleLayout titleLayout,
@@ -67,7 +67,7 @@ public final class ActivitySelectAddressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -147,8 +147,8 @@ public final class ActivitySelectAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivitySelectAddressBinding((ScrollView) rootView, inputEdittext,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivitySelectAddressBinding((ConstraintLayout) rootView, inputEdittext,
           ivAsaGetLocation, ivAsmIcon, mapView, rvAsaAddressList, titleLayout, viewAsaBg1,
           viewAspBg1);
     }

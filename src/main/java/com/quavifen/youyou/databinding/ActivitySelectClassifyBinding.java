@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySelectClassifyBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView rvAscList;
@@ -32,7 +32,7 @@ public final class ActivitySelectClassifyBinding implements ViewBinding {
   @NonNull
   public final TextView tvAscSubmit;
 
-  private ActivitySelectClassifyBinding(@NonNull ScrollView rootView,
+  private ActivitySelectClassifyBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvAscList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvAscSubmit) {
     this.rootView = rootView;
@@ -43,7 +43,7 @@ public final class ActivitySelectClassifyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -88,8 +88,8 @@ public final class ActivitySelectClassifyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivitySelectClassifyBinding((ScrollView) rootView, rvAscList, titleLayout,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivitySelectClassifyBinding((ConstraintLayout) rootView, rvAscList, titleLayout,
           tvAscSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);

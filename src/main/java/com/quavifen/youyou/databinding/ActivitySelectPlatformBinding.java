@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -25,7 +25,7 @@ import com.quavifen.youyou.widget.SideBar;
  */
 public final class ActivitySelectPlatformBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etAspSearch;
@@ -57,7 +57,7 @@ public final class ActivitySelectPlatformBinding implements ViewBinding {
   @NonNull
   public final View viewAspBg2;
 
-  private ActivitySelectPlatformBinding(@NonNull ScrollView rootView,
+  private ActivitySelectPlatformBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etAspSearch, @NonNull ImageView ivAsmIcon,
       @NonNull ImageView ivAspIconLocation, @NonNull RecyclerView recycleCode,
       @NonNull SideBar sideBar, @NonNull TitleLayout titleLayout,
@@ -78,7 +78,7 @@ public final class ActivitySelectPlatformBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -168,8 +168,8 @@ public final class ActivitySelectPlatformBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivitySelectPlatformBinding((ScrollView) rootView, etAspSearch, ivAsmIcon,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivitySelectPlatformBinding((ConstraintLayout) rootView, etAspSearch, ivAsmIcon,
           ivAspIconLocation, recycleCode, sideBar, titleLayout, tvAspCurrentLocation, tvSideBar,
           viewAspBg1, viewAspBg2);
     }

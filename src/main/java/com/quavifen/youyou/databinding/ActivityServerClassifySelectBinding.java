@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -23,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityServerClassifySelectBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etAscsSearch;
@@ -49,7 +49,7 @@ public final class ActivityServerClassifySelectBinding implements ViewBinding {
   @NonNull
   public final View viewAscsLine1;
 
-  private ActivityServerClassifySelectBinding(@NonNull ScrollView rootView,
+  private ActivityServerClassifySelectBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etAscsSearch, @NonNull Group gpAscsSearch,
       @NonNull ImageView ivAscsSearchIcon, @NonNull RecyclerView rvAscsOneClassify,
       @NonNull RecyclerView rvAscsTwoClassify, @NonNull TitleLayout titleLayout,
@@ -67,7 +67,7 @@ public final class ActivityServerClassifySelectBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -144,8 +144,8 @@ public final class ActivityServerClassifySelectBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a ScrollView.
-      return new ActivityServerClassifySelectBinding((ScrollView) rootView, etAscsSearch,
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivityServerClassifySelectBinding((ConstraintLayout) rootView, etAscsSearch,
           gpAscsSearch, ivAscsSearchIcon, rvAscsOneClassify, rvAscsTwoClassify, titleLayout,
           viewAscsBg1, viewAscsLine1);
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityServiceSalesInfoBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivAssiImg;
@@ -80,7 +79,7 @@ public final class ActivityServiceSalesInfoBinding implements ViewBinding {
   @NonNull
   public final View viewAssiLine3;
 
-  private ActivityServiceSalesInfoBinding(@NonNull ScrollView rootView,
+  private ActivityServiceSalesInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivAssiImg, @NonNull LinearLayout llAssiLayout,
       @NonNull RecyclerView rvAssiBrowseData, @NonNull RecyclerView rvAssiSalesData,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAssiBrowseData,
@@ -112,7 +111,7 @@ public final class ActivityServiceSalesInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -256,7 +255,7 @@ public final class ActivityServiceSalesInfoBinding implements ViewBinding {
 
       // The root is cast only after every child is found. A layout whose root is not a
       // ConstraintLayout fails here with ClassCastException.
-      return new ActivityServiceSalesInfoBinding((ScrollView) rootView, ivAssiImg,
+      return new ActivityServiceSalesInfoBinding((ConstraintLayout) rootView, ivAssiImg,
           llAssiLayout, rvAssiBrowseData, rvAssiSalesData, titleLayout, tvAssiBrowseData,
           tvAssiCreateTime, tvAssiPtf, tvAssiSalesData, tvAssiServerPrice, tvAssiServerStatus,
           tvAssiServerTitle, viewAssiBg, viewAssiBg2, viewAssiBg3, viewAssiLine1, viewAssiLine2,

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +24,7 @@ import com.quavifen.youyou.widget.CountDownTextView;
  */
 public final class ActivitySetPhoneBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CountDownTextView cdtvAspGetCode;
@@ -86,7 +85,7 @@ public final class ActivitySetPhoneBinding implements ViewBinding {
   @NonNull
   public final View viewLine1;
 
-  private ActivitySetPhoneBinding(@NonNull ScrollView rootView,
+  private ActivitySetPhoneBinding(@NonNull ConstraintLayout rootView,
       @NonNull CountDownTextView cdtvAspGetCode, @NonNull EditText etAspInputNewCode,
       @NonNull EditText etAspInputNewPhone, @NonNull EditText etVerfiyCode,
       @NonNull Group gpAspNewPhone, @NonNull Group gpAspOldPhone, @NonNull ImageView ivAspClear,
@@ -116,7 +115,7 @@ public final class ActivitySetPhoneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -250,9 +249,9 @@ public final class ActivitySetPhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root cast runs last. A root that is not a ScrollView fails with
+      // The root cast runs last. A root that is not a ConstraintLayout fails with
       // ClassCastException after all children were found.
-      return new ActivitySetPhoneBinding((ScrollView) rootView, cdtvAspGetCode,
+      return new ActivitySetPhoneBinding((ConstraintLayout) rootView, cdtvAspGetCode,
           etAspInputNewCode, etAspInputNewPhone, etVerfiyCode, gpAspNewPhone, gpAspOldPhone,
           ivAspClear, ivAspFinish, ivAspNext, titleLayout, tvAspBindTitle, tvGetVerfiy, tvPhone,
           viewAspBg1, viewAspLine1, viewAspLine2, viewLine1);

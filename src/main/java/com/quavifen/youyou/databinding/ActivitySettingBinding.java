@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,7 +27,7 @@ public final class ActivitySettingBinding implements ViewBinding {
    * ConstraintLayout.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAsLogout;
@@ -115,7 +114,7 @@ public final class ActivitySettingBinding implements ViewBinding {
    * Private, so bind is the only way in. Most parameters share the TextView type, so swapping two
    * arguments here or at the call in bind still compiles and silently binds the wrong view.
    */
-  private ActivitySettingBinding(@NonNull ScrollView rootView, @NonNull TextView btnAsLogout,
+  private ActivitySettingBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAsLogout,
       @NonNull ImageView ivAsUserImg, @NonNull RelativeLayout rlAsAboutUs,
       @NonNull RelativeLayout rlAsBindWechat, @NonNull RelativeLayout rlAsChangePhone,
       @NonNull RelativeLayout rlAsCheckUpdate, @NonNull RelativeLayout rlAsFeedback,
@@ -161,7 +160,7 @@ public final class ActivitySettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -190,7 +189,7 @@ public final class ActivitySettingBinding implements ViewBinding {
 
   /**
    * Checks each required id under rootView in a fixed order and fails on the first one that is
-   * absent. rootView must itself be a ScrollView, or the cast in the return throws
+   * absent. rootView must itself be a ConstraintLayout, or the cast in the return throws
    * ClassCastException.
    */
   @NonNull
@@ -363,7 +362,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       }
 
       // Reached only when all 27 lookups returned non-null.
-      return new ActivitySettingBinding((ScrollView) rootView, btnAsLogout, ivAsUserImg,
+      return new ActivitySettingBinding((ConstraintLayout) rootView, btnAsLogout, ivAsUserImg,
           rlAsAboutUs, rlAsBindWechat, rlAsChangePhone, rlAsCheckUpdate, rlAsFeedback, rlAsMsgManager,
           rlAsUseHelp, titleLayout, tvAsAboutUsTitle, tvAsAboutUsValue, tvAsBindWechatTitle,
           tvAsBindWechatValue, tvAsCancel, tvAsChangePhoneTitle, tvAsChangePhoneValue,

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityShareBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivAsImg;
@@ -35,7 +35,7 @@ public final class ActivityShareBinding implements ViewBinding {
   @NonNull
   public final TextView tvAsTip1;
 
-  private ActivityShareBinding(@NonNull ScrollView rootView, @NonNull ImageView ivAsImg,
+  private ActivityShareBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivAsImg,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAsShare, @NonNull TextView tvAsTip1) {
     this.rootView = rootView;
     this.ivAsImg = ivAsImg;
@@ -46,7 +46,7 @@ public final class ActivityShareBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -73,7 +73,7 @@ public final class ActivityShareBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id always holds the lookup in progress, so after a break it names the first absent view. The
-    // root must be a ScrollView for the cast below.
+    // root must be a ConstraintLayout for the cast below.
     missingId: {
       id = R.id.ivAsImg;
       ImageView ivAsImg = ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +99,7 @@ public final class ActivityShareBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityShareBinding((ScrollView) rootView, ivAsImg, titleLayout, tvAsShare,
+      return new ActivityShareBinding((ConstraintLayout) rootView, ivAsImg, titleLayout, tvAsShare,
           tvAsTip1);
     }
     // Resource name in the form package:id/entry, for a readable failure message.

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +24,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityShopSettingBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAssCloseShop;
@@ -87,7 +86,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
    * RadioGroups, several TextViews), so a swapped argument still compiles and binds the wrong
    * view.
    */
-  private ActivityShopSettingBinding(@NonNull ScrollView rootView,
+  private ActivityShopSettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAssCloseShop, @NonNull TextView btnAssSubmit,
       @NonNull EditText etAssReasonContent, @NonNull Group gpAssPause,
       @NonNull RadioButton rbAssInOperation, @NonNull RadioButton rbAssNoonbreak,
@@ -118,7 +117,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -143,7 +142,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
 
   /**
    * Lookups run in a fixed order and stop at the first id not found under rootView. A successful
-   * result also requires rootView to be a ScrollView, or the cast throws ClassCastException.
+   * result also requires rootView to be a ConstraintLayout, or the cast throws ClassCastException.
    */
   @NonNull
   public static ActivityShopSettingBinding bind(@NonNull View rootView) {
@@ -255,7 +254,7 @@ public final class ActivityShopSettingBinding implements ViewBinding {
       }
 
       // Reached only when all seventeen lookups succeeded.
-      return new ActivityShopSettingBinding((ScrollView) rootView, btnAssCloseShop,
+      return new ActivityShopSettingBinding((ConstraintLayout) rootView, btnAssCloseShop,
           btnAssSubmit, etAssReasonContent, gpAssPause, rbAssInOperation, rbAssNoonbreak,
           rbAssOther, rbAssPause, rbAssTemp, rgAssGroup, rgAssReasonGroup, titleLayout, tvAssHint,
           tvAssPauseReason, tvAssYyzt, viewAssBg1, viewAssTip1);

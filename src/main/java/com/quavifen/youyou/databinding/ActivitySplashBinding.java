@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final ImageView image;
@@ -32,7 +31,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final TextView skip;
 
-  private ActivitySplashBinding(@NonNull ScrollView rootView, @NonNull ImageView image,
+  private ActivitySplashBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
       @NonNull ImageView imgBottom, @NonNull TextView skip) {
     this.rootView = rootView;
     this.image = image;
@@ -42,7 +41,7 @@ public final class ActivitySplashBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -69,7 +68,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id names the lookup in progress, so the first absent view is the one reported. rootView must
-    // be a ScrollView for the cast below.
+    // be a RelativeLayout for the cast below.
     missingId: {
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +89,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySplashBinding((ScrollView) rootView, image, imgBottom, skip);
+      return new ActivitySplashBinding((RelativeLayout) rootView, image, imgBottom, skip);
     }
     // package:id/entry name of the absent view, for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

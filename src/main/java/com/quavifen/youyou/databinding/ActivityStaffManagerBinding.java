@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityStaffManagerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView rvAsmStaffList;
@@ -46,7 +46,7 @@ public final class ActivityStaffManagerBinding implements ViewBinding {
   @NonNull
   public final View viewAsmBg1;
 
-  private ActivityStaffManagerBinding(@NonNull ScrollView rootView,
+  private ActivityStaffManagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvAsmStaffList, @NonNull SmartRefreshLayout smartLayout,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAsmAddStaff,
       @NonNull ImageView tvAsmRoleManage, @NonNull View viewAsmBg1) {
@@ -61,7 +61,7 @@ public final class ActivityStaffManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -128,8 +128,8 @@ public final class ActivityStaffManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ScrollView fails here with ClassCastException.
-      return new ActivityStaffManagerBinding((ScrollView) rootView, rvAsmStaffList,
+      // A root that is not a ConstraintLayout fails here with ClassCastException.
+      return new ActivityStaffManagerBinding((ConstraintLayout) rootView, rvAsmStaffList,
           smartLayout, titleLayout, tvAsmAddStaff, tvAsmRoleManage, viewAsmBg1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,10 +3,10 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivitySystemMsgBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView rvAsmMsgList;
@@ -27,7 +27,7 @@ public final class ActivitySystemMsgBinding implements ViewBinding {
   @NonNull
   public final TitleLayout titleLayout;
 
-  private ActivitySystemMsgBinding(@NonNull ScrollView rootView,
+  private ActivitySystemMsgBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvAsmMsgList, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
     this.rvAsmMsgList = rvAsmMsgList;
@@ -36,7 +36,7 @@ public final class ActivitySystemMsgBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +76,7 @@ public final class ActivitySystemMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySystemMsgBinding((ScrollView) rootView, rvAsmMsgList, titleLayout);
+      return new ActivitySystemMsgBinding((ConstraintLayout) rootView, rvAsmMsgList, titleLayout);
     }
     // The name lookup turns the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

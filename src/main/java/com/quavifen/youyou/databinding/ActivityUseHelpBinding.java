@@ -3,10 +3,10 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityUseHelpBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView guideRl;
@@ -28,7 +28,7 @@ public final class ActivityUseHelpBinding implements ViewBinding {
   @NonNull
   public final TitleLayout guideTitle;
 
-  private ActivityUseHelpBinding(@NonNull ScrollView rootView,
+  private ActivityUseHelpBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView guideRl, @NonNull TitleLayout guideTitle) {
     this.rootView = rootView;
     this.guideRl = guideRl;
@@ -37,7 +37,7 @@ public final class ActivityUseHelpBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,8 +76,8 @@ public final class ActivityUseHelpBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ScrollView, and nothing checks its type before this cast.
-      return new ActivityUseHelpBinding((ScrollView) rootView, guideRl, guideTitle);
+      // rootView must itself be a ConstraintLayout, and nothing checks its type before this cast.
+      return new ActivityUseHelpBinding((ConstraintLayout) rootView, guideRl, guideTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.quavifen.youyou.R;
  */
 public final class ActivityVerifyResultBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivAvrImg;
@@ -45,7 +45,7 @@ public final class ActivityVerifyResultBinding implements ViewBinding {
   @NonNull
   public final TextView tvAvrResultText;
 
-  private ActivityVerifyResultBinding(@NonNull ScrollView rootView,
+  private ActivityVerifyResultBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivAvrImg, @NonNull RecyclerView rvAvrList,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAvrFailCause,
       @NonNull TextView tvAvrFailCauseContent, @NonNull TextView tvAvrOK,
@@ -62,7 +62,7 @@ public final class ActivityVerifyResultBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -137,7 +137,7 @@ public final class ActivityVerifyResultBinding implements ViewBinding {
 
       // Argument order must match the constructor's parameter order. Four are TextViews, so
       // swapping two of them still compiles.
-      return new ActivityVerifyResultBinding((ScrollView) rootView, ivAvrImg, rvAvrList,
+      return new ActivityVerifyResultBinding((ConstraintLayout) rootView, ivAvrImg, rvAvrList,
           titleLayout, tvAvrFailCause, tvAvrFailCauseContent, tvAvrOK, tvAvrResultText);
     }
     String missingId = rootView.getResources().getResourceName(id);

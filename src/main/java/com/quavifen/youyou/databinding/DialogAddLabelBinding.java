@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddLabelBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnDamsiCancel;
@@ -34,7 +34,7 @@ public final class DialogAddLabelBinding implements ViewBinding {
   @NonNull
   public final TextView tvDamsiTitle;
 
-  private DialogAddLabelBinding(@NonNull ScrollView rootView,
+  private DialogAddLabelBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnDamsiCancel, @NonNull TextView btnDamsiSure,
       @NonNull EditText etDamsiInput, @NonNull TextView tvDamsiTitle) {
     this.rootView = rootView;
@@ -46,7 +46,7 @@ public final class DialogAddLabelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -99,7 +99,7 @@ public final class DialogAddLabelBinding implements ViewBinding {
 
       // btnDamsiCancel and btnDamsiSure are both TextViews, so keep their order aligned with the
       // constructor.
-      return new DialogAddLabelBinding((ScrollView) rootView, btnDamsiCancel, btnDamsiSure,
+      return new DialogAddLabelBinding((ConstraintLayout) rootView, btnDamsiCancel, btnDamsiSure,
           etDamsiInput, tvDamsiTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnDamsiCancel;
@@ -35,7 +34,7 @@ public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvDamsiTitle;
 
-  private DialogAddMultipleSpecifItemBinding(@NonNull ScrollView rootView,
+  private DialogAddMultipleSpecifItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnDamsiCancel, @NonNull TextView btnDamsiSure,
       @NonNull EditText etDamsiInput, @NonNull TextView tvDamsiTitle) {
     this.rootView = rootView;
@@ -47,7 +46,7 @@ public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -98,9 +97,9 @@ public final class DialogAddMultipleSpecifItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires a ScrollView root, and any other root type throws
+      // The cast requires a ConstraintLayout root, and any other root type throws
       // ClassCastException.
-      return new DialogAddMultipleSpecifItemBinding((ScrollView) rootView, btnDamsiCancel,
+      return new DialogAddMultipleSpecifItemBinding((ConstraintLayout) rootView, btnDamsiCancel,
           btnDamsiSure, etDamsiInput, tvDamsiTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

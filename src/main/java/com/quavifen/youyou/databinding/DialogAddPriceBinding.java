@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddPriceBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etDapNewPrice;
@@ -43,7 +43,7 @@ public final class DialogAddPriceBinding implements ViewBinding {
   @NonNull
   public final View viewDapLine1;
 
-  private DialogAddPriceBinding(@NonNull ScrollView rootView,
+  private DialogAddPriceBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etDapNewPrice, @NonNull TextView tvClose, @NonNull TextView tvDapAddPirce,
       @NonNull TextView tvDapConfirm, @NonNull TextView tvDapRealReturnPirce,
       @NonNull TextView tvTitle, @NonNull View viewDapLine1) {
@@ -59,7 +59,7 @@ public final class DialogAddPriceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -130,9 +130,9 @@ public final class DialogAddPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the layout root is not a ScrollView, this throws ClassCastException instead of
+      // If the layout root is not a ConstraintLayout, this throws ClassCastException instead of
       // the missing-view error.
-      return new DialogAddPriceBinding((ScrollView) rootView, etDapNewPrice, tvClose,
+      return new DialogAddPriceBinding((ConstraintLayout) rootView, etDapNewPrice, tvClose,
           tvDapAddPirce, tvDapConfirm, tvDapRealReturnPirce, tvTitle, viewDapLine1);
     }
     // Only the first missing id in lookup order is reported.

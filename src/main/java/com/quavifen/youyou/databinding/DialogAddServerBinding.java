@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddServerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button btnDasCancel;
@@ -47,7 +47,7 @@ public final class DialogAddServerBinding implements ViewBinding {
   @NonNull
   public final TextView tvDasServerPrice;
 
-  private DialogAddServerBinding(@NonNull ScrollView rootView,
+  private DialogAddServerBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnDasCancel, @NonNull Button btnDasSure, @NonNull EditText etDasServerName,
       @NonNull EditText etDasServerNum, @NonNull EditText etDasServerPrice,
       @NonNull TextView tvDasServerName, @NonNull TextView tvDasServerNum,
@@ -65,7 +65,7 @@ public final class DialogAddServerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -142,8 +142,8 @@ public final class DialogAddServerBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the root is not a ScrollView, the cast throws ClassCastException.
-      return new DialogAddServerBinding((ScrollView) rootView, btnDasCancel, btnDasSure,
+      // If the root is not a ConstraintLayout, the cast throws ClassCastException.
+      return new DialogAddServerBinding((ConstraintLayout) rootView, btnDasCancel, btnDasSure,
           etDasServerName, etDasServerNum, etDasServerPrice, tvDasServerName, tvDasServerNum,
           tvDasServerPrice);
     }

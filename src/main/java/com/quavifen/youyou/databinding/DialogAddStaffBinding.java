@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogAddStaffBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etDasInput;
@@ -41,7 +41,7 @@ public final class DialogAddStaffBinding implements ViewBinding {
   @NonNull
   public final TextView tvLine2;
 
-  private DialogAddStaffBinding(@NonNull ScrollView rootView,
+  private DialogAddStaffBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etDasInput, @NonNull TextView tvDasCancel, @NonNull TextView tvDasConfirm,
       @NonNull TextView tvDasTitle, @NonNull TextView tvLine, @NonNull TextView tvLine2) {
     this.rootView = rootView;
@@ -55,7 +55,7 @@ public final class DialogAddStaffBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -119,8 +119,8 @@ public final class DialogAddStaffBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ScrollView throws ClassCastException here.
-      return new DialogAddStaffBinding((ScrollView) rootView, etDasInput, tvDasCancel,
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new DialogAddStaffBinding((ConstraintLayout) rootView, etDasInput, tvDasCancel,
           tvDasConfirm, tvDasTitle, tvLine, tvLine2);
     }
     // Names only the first missing id in lookup order.

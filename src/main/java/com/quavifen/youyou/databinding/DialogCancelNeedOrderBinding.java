@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,12 +17,12 @@ import androidx.viewbinding.ViewBindings;
 import com.quavifen.youyou.R;
 
 /**
- * Holds the views of dialog_cancel_need_order, whose root is a ScrollView, unlike the
+ * Holds the views of dialog_cancel_need_order, whose root is a LinearLayout, unlike the
  * ConstraintLayout roots of the other dialogs here.
  */
 public final class DialogCancelNeedOrderBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final Button btnDcnoCancel;
@@ -39,7 +39,7 @@ public final class DialogCancelNeedOrderBinding implements ViewBinding {
   @NonNull
   public final TextView tvDcnoTitle;
 
-  private DialogCancelNeedOrderBinding(@NonNull ScrollView rootView,
+  private DialogCancelNeedOrderBinding(@NonNull LinearLayout rootView,
       @NonNull Button btnDcnoCancel, @NonNull TextView btnDcnoConfirm,
       @NonNull EditText etDcnoOther, @NonNull RecyclerView rvDcnoCauseList,
       @NonNull TextView tvDcnoTitle) {
@@ -53,7 +53,7 @@ public final class DialogCancelNeedOrderBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -112,8 +112,8 @@ public final class DialogCancelNeedOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the root is not a ScrollView.
-      return new DialogCancelNeedOrderBinding((ScrollView) rootView, btnDcnoCancel,
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new DialogCancelNeedOrderBinding((LinearLayout) rootView, btnDcnoCancel,
           btnDcnoConfirm, etDcnoOther, rvDcnoCauseList, tvDcnoTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.widget.CountDownTextView;
  */
 public final class DialogCloseShopBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etDasInput;
@@ -44,7 +44,7 @@ public final class DialogCloseShopBinding implements ViewBinding {
   @NonNull
   public final TextView tvLine2;
 
-  private DialogCloseShopBinding(@NonNull ScrollView rootView, @NonNull EditText etDasInput,
+  private DialogCloseShopBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etDasInput,
       @NonNull TextView tvDasCancel, @NonNull TextView tvDcsConfirm, @NonNull TextView tvDcsTitle,
       @NonNull CountDownTextView tvDcsVerifyCode, @NonNull TextView tvLine,
       @NonNull TextView tvLine2) {
@@ -60,7 +60,7 @@ public final class DialogCloseShopBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -130,8 +130,8 @@ public final class DialogCloseShopBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the root is not a ScrollView, the cast throws ClassCastException.
-      return new DialogCloseShopBinding((ScrollView) rootView, etDasInput, tvDasCancel,
+      // If the root is not a ConstraintLayout, the cast throws ClassCastException.
+      return new DialogCloseShopBinding((ConstraintLayout) rootView, etDasInput, tvDasCancel,
           tvDcsConfirm, tvDcsTitle, tvDcsVerifyCode, tvLine, tvLine2);
     }
     // Only the first absent id in lookup order appears in the message.

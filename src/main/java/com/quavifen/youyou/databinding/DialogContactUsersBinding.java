@@ -3,7 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBindings;
 import com.quavifen.youyou.R;
 
 /**
- * Holds the two views of dialog_contact_users under a ScrollView root.
+ * Holds the two views of dialog_contact_users under a LinearLayout root.
  */
 public final class DialogContactUsersBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvDncChat;
@@ -26,7 +26,7 @@ public final class DialogContactUsersBinding implements ViewBinding {
   @NonNull
   public final TextView tvDncPhone;
 
-  private DialogContactUsersBinding(@NonNull ScrollView rootView, @NonNull TextView tvDncChat,
+  private DialogContactUsersBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDncChat,
       @NonNull TextView tvDncPhone) {
     this.rootView = rootView;
     this.tvDncChat = tvDncChat;
@@ -35,7 +35,7 @@ public final class DialogContactUsersBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -74,8 +74,8 @@ public final class DialogContactUsersBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the root is not a ScrollView.
-      return new DialogContactUsersBinding((ScrollView) rootView, tvDncChat, tvDncPhone);
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new DialogContactUsersBinding((LinearLayout) rootView, tvDncChat, tvDncPhone);
     }
     // If both views are absent, only tvDncChat is named, because it is looked up first.
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import com.quavifen.youyou.widget.MyRadioGroup;
  */
 public final class DialogEvaluateBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnDeNickSubmit;
@@ -50,7 +50,7 @@ public final class DialogEvaluateBinding implements ViewBinding {
   @NonNull
   public final View viewDeBg2;
 
-  private DialogEvaluateBinding(@NonNull ScrollView rootView,
+  private DialogEvaluateBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnDeNickSubmit, @NonNull RadioButton rbDeCp, @NonNull RadioButton rbDeHp,
       @NonNull RadioButton rbDeZp, @NonNull MyRadioGroup rgDeGroup,
       @NonNull RecyclerView rvDeList, @NonNull TextView tvDeTitle, @NonNull View viewDeBg1,
@@ -69,7 +69,7 @@ public final class DialogEvaluateBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -155,8 +155,8 @@ public final class DialogEvaluateBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the root is not a ScrollView, the cast throws ClassCastException.
-      return new DialogEvaluateBinding((ScrollView) rootView, btnDeNickSubmit, rbDeCp, rbDeHp,
+      // If the root is not a ConstraintLayout, the cast throws ClassCastException.
+      return new DialogEvaluateBinding((ConstraintLayout) rootView, btnDeNickSubmit, rbDeCp, rbDeHp,
           rbDeZp, rgDeGroup, rvDeList, tvDeTitle, viewDeBg1, viewDeBg2);
     }
     // Lookups stop at the first null, so the message names only that id.

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogEvaluateInfoBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnDeiClose;
@@ -47,7 +47,7 @@ public final class DialogEvaluateInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvDeiPjyhTitle;
 
-  private DialogEvaluateInfoBinding(@NonNull ScrollView rootView,
+  private DialogEvaluateInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnDeiClose, @NonNull ImageView ivDeiPjIcon,
       @NonNull RecyclerView rvDeList, @NonNull TextView tvDeiCore, @NonNull TextView tvDeiDate,
       @NonNull TextView tvDeiDateTitle, @NonNull TextView tvDeiPjContentTitle,
@@ -65,7 +65,7 @@ public final class DialogEvaluateInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -145,9 +145,9 @@ public final class DialogEvaluateInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout root to be a ScrollView. Binding any other view throws
+      // The cast requires the layout root to be a ConstraintLayout. Binding any other view throws
       // ClassCastException.
-      return new DialogEvaluateInfoBinding((ScrollView) rootView, btnDeiClose, ivDeiPjIcon,
+      return new DialogEvaluateInfoBinding((ConstraintLayout) rootView, btnDeiClose, ivDeiPjIcon,
           rvDeList, tvDeiCore, tvDeiDate, tvDeiDateTitle, tvDeiPjContentTitle, tvDeiPjyhTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

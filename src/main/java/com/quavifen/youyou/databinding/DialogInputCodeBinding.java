@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogInputCodeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView etDicClose;
@@ -40,7 +40,7 @@ public final class DialogInputCodeBinding implements ViewBinding {
   @NonNull
   public final View viewDapLine1;
 
-  private DialogInputCodeBinding(@NonNull ScrollView rootView, @NonNull TextView etDicClose,
+  private DialogInputCodeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView etDicClose,
       @NonNull TextView etDicConfirm, @NonNull EditText etDicServerCode,
       @NonNull TextView tvDicPleaseInputCode, @NonNull TextView tvTitle,
       @NonNull View viewDapLine1) {
@@ -55,7 +55,7 @@ public final class DialogInputCodeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -121,8 +121,8 @@ public final class DialogInputCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires a ScrollView root.
-      return new DialogInputCodeBinding((ScrollView) rootView, etDicClose, etDicConfirm,
+      // The cast requires a ConstraintLayout root.
+      return new DialogInputCodeBinding((ConstraintLayout) rootView, etDicClose, etDicConfirm,
           etDicServerCode, tvDicPleaseInputCode, tvTitle, viewDapLine1);
     }
     String missingId = rootView.getResources().getResourceName(id);

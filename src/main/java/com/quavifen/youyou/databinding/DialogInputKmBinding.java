@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,11 +15,11 @@ import androidx.viewbinding.ViewBindings;
 import com.quavifen.youyou.R;
 
 /**
- * Holds the views of dialog_input_km under a ScrollView root. Only bind creates instances.
+ * Holds the views of dialog_input_km under a LinearLayout root. Only bind creates instances.
  */
 public final class DialogInputKmBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final EditText etDikInput;
@@ -33,7 +33,7 @@ public final class DialogInputKmBinding implements ViewBinding {
   @NonNull
   public final View view;
 
-  private DialogInputKmBinding(@NonNull ScrollView rootView, @NonNull EditText etDikInput,
+  private DialogInputKmBinding(@NonNull LinearLayout rootView, @NonNull EditText etDikInput,
       @NonNull TextView tvCancel, @NonNull TextView tvDefine, @NonNull View view) {
     this.rootView = rootView;
     this.etDikInput = etDikInput;
@@ -44,7 +44,7 @@ public final class DialogInputKmBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -96,8 +96,8 @@ public final class DialogInputKmBinding implements ViewBinding {
         break missingId;
       }
 
-      // Binding a view whose root is not a ScrollView throws ClassCastException.
-      return new DialogInputKmBinding((ScrollView) rootView, etDikInput, tvCancel, tvDefine,
+      // Binding a view whose root is not a LinearLayout throws ClassCastException.
+      return new DialogInputKmBinding((LinearLayout) rootView, etDikInput, tvCancel, tvDefine,
           view);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
  */
 public final class DialogJoinSelectTimeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tvDjstCancel;
@@ -43,7 +43,7 @@ public final class DialogJoinSelectTimeBinding implements ViewBinding {
   @NonNull
   public final View viewDjstLine1;
 
-  private DialogJoinSelectTimeBinding(@NonNull ScrollView rootView,
+  private DialogJoinSelectTimeBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvDjstCancel, @NonNull TextView tvDjstEndTime,
       @NonNull TextView tvDjstStartTime, @NonNull TextView tvDjstSure,
       @NonNull TimeWheelLayout twlDjstEndTime, @NonNull TimeWheelLayout twlDjstStartTime,
@@ -60,7 +60,7 @@ public final class DialogJoinSelectTimeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -133,7 +133,7 @@ public final class DialogJoinSelectTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogJoinSelectTimeBinding((ScrollView) rootView, tvDjstCancel,
+      return new DialogJoinSelectTimeBinding((ConstraintLayout) rootView, tvDjstCancel,
           tvDjstEndTime, tvDjstStartTime, tvDjstSure, twlDjstEndTime, twlDjstStartTime,
           viewDjstLine1);
     }

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogJoinSuccessBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tvDjsOk;
@@ -27,7 +27,7 @@ public final class DialogJoinSuccessBinding implements ViewBinding {
   @NonNull
   public final TextView tvDjsShowShop;
 
-  private DialogJoinSuccessBinding(@NonNull ScrollView rootView, @NonNull TextView tvDjsOk,
+  private DialogJoinSuccessBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvDjsOk,
       @NonNull TextView tvDjsShowShop) {
     this.rootView = rootView;
     this.tvDjsOk = tvDjsOk;
@@ -36,7 +36,7 @@ public final class DialogJoinSuccessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -75,8 +75,8 @@ public final class DialogJoinSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView, and any other root throws ClassCastException.
-      return new DialogJoinSuccessBinding((ScrollView) rootView, tvDjsOk, tvDjsShowShop);
+      // The root must be a ConstraintLayout, and any other root throws ClassCastException.
+      return new DialogJoinSuccessBinding((ConstraintLayout) rootView, tvDjsOk, tvDjsShowShop);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

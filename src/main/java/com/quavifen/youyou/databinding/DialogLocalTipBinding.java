@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogLocalTipBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tvDapAddPirce;
@@ -39,7 +39,7 @@ public final class DialogLocalTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogLocalTipBinding(@NonNull ScrollView rootView,
+  private DialogLocalTipBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvDapAddPirce, @NonNull TextView tvLeft, @NonNull TextView tvLine,
       @NonNull TextView tvLine2, @NonNull TextView tvRight, @NonNull TextView tvTitle) {
     this.rootView = rootView;
@@ -53,7 +53,7 @@ public final class DialogLocalTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -118,8 +118,8 @@ public final class DialogLocalTipBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView or the cast throws ClassCastException.
-      return new DialogLocalTipBinding((ScrollView) rootView, tvDapAddPirce, tvLeft, tvLine,
+      // The root must be a ConstraintLayout or the cast throws ClassCastException.
+      return new DialogLocalTipBinding((ConstraintLayout) rootView, tvDapAddPirce, tvLeft, tvLine,
           tvLine2, tvRight, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

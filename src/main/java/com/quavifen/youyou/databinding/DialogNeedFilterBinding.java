@@ -3,7 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,12 +14,12 @@ import androidx.viewbinding.ViewBindings;
 import com.quavifen.youyou.R;
 
 /**
- * Typed handles to dialog_need_filter, whose root is a ScrollView. Instances exist only through
+ * Typed handles to dialog_need_filter, whose root is a LinearLayout. Instances exist only through
  * bind.
  */
 public final class DialogNeedFilterBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvDnfDistance;
@@ -30,7 +30,7 @@ public final class DialogNeedFilterBinding implements ViewBinding {
   @NonNull
   public final TextView tvDnfUpToDate;
 
-  private DialogNeedFilterBinding(@NonNull ScrollView rootView,
+  private DialogNeedFilterBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvDnfDistance, @NonNull TextView tvDnfPrice,
       @NonNull TextView tvDnfUpToDate) {
     this.rootView = rootView;
@@ -41,7 +41,7 @@ public final class DialogNeedFilterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -87,8 +87,8 @@ public final class DialogNeedFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      // Casting a root other than ScrollView throws ClassCastException.
-      return new DialogNeedFilterBinding((ScrollView) rootView, tvDnfDistance, tvDnfPrice,
+      // Casting a root other than LinearLayout throws ClassCastException.
+      return new DialogNeedFilterBinding((LinearLayout) rootView, tvDnfDistance, tvDnfPrice,
           tvDnfUpToDate);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogPaySettleFeeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView rvDpsfPaySettleList;
@@ -36,7 +36,7 @@ public final class DialogPaySettleFeeBinding implements ViewBinding {
   @NonNull
   public final TextView tvDrzTitle;
 
-  private DialogPaySettleFeeBinding(@NonNull ScrollView rootView,
+  private DialogPaySettleFeeBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvDpsfPaySettleList, @NonNull TextView tvDpsfCancel,
       @NonNull TextView tvDpsfOK, @NonNull TextView tvDpsfText, @NonNull TextView tvDrzTitle) {
     this.rootView = rootView;
@@ -49,7 +49,7 @@ public final class DialogPaySettleFeeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -109,8 +109,8 @@ public final class DialogPaySettleFeeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView or this throws ClassCastException.
-      return new DialogPaySettleFeeBinding((ScrollView) rootView, rvDpsfPaySettleList,
+      // The root must be a ConstraintLayout or this throws ClassCastException.
+      return new DialogPaySettleFeeBinding((ConstraintLayout) rootView, rvDpsfPaySettleList,
           tvDpsfCancel, tvDpsfOK, tvDpsfText, tvDrzTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogRuzhuxuanzeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivDrzBg1;
@@ -55,7 +55,7 @@ public final class DialogRuzhuxuanzeBinding implements ViewBinding {
   @NonNull
   public final View viewDrBgClick2;
 
-  private DialogRuzhuxuanzeBinding(@NonNull ScrollView rootView,
+  private DialogRuzhuxuanzeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivDrzBg1, @NonNull ImageView ivDrzBg2, @NonNull TextView tvDrz1,
       @NonNull TextView tvDrz2, TextView tvDrzGrContent1, TextView tvDrzGrContent2,
       @NonNull TextView tvDrzSubmit, @NonNull TextView tvDrzTitle, @NonNull View viewDrBg1,
@@ -77,7 +77,7 @@ public final class DialogRuzhuxuanzeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -181,9 +181,9 @@ public final class DialogRuzhuxuanzeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The layout root must be a ScrollView. Any other root type throws a
+      // The layout root must be a ConstraintLayout. Any other root type throws a
       // ClassCastException here instead of the missing-view error below.
-      return new DialogRuzhuxuanzeBinding((ScrollView) rootView, ivDrzBg1, ivDrzBg2, tvDrz1,
+      return new DialogRuzhuxuanzeBinding((ConstraintLayout) rootView, ivDrzBg1, ivDrzBg2, tvDrz1,
           tvDrz2, tvDrzGrContent1, tvDrzGrContent2, tvDrzSubmit, tvDrzTitle, viewDrBg1, viewDrBg2,
           viewDrBgClick1, viewDrBgClick2);
     }

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,7 +18,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSelectAreaBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tvDsaCancel;
@@ -29,7 +29,7 @@ public final class DialogSelectAreaBinding implements ViewBinding {
   @NonNull
   public final View viewDsaLine1;
 
-  private DialogSelectAreaBinding(@NonNull ScrollView rootView,
+  private DialogSelectAreaBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvDsaCancel, @NonNull TextView tvDsatSure, @NonNull View viewDsaLine1) {
     this.rootView = rootView;
     this.tvDsaCancel = tvDsaCancel;
@@ -39,7 +39,7 @@ public final class DialogSelectAreaBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -87,8 +87,8 @@ public final class DialogSelectAreaBinding implements ViewBinding {
         break missingId;
       }
 
-      // This fails with a ClassCastException if the layout root is not a ScrollView.
-      return new DialogSelectAreaBinding((ScrollView) rootView, tvDsaCancel, tvDsatSure,
+      // This fails with a ClassCastException if the layout root is not a ConstraintLayout.
+      return new DialogSelectAreaBinding((ConstraintLayout) rootView, tvDsaCancel, tvDsatSure,
           viewDsaLine1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -16,7 +16,7 @@ import com.quavifen.youyou.R;
 
 public final class DialogSelectBusinessDateListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tvCancel;
@@ -39,7 +39,7 @@ public final class DialogSelectBusinessDateListBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogSelectBusinessDateListBinding(@NonNull ScrollView rootView,
+  private DialogSelectBusinessDateListBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvCancel, @NonNull NumberPicker tvNumber0, @NonNull NumberPicker tvNumber1,
       @NonNull NumberPicker tvNumber2, @NonNull TextView tvOk, @NonNull TextView tvSl1,
       @NonNull TextView tvTitle) {
@@ -55,7 +55,7 @@ public final class DialogSelectBusinessDateListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -131,8 +131,8 @@ public final class DialogSelectBusinessDateListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView for this cast to succeed.
-      return new DialogSelectBusinessDateListBinding((ScrollView) rootView, tvCancel,
+      // The root must be a ConstraintLayout for this cast to succeed.
+      return new DialogSelectBusinessDateListBinding((ConstraintLayout) rootView, tvCancel,
           tvNumber0, tvNumber1, tvNumber2, tvOk, tvSl1, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

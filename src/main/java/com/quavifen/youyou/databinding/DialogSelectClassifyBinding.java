@@ -3,7 +3,7 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSelectClassifyBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final RecyclerView rvDscOneClassify;
@@ -33,7 +33,7 @@ public final class DialogSelectClassifyBinding implements ViewBinding {
   @NonNull
   public final TextView tvDscReset;
 
-  private DialogSelectClassifyBinding(@NonNull ScrollView rootView,
+  private DialogSelectClassifyBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView rvDscOneClassify, @NonNull RecyclerView rvDscSecondClassify,
       @NonNull TextView tvDscCheckNum, @NonNull TextView tvDscReset) {
     this.rootView = rootView;
@@ -45,7 +45,7 @@ public final class DialogSelectClassifyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -99,9 +99,9 @@ public final class DialogSelectClassifyBinding implements ViewBinding {
         break missingId;
       }
 
-      // This layout's root must be a ScrollView. Another root type throws a ClassCastException
+      // This layout's root must be a LinearLayout. Another root type throws a ClassCastException
       // here.
-      return new DialogSelectClassifyBinding((ScrollView) rootView, rvDscOneClassify,
+      return new DialogSelectClassifyBinding((LinearLayout) rootView, rvDscOneClassify,
           rvDscSecondClassify, tvDscCheckNum, tvDscReset);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +18,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 
 public final class DialogSelectListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etDslInput;
@@ -44,7 +44,7 @@ public final class DialogSelectListBinding implements ViewBinding {
   @NonNull
   public final OptionWheelLayout wheelOption;
 
-  private DialogSelectListBinding(@NonNull ScrollView rootView, @NonNull EditText etDslInput,
+  private DialogSelectListBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etDslInput,
       @NonNull Group rpDslRange, @NonNull TextView tvCancel, @NonNull TextView tvDslTitle1,
       @NonNull TextView tvOk, @NonNull TextView tvTitle, @NonNull View viewDslLine2,
       @NonNull OptionWheelLayout wheelOption) {
@@ -61,7 +61,7 @@ public final class DialogSelectListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -143,8 +143,8 @@ public final class DialogSelectListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The layout root must be a ScrollView, or this cast throws.
-      return new DialogSelectListBinding((ScrollView) rootView, etDslInput, rpDslRange,
+      // The layout root must be a ConstraintLayout, or this cast throws.
+      return new DialogSelectListBinding((ConstraintLayout) rootView, etDslInput, rpDslRange,
           tvCancel, tvDslTitle1, tvOk, tvTitle, viewDslLine2, wheelOption);
     }
     String missingId = rootView.getResources().getResourceName(id);

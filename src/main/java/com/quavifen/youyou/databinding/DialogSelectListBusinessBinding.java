@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 public final class DialogSelectListBusinessBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ShapeConstraintLayout rootView;
 
   @NonNull
   public final EditText etDslInput;
@@ -45,7 +44,7 @@ public final class DialogSelectListBusinessBinding implements ViewBinding {
   @NonNull
   public final OptionWheelLayout wheelOption;
 
-  private DialogSelectListBusinessBinding(@NonNull ScrollView rootView,
+  private DialogSelectListBusinessBinding(@NonNull ShapeConstraintLayout rootView,
       @NonNull EditText etDslInput, @NonNull Group rpDslRange, @NonNull TextView tvCancel,
       @NonNull TextView tvDslTitle1, @NonNull TextView tvOk, @NonNull TextView tvTitle,
       @NonNull View viewDslLine2, @NonNull OptionWheelLayout wheelOption) {
@@ -62,7 +61,7 @@ public final class DialogSelectListBusinessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -143,9 +142,9 @@ public final class DialogSelectListBusinessBinding implements ViewBinding {
         break missingId;
       }
 
-      // Here the root must be a ScrollView, not a plain ConstraintLayout, or the cast
+      // Here the root must be a ShapeConstraintLayout, not a plain ConstraintLayout, or the cast
       // throws a ClassCastException.
-      return new DialogSelectListBusinessBinding((ScrollView) rootView, etDslInput,
+      return new DialogSelectListBusinessBinding((ShapeConstraintLayout) rootView, etDslInput,
           rpDslRange, tvCancel, tvDslTitle1, tvOk, tvTitle, viewDslLine2, wheelOption);
     }
     String missingId = rootView.getResources().getResourceName(id);

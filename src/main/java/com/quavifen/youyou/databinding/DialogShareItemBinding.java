@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +19,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogShareItemBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ImageView imageView;
@@ -27,7 +27,7 @@ public final class DialogShareItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private DialogShareItemBinding(@NonNull ScrollView rootView, @NonNull ImageView imageView,
+  private DialogShareItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.imageView = imageView;
@@ -36,7 +36,7 @@ public final class DialogShareItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -78,8 +78,8 @@ public final class DialogShareItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The item root must be a ScrollView for this cast to succeed.
-      return new DialogShareItemBinding((ScrollView) rootView, imageView, tvTitle);
+      // The item root must be a LinearLayout for this cast to succeed.
+      return new DialogShareItemBinding((LinearLayout) rootView, imageView, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogShareLayoutBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView shareRecycle;
@@ -31,7 +31,7 @@ public final class DialogShareLayoutBinding implements ViewBinding {
     @NonNull
     public final View viewClose;
 
-    private DialogShareLayoutBinding(@NonNull ScrollView rootView,
+    private DialogShareLayoutBinding(@NonNull ConstraintLayout rootView,
             @NonNull RecyclerView shareRecycle, @NonNull TextView tvTitle,
             @NonNull View viewClose) {
         this.rootView = rootView;
@@ -42,7 +42,7 @@ public final class DialogShareLayoutBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -86,8 +86,8 @@ public final class DialogShareLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ScrollView.
-            return new DialogShareLayoutBinding((ScrollView) rootView, shareRecycle, tvTitle,
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new DialogShareLayoutBinding((ConstraintLayout) rootView, shareRecycle, tvTitle,
                 viewClose);
         }
         // getResourceName gives the full name, e.g. "com.quavifen.youyou:id/tv_title", so the message

@@ -3,12 +3,12 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogStartServerBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Spinner spDssList;
@@ -35,7 +35,7 @@ public final class DialogStartServerBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private DialogStartServerBinding(@NonNull ScrollView rootView,
+    private DialogStartServerBinding(@NonNull ConstraintLayout rootView,
             @NonNull Spinner spDssList, @NonNull TextView tvClose, @NonNull TextView tvDapConfirm,
             @NonNull TextView tvTitle) {
         this.rootView = rootView;
@@ -47,7 +47,7 @@ public final class DialogStartServerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -99,8 +99,8 @@ public final class DialogStartServerBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ScrollView.
-            return new DialogStartServerBinding((ScrollView) rootView, spDssList, tvClose,
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new DialogStartServerBinding((ConstraintLayout) rootView, spDssList, tvClose,
                 tvDapConfirm, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);

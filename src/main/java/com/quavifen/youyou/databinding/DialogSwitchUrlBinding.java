@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSwitchUrlBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView rvDsuList;
@@ -37,7 +37,7 @@ public final class DialogSwitchUrlBinding implements ViewBinding {
     @NonNull
     public final View viewDapLine1;
 
-    private DialogSwitchUrlBinding(@NonNull ScrollView rootView,
+    private DialogSwitchUrlBinding(@NonNull ConstraintLayout rootView,
             @NonNull RecyclerView rvDsuList, @NonNull TextView tvClose,
             @NonNull TextView tvDapConfirm, @NonNull TextView tvTitle, @NonNull View viewDapLine1) {
         this.rootView = rootView;
@@ -50,7 +50,7 @@ public final class DialogSwitchUrlBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -108,8 +108,8 @@ public final class DialogSwitchUrlBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView must be a ScrollView, or this cast throws ClassCastException.
-            return new DialogSwitchUrlBinding((ScrollView) rootView, rvDsuList, tvClose,
+            // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
+            return new DialogSwitchUrlBinding((ConstraintLayout) rootView, rvDsuList, tvClose,
                 tvDapConfirm, tvTitle, viewDapLine1);
         }
         // Produces e.g. "com.quavifen.youyou:id/viewDapLine1" for the message.

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogSystemNoticeBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView rvDsnList;
@@ -34,7 +34,7 @@ public final class DialogSystemNoticeBinding implements ViewBinding {
     @NonNull
     public final View viewDapLine1;
 
-    private DialogSystemNoticeBinding(@NonNull ScrollView rootView,
+    private DialogSystemNoticeBinding(@NonNull ConstraintLayout rootView,
             @NonNull RecyclerView rvDsnList, @NonNull TextView tvDapConfirm,
             @NonNull TextView tvTitle, @NonNull View viewDapLine1) {
         this.rootView = rootView;
@@ -46,7 +46,7 @@ public final class DialogSystemNoticeBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -101,8 +101,8 @@ public final class DialogSystemNoticeBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException unless the layout root is a ScrollView.
-            return new DialogSystemNoticeBinding((ScrollView) rootView, rvDsnList,
+            // Throws ClassCastException unless the layout root is a ConstraintLayout.
+            return new DialogSystemNoticeBinding((ConstraintLayout) rootView, rvDsnList,
                 tvDapConfirm, tvTitle, viewDapLine1);
         }
         String missingId = rootView.getResources().getResourceName(id);

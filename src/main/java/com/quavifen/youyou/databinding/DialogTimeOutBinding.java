@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.ScrollView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,12 +16,12 @@ import androidx.viewbinding.ViewBindings;
 import com.quavifen.youyou.R;
 
 /**
- * Holds the views of R.layout.dialog_time_out. Its root is a ScrollView, so getRoot() and the
+ * Holds the views of R.layout.dialog_time_out. Its root is a RelativeLayout, so getRoot() and the
  * cast in bind() use that type.
  */
 public final class DialogTimeOutBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final RelativeLayout rootView;
 
     @NonNull
     public final Button btnDialogRecollect;
@@ -41,7 +41,7 @@ public final class DialogTimeOutBinding implements ViewBinding {
     @NonNull
     public final View viewLine2;
 
-    private DialogTimeOutBinding(@NonNull ScrollView rootView,
+    private DialogTimeOutBinding(@NonNull RelativeLayout rootView,
             @NonNull Button btnDialogRecollect, @NonNull Button btnDialogReturn,
             @NonNull ImageView imageIcon, @NonNull TextView textTitle, @NonNull View viewLine1,
             @NonNull View viewLine2) {
@@ -56,7 +56,7 @@ public final class DialogTimeOutBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 
@@ -120,8 +120,8 @@ public final class DialogTimeOutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ScrollView.
-            return new DialogTimeOutBinding((ScrollView) rootView, btnDialogRecollect,
+            // Throws ClassCastException if the layout root is not a RelativeLayout.
+            return new DialogTimeOutBinding((RelativeLayout) rootView, btnDialogRecollect,
                 btnDialogReturn, imageIcon, textTitle, viewLine1, viewLine2);
         }
         // getResourceName yields e.g. "com.quavifen.youyou:id/view_line2", naming the missing view in

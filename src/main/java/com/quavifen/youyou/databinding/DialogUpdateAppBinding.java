@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,12 +19,12 @@ import com.quavifen.youyou.R;
  */
 public final class DialogUpdateAppBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button btnUpdateSure;
 
-    private DialogUpdateAppBinding(@NonNull ScrollView rootView,
+    private DialogUpdateAppBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button btnUpdateSure) {
         this.rootView = rootView;
         this.btnUpdateSure = btnUpdateSure;
@@ -32,7 +32,7 @@ public final class DialogUpdateAppBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -62,7 +62,7 @@ public final class DialogUpdateAppBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        // Throws ClassCastException if the layout root is not a ScrollView.
-        return new DialogUpdateAppBinding((ScrollView) rootView, btnUpdateSure);
+        // Throws ClassCastException if the layout root is not a ConstraintLayout.
+        return new DialogUpdateAppBinding((ConstraintLayout) rootView, btnUpdateSure);
     }
 }

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.R;
  */
 public final class DialogUpdateBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView btnUpdateCancel;
@@ -40,7 +40,7 @@ public final class DialogUpdateBinding implements ViewBinding {
     @NonNull
     public final TextView tvUpdateTitle;
 
-    private DialogUpdateBinding(@NonNull ScrollView rootView,
+    private DialogUpdateBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView btnUpdateCancel, @NonNull TextView btnUpdateSure,
             @NonNull ImageView ivDuBg1, @NonNull TextView tvDuTitle,
             @NonNull TextView tvUpdateContent, @NonNull TextView tvUpdateTitle) {
@@ -55,7 +55,7 @@ public final class DialogUpdateBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -121,8 +121,8 @@ public final class DialogUpdateBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ScrollView.
-            return new DialogUpdateBinding((ScrollView) rootView, btnUpdateCancel,
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new DialogUpdateBinding((ConstraintLayout) rootView, btnUpdateCancel,
                 btnUpdateSure, ivDuBg1, tvDuTitle, tvUpdateContent, tvUpdateTitle);
         }
         // Gives e.g. "com.quavifen.youyou:id/tv_update_title" when only that view is absent.

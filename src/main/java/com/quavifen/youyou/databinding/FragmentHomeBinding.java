@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ConstraintLayout clTabLayout;
@@ -100,7 +99,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, which has already found all twenty-three children.
    */
-  private FragmentHomeBinding(@NonNull ScrollView rootView,
+  private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clTabLayout, @NonNull TabLayout fhTabLayout,
       @NonNull View fhView1, @NonNull CustomViewPager fhViewPage, @NonNull ImageView ivFhFwzTag,
       @NonNull ImageView ivFhQddt, @NonNull ImageView ivFhQddtTag, @NonNull ImageView ivFhQdsbTag,
@@ -138,7 +137,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -311,9 +310,9 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ScrollView. This cast runs only after all twenty-three
+      // rootView must itself be a ConstraintLayout. This cast runs only after all twenty-three
       // children were found.
-      return new FragmentHomeBinding((ScrollView) rootView, clTabLayout, fhTabLayout, fhView1,
+      return new FragmentHomeBinding((ConstraintLayout) rootView, clTabLayout, fhTabLayout, fhView1,
           fhViewPage, ivFhFwzTag, ivFhQddt, ivFhQddtTag, ivFhQdsbTag, ivFhYwcTag, tvFhFwz, tvFhLjzq,
           tvFhLjzqPrice, tvFhQddt, tvFhQdsb, tvFhYwc, tvFhwcdds, tvFhwcddsValue, tvFhye, tvFhye1,
           tvFhyePrice, tvFhyePrice1, view1, viewFhAccumulatedEarnings);

@@ -3,10 +3,10 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final SlideRecyclerView recycle;
@@ -39,7 +39,7 @@ public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
   public final View viewLine;
 
-  private FragmentMessageBinding(@NonNull ScrollView rootView,
+  private FragmentMessageBinding(@NonNull ConstraintLayout rootView,
       @NonNull SlideRecyclerView recycle, @NonNull RecyclerView recycleHead,
       @NonNull SmartRefreshLayout smartLayout, @NonNull TitleLayout titleLayout,
       @NonNull View viewLine) {
@@ -53,7 +53,7 @@ public final class FragmentMessageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -116,9 +116,9 @@ public final class FragmentMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must be a ScrollView. A different root class throws ClassCastException
+      // rootView must be a ConstraintLayout. A different root class throws ClassCastException
       // here, after all children were found.
-      return new FragmentMessageBinding((ScrollView) rootView, recycle, recycleHead,
+      return new FragmentMessageBinding((ConstraintLayout) rootView, recycle, recycleHead,
           smartLayout, titleLayout, viewLine);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,7 +3,6 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class FragmentMyOrderListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CustomViewPager cvpFmolViewPager;
@@ -33,7 +32,7 @@ public final class FragmentMyOrderListBinding implements ViewBinding {
   @NonNull
   public final TabLayout tlFmolTab;
 
-  private FragmentMyOrderListBinding(@NonNull ScrollView rootView,
+  private FragmentMyOrderListBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomViewPager cvpFmolViewPager, @NonNull RecyclerView rvFmolTabList,
       @NonNull TabLayout tlFmolTab) {
     this.rootView = rootView;
@@ -44,7 +43,7 @@ public final class FragmentMyOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -90,7 +89,7 @@ public final class FragmentMyOrderListBinding implements ViewBinding {
 
       // The root is cast only after every lookup succeeds. A missing child is therefore reported
       // before a non-ConstraintLayout root would raise ClassCastException.
-      return new FragmentMyOrderListBinding((ScrollView) rootView, cvpFmolViewPager,
+      return new FragmentMyOrderListBinding((ConstraintLayout) rootView, cvpFmolViewPager,
           rvFmolTabList, tlFmolTab);
     }
     String missingId = rootView.getResources().getResourceName(id);

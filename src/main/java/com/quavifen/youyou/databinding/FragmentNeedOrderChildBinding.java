@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentNeedOrderChildBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Group gpFoghFiltrate;
@@ -73,7 +73,7 @@ public final class FragmentNeedOrderChildBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewFoghQbxq;
 
-  private FragmentNeedOrderChildBinding(@NonNull ScrollView rootView,
+  private FragmentNeedOrderChildBinding(@NonNull ConstraintLayout rootView,
       @NonNull Group gpFoghFiltrate, @NonNull ImageView ivFoghDateTag,
       @NonNull ImageView ivFoghDistanceTag, @NonNull ImageView ivFoghPriceTag,
       @NonNull LinearLayout llFoghBounty, @NonNull LinearLayout llFoghDistance,
@@ -100,7 +100,7 @@ public final class FragmentNeedOrderChildBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -217,8 +217,8 @@ public final class FragmentNeedOrderChildBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the given root is not a ScrollView.
-      return new FragmentNeedOrderChildBinding((ScrollView) rootView, gpFoghFiltrate,
+      // Throws ClassCastException if the given root is not a ConstraintLayout.
+      return new FragmentNeedOrderChildBinding((ConstraintLayout) rootView, gpFoghFiltrate,
           ivFoghDateTag, ivFoghDistanceTag, ivFoghPriceTag, llFoghBounty, llFoghDistance,
           llFoghRelease, recycle, smartLayout, tvFoghBounty, tvFoghDistance, tvFoghQbxq,
           tvFoghRelease, viewFoghQbxq);

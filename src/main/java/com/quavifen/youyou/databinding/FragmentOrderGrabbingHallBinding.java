@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Group gpFoghFiltrate;
@@ -70,7 +70,7 @@ public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewFoghQbxq;
 
-  private FragmentOrderGrabbingHallBinding(@NonNull ScrollView rootView,
+  private FragmentOrderGrabbingHallBinding(@NonNull ConstraintLayout rootView,
       @NonNull Group gpFoghFiltrate, @NonNull ImageView ivFoghDateTag,
       @NonNull ImageView ivFoghDistanceTag, @NonNull ImageView ivFoghPriceTag,
       @NonNull LinearLayout llFoghBounty, @NonNull LinearLayout llFoghDistance,
@@ -97,7 +97,7 @@ public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -213,8 +213,8 @@ public final class FragmentOrderGrabbingHallBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ScrollView makes this cast throw ClassCastException.
-      return new FragmentOrderGrabbingHallBinding((ScrollView) rootView, gpFoghFiltrate,
+      // A root that is not a ConstraintLayout makes this cast throw ClassCastException.
+      return new FragmentOrderGrabbingHallBinding((ConstraintLayout) rootView, gpFoghFiltrate,
           ivFoghDateTag, ivFoghDistanceTag, ivFoghPriceTag, llFoghBounty, llFoghDistance,
           llFoghRelease, recycle, smartLayout, tvFoghBounty, tvFoghDistance, tvFoghQbxq,
           tvFoghRelease, viewFoghQbxq);

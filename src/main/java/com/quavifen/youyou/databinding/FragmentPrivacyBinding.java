@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.widget.MaxHeightScrollView;
  */
 public final class FragmentPrivacyBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final MaxHeightScrollView svFtView;
@@ -43,7 +43,7 @@ public final class FragmentPrivacyBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private FragmentPrivacyBinding(@NonNull ScrollView rootView,
+  private FragmentPrivacyBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaxHeightScrollView svFtView, @NonNull TextView tvContent, @NonNull TextView tvLeft,
       @NonNull TextView tvLine, @NonNull TextView tvLine2, @NonNull TextView tvRight,
       @NonNull TextView tvTitle) {
@@ -59,7 +59,7 @@ public final class FragmentPrivacyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -129,8 +129,8 @@ public final class FragmentPrivacyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a ScrollView.
-      return new FragmentPrivacyBinding((ScrollView) rootView, svFtView, tvContent, tvLeft,
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new FragmentPrivacyBinding((ConstraintLayout) rootView, svFtView, tvContent, tvLeft,
           tvLine, tvLine2, tvRight, tvTitle);
     }
     // For example, "Missing required view with ID: package:id/tvLine2".

@@ -3,11 +3,11 @@ package com.quavifen.youyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.widget.MaxHeightScrollView;
  */
 public final class FragmentTipBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final MaxHeightScrollView svFtView;
@@ -43,7 +43,7 @@ public final class FragmentTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private FragmentTipBinding(@NonNull ScrollView rootView,
+  private FragmentTipBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaxHeightScrollView svFtView, @NonNull TextView tvContent, @NonNull TextView tvLeft,
       @NonNull TextView tvLine, @NonNull TextView tvLine2, @NonNull TextView tvRight,
       @NonNull TextView tvTitle) {
@@ -59,7 +59,7 @@ public final class FragmentTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -129,8 +129,8 @@ public final class FragmentTipBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root other than a ScrollView throws ClassCastException here.
-      return new FragmentTipBinding((ScrollView) rootView, svFtView, tvContent, tvLeft,
+      // A root other than a ConstraintLayout throws ClassCastException here.
+      return new FragmentTipBinding((ConstraintLayout) rootView, svFtView, tvContent, tvLeft,
           tvLine, tvLine2, tvRight, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

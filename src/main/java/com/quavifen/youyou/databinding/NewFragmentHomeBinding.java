@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -35,7 +34,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
    * RelativeLayout.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final AppBarLayout appBar;
@@ -168,7 +167,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
    * ImageView), so swapping two of them still compiles but points fields at the wrong views. Keep
    * this order identical to the constructor call at the end of bind.
    */
-  private NewFragmentHomeBinding(@NonNull ScrollView rootView, @NonNull AppBarLayout appBar,
+  private NewFragmentHomeBinding(@NonNull RelativeLayout rootView, @NonNull AppBarLayout appBar,
       @NonNull ConstraintLayout clTabLayout, @NonNull View fhView1,
       @NonNull CustomViewPager fhViewPage, @NonNull ImageView ivFhFwzTag,
       @NonNull ImageView ivFhQddt, @NonNull ImageView ivFhQddtTag, @NonNull ImageView ivFhQdsbTag,
@@ -237,7 +236,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -537,7 +536,7 @@ public final class NewFragmentHomeBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout root becomes another ViewGroup type. The rootView
       // field and getRoot's return type have to change with it.
-      return new NewFragmentHomeBinding((ScrollView) rootView, appBar, clTabLayout, fhView1,
+      return new NewFragmentHomeBinding((RelativeLayout) rootView, appBar, clTabLayout, fhView1,
           fhViewPage, ivFhFwzTag, ivFhQddt, ivFhQddtTag, ivFhQdsbTag, ivFhYwcTag, ivFoghDateTag,
           ivFoghDistanceTag, ivFoghPriceTag, llFoghBounty, llFoghDistance, llFoghRelease,
           smartLayout0, toolbar, toolbarLayout, tvFhFwz, tvFhLjzq, tvFhLjzqPrice, tvFhQddt,

@@ -27,7 +27,7 @@ import com.hjq.shape.view.ShapeButton;
  */
 public final class BusinessActivityAddGoodsBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ShapeButton btnBanlAdd;
@@ -199,7 +199,7 @@ public final class BusinessActivityAddGoodsBinding implements ViewBinding {
    * swapping two of them here or at the call in bind() still compiles but wires fields to the
    * wrong views. The argument order there must match this list exactly.
    */
-  private BusinessActivityAddGoodsBinding(@NonNull ScrollView rootView,
+  private BusinessActivityAddGoodsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ShapeButton btnBanlAdd, @NonNull ImageView ivBaagRightTag,
       @NonNull ImageView ivBaagSyqxRightTag, @NonNull ImageView ivBaagXgzqTag,
       @NonNull ImageView ivBaagXsqxRightTag, @NonNull ImageView ivBaagYffaRightTag,
@@ -289,7 +289,7 @@ public final class BusinessActivityAddGoodsBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -665,8 +665,8 @@ public final class BusinessActivityAddGoodsBinding implements ViewBinding {
 
       // The cast runs only after every lookup has passed. If rootView is not the root of this
       // layout, it normally fails first with a missing id. A view that has all these ids but is
-      // not a ScrollView throws ClassCastException here.
-      return new BusinessActivityAddGoodsBinding((ScrollView) rootView, btnBanlAdd,
+      // not a ConstraintLayout throws ClassCastException here.
+      return new BusinessActivityAddGoodsBinding((ConstraintLayout) rootView, btnBanlAdd,
           ivBaagRightTag, ivBaagSyqxRightTag, ivBaagXgzqTag, ivBaagXsqxRightTag, ivBaagYffaRightTag,
           mrgBaagActGroup, mrgBaagGroup, mrgBaagPsfsGroup, mrgBaagUseGroup, rbBaagHxsp, rbBaagPsjhx,
           rbBaagPssp, srlBanlSmartRefresh, swBaagKckgSwitch, swBaagXgkgSwitch, titleLayout,

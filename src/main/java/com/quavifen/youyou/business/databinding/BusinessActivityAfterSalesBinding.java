@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,10 +30,10 @@ import com.willy.ratingbar.ScaleRatingBar;
  */
 public final class BusinessActivityAfterSalesBinding implements ViewBinding {
   /**
-   * This is the view that bind received, cast to ScrollView. getRoot returns it unchanged.
+   * This is the view that bind received, cast to ConstraintLayout. getRoot returns it unchanged.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnBaasDelete;
@@ -177,7 +176,7 @@ public final class BusinessActivityAfterSalesBinding implements ViewBinding {
   @NonNull
   public final View viewBaodBg9;
 
-  private BusinessActivityAfterSalesBinding(@NonNull ScrollView rootView,
+  private BusinessActivityAfterSalesBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnBaasDelete, @NonNull TextView btnBaodAgree,
       @NonNull TextView btnBaodRefuse, @NonNull TextView btnIbolLxyh, @NonNull TextView btnIbolPj,
       @NonNull Group gpBaodKdxx, @NonNull ImageView ivBaodShopLogo, @NonNull ImageView ivBaodSnapshot,
@@ -255,7 +254,7 @@ public final class BusinessActivityAfterSalesBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -585,7 +584,7 @@ public final class BusinessActivityAfterSalesBinding implements ViewBinding {
       // The cast requires the view given to bind to be the layout's root ConstraintLayout. Passing
       // a child view, or a root of another type, throws ClassCastException here, and only after
       // every lookup has already passed.
-      return new BusinessActivityAfterSalesBinding((ScrollView) rootView, btnBaasDelete,
+      return new BusinessActivityAfterSalesBinding((ConstraintLayout) rootView, btnBaasDelete,
           btnBaodAgree, btnBaodRefuse, btnIbolLxyh, btnIbolPj, gpBaodKdxx, ivBaodShopLogo,
           ivBaodSnapshot, ivBaodUserImg, llBaodLayout, nsvAsodScroll, rvBaodLogList, rvBaodShopList,
           rvBaodTimeList, srbBaodPf, stvBaodExpressNumber, titleLayout, tvBaasTitle1, tvBaasTitle2,

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final EditText etAsmSearch;
@@ -105,7 +105,7 @@ public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, which null-checks every argument first.
    */
-  private BusinessActivityGoodsManagerBinding(@NonNull ScrollView rootView,
+  private BusinessActivityGoodsManagerBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etAsmSearch, @NonNull ImageView ivAsmIcon, @NonNull ImageView ivAsmInventory,
       @NonNull ImageView ivAsmLatestUpload, @NonNull ImageView ivAsmPrice,
       @NonNull ImageView ivAsmSales, @NonNull RecyclerView rvBagmList,
@@ -144,7 +144,7 @@ public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -312,8 +312,8 @@ public final class BusinessActivityGoodsManagerBinding implements ViewBinding {
       }
 
       // Reached only when every lookup succeeded. The cast fails if the inflated root element is
-      // not a ScrollView.
-      return new BusinessActivityGoodsManagerBinding((ScrollView) rootView, etAsmSearch,
+      // not a ConstraintLayout.
+      return new BusinessActivityGoodsManagerBinding((ConstraintLayout) rootView, etAsmSearch,
           ivAsmIcon, ivAsmInventory, ivAsmLatestUpload, ivAsmPrice, ivAsmSales, rvBagmList,
           sbBagmSearch, sbtnBagmAddGoods, smartLayout, titleLayout, tvAsmInventory,
           tvAsmLatestUpload, tvAsmPrice, tvAsmSales, viewAsmClick1, viewAsmClick2, viewAsmClick3,

@@ -3,10 +3,10 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,11 +16,11 @@ import com.quavifen.youyou.business.R;
 
 /**
  * View holder for business_activity_invite_list. bind builds it only when rvBailList and
- * titleLayout both exist under a ScrollView root.
+ * titleLayout both exist under a ConstraintLayout root.
  */
 public final class BusinessActivityInviteListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView rvBailList;
@@ -28,7 +28,7 @@ public final class BusinessActivityInviteListBinding implements ViewBinding {
   @NonNull
   public final TitleLayout titleLayout;
 
-  private BusinessActivityInviteListBinding(@NonNull ScrollView rootView,
+  private BusinessActivityInviteListBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvBailList, @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
     this.rvBailList = rvBailList;
@@ -37,7 +37,7 @@ public final class BusinessActivityInviteListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +76,7 @@ public final class BusinessActivityInviteListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BusinessActivityInviteListBinding((ScrollView) rootView, rvBailList,
+      return new BusinessActivityInviteListBinding((ConstraintLayout) rootView, rvBailList,
           titleLayout);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,11 +17,11 @@ import com.quavifen.youyou.business.R;
 
 /**
  * View holder for business_activity_join_business_select. bind returns an instance only if
- * ivAjbsIcon, rvAjbsList and titleLayout are all found under a ScrollView root.
+ * ivAjbsIcon, rvAjbsList and titleLayout are all found under a ConstraintLayout root.
  */
 public final class BusinessActivityJoinBusinessSelectBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivAjbsIcon;
@@ -32,7 +32,7 @@ public final class BusinessActivityJoinBusinessSelectBinding implements ViewBind
   @NonNull
   public final TitleLayout titleLayout;
 
-  private BusinessActivityJoinBusinessSelectBinding(@NonNull ScrollView rootView,
+  private BusinessActivityJoinBusinessSelectBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivAjbsIcon, @NonNull RecyclerView rvAjbsList,
       @NonNull TitleLayout titleLayout) {
     this.rootView = rootView;
@@ -43,7 +43,7 @@ public final class BusinessActivityJoinBusinessSelectBinding implements ViewBind
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -89,7 +89,7 @@ public final class BusinessActivityJoinBusinessSelectBinding implements ViewBind
         break missingId;
       }
 
-      return new BusinessActivityJoinBusinessSelectBinding((ScrollView) rootView, ivAjbsIcon,
+      return new BusinessActivityJoinBusinessSelectBinding((ConstraintLayout) rootView, ivAjbsIcon,
           rvAjbsList, titleLayout);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +24,7 @@ import com.hjq.shape.view.ShapeView;
  */
 public final class BusinessActivityModifyAddressBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ShapeButton btnBamaSave;
@@ -79,7 +78,7 @@ public final class BusinessActivityModifyAddressBinding implements ViewBinding {
   @NonNull
   public final View viewAsqcBg5;
 
-  private BusinessActivityModifyAddressBinding(@NonNull ScrollView rootView,
+  private BusinessActivityModifyAddressBinding(@NonNull ConstraintLayout rootView,
       @NonNull ShapeButton btnBamaSave, @NonNull EditText etAmaAddressInfo,
       @NonNull EditText etAmaName, @NonNull EditText etBamaAddress, @NonNull EditText etBamaDizhi,
       @NonNull EditText etBamaPhone, @NonNull TitleLayout titleLayout,
@@ -108,7 +107,7 @@ public final class BusinessActivityModifyAddressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -232,8 +231,8 @@ public final class BusinessActivityModifyAddressBinding implements ViewBinding {
       }
 
       // Reached only when all 16 lookups succeeded. The cast requires the layout's root element to
-      // be a ScrollView.
-      return new BusinessActivityModifyAddressBinding((ScrollView) rootView, btnBamaSave,
+      // be a ConstraintLayout.
+      return new BusinessActivityModifyAddressBinding((ConstraintLayout) rootView, btnBamaSave,
           etAmaAddressInfo, etAmaName, etBamaAddress, etBamaDizhi, etBamaPhone, titleLayout,
           tvAmaAddress, tvAmaAddressInfo, tvAmaDeal, tvAmaInfo, tvAmaName, tvAmaPhone, viewAmaBg1,
           viewAmaBg2, viewAsqcBg5);

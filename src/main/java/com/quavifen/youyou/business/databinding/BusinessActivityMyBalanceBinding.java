@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityMyBalanceBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView btnAmbFiltrate;
@@ -75,7 +75,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
   @NonNull
   public final View viewAsqcBg5;
 
-  private BusinessActivityMyBalanceBinding(@NonNull ScrollView rootView,
+  private BusinessActivityMyBalanceBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnAmbFiltrate, @NonNull ImageView ivAmbDqye, @NonNull ImageView ivAmbKtxje,
       @NonNull ImageView ivBambYrz, @NonNull RecyclerView rvAmbBalanceList,
       @NonNull SmartRefreshLayout smartLayout, @NonNull ShapeView svBambViewBg1,
@@ -105,7 +105,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -132,7 +132,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
 
   /**
    * rootView must be the root of business_activity_my_balance. The cast below throws
-   * ClassCastException if that root is not a ScrollView.
+   * ClassCastException if that root is not a ConstraintLayout.
    */
   @NonNull
   public static BusinessActivityMyBalanceBinding bind(@NonNull View rootView) {
@@ -242,7 +242,7 @@ public final class BusinessActivityMyBalanceBinding implements ViewBinding {
       // The constructor takes several views of the same type in a row, such as three MoneyView and
       // several TextView parameters. Swapped arguments would still compile but bind the wrong
       // views, so this order must match the parameter list exactly.
-      return new BusinessActivityMyBalanceBinding((ScrollView) rootView, btnAmbFiltrate,
+      return new BusinessActivityMyBalanceBinding((ConstraintLayout) rootView, btnAmbFiltrate,
           ivAmbDqye, ivAmbKtxje, ivBambYrz, rvAmbBalanceList, smartLayout, svBambViewBg1,
           titleLayout, tvAmbBalanceExplain, tvAmbCanWithdrawBalance, tvAmbCurrentBalance,
           tvAmbCurrentYrz, tvAmbDqyeTitle, tvAmbKtxjeTitle, tvAmbYrzTitle, viewAsqcBg5);

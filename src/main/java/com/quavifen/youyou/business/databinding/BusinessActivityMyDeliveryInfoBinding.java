@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,7 +28,7 @@ import com.willy.ratingbar.ScaleRatingBar;
  */
 public final class BusinessActivityMyDeliveryInfoBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * Only views with an id in the layout get a field here. A view removed from the layout, or whose
@@ -193,7 +192,7 @@ public final class BusinessActivityMyDeliveryInfoBinding implements ViewBinding 
   @NonNull
   public final View viewBaodBg9;
 
-  private BusinessActivityMyDeliveryInfoBinding(@NonNull ScrollView rootView,
+  private BusinessActivityMyDeliveryInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnIbolBz, @NonNull TextView btnIbolKssh, @NonNull TextView btnIbolLxyh,
       @NonNull TextView btnIbolYsd, @NonNull TextView etBaodLiuyan,
       @NonNull TextView ivAsodOrderAddress, @NonNull ImageView ivBamdiDeliveryHeadImg,
@@ -276,7 +275,7 @@ public final class BusinessActivityMyDeliveryInfoBinding implements ViewBinding 
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -636,7 +635,7 @@ public final class BusinessActivityMyDeliveryInfoBinding implements ViewBinding 
       // Reached only after all fifty lookups are non-null. The argument order must match the
       // constructor's parameter order exactly, because most parameters share the type TextView and
       // a swap would still compile.
-      return new BusinessActivityMyDeliveryInfoBinding((ScrollView) rootView, btnIbolBz,
+      return new BusinessActivityMyDeliveryInfoBinding((ConstraintLayout) rootView, btnIbolBz,
           btnIbolKssh, btnIbolLxyh, btnIbolYsd, etBaodLiuyan, ivAsodOrderAddress,
           ivBamdiDeliveryHeadImg, ivBamdiDeliveryIcon, ivBaodShopLogo, ivBaodShou, ivBaodSnapshot,
           ivBaodUserImg, llBamdiLayout, nsvAsodScroll, rvBaodShopList, rvBaodTimeList, srbBaodPf,

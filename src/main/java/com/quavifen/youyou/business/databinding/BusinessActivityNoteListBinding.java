@@ -3,10 +3,10 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityNoteListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ShapeButton btnBanlAdd;
@@ -39,7 +39,7 @@ public final class BusinessActivityNoteListBinding implements ViewBinding {
   @NonNull
   public final View viewAsqcBg5;
 
-  private BusinessActivityNoteListBinding(@NonNull ScrollView rootView,
+  private BusinessActivityNoteListBinding(@NonNull ConstraintLayout rootView,
       @NonNull ShapeButton btnBanlAdd, @NonNull RecyclerView rvBanlList,
       @NonNull SmartRefreshLayout srlBanlSmartRefresh, @NonNull TitleLayout titleLayout,
       @NonNull View viewAsqcBg5) {
@@ -53,7 +53,7 @@ public final class BusinessActivityNoteListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -116,9 +116,9 @@ public final class BusinessActivityNoteListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast assumes the layout's root element is a ScrollView; any other root type
+      // The cast assumes the layout's root element is a ConstraintLayout; any other root type
       // throws ClassCastException here.
-      return new BusinessActivityNoteListBinding((ScrollView) rootView, btnBanlAdd,
+      return new BusinessActivityNoteListBinding((ConstraintLayout) rootView, btnBanlAdd,
           rvBanlList, srlBanlSmartRefresh, titleLayout, viewAsqcBg5);
     }
     // id still holds the first ID that came back null, so the message names exactly one view even

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,7 +33,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
    * passed view to ConstraintLayout before storing it.
    */
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * Each field keeps the exact name of its layout id. Renaming an id in the XML changes this field
@@ -288,7 +287,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
    * the assignment, the lookup in bind() and the argument in the final constructor call must all
    * change in the same position.
    */
-  private BusinessActivityOrderDescBinding(@NonNull ScrollView rootView,
+  private BusinessActivityOrderDescBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnBaodAgree, @NonNull TextView btnIbolBz, @NonNull TextView btnIbolCkxq,
       @NonNull TextView btnIbolKdfh, @NonNull TextView btnIbolKssh, @NonNull TextView btnIbolLxyh,
       @NonNull TextView btnIbolPj, @NonNull TextView btnIbolQxdd, @NonNull TextView btnIbolScjl,
@@ -407,7 +406,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -916,7 +915,7 @@ public final class BusinessActivityOrderDescBinding implements ViewBinding {
       // Reached only when all lookups returned non-null. The argument order must match the
       // constructor's parameter list exactly, because nothing in the types catches a misordered
       // pair of TextViews.
-      return new BusinessActivityOrderDescBinding((ScrollView) rootView, btnBaodAgree,
+      return new BusinessActivityOrderDescBinding((ConstraintLayout) rootView, btnBaodAgree,
           btnIbolBz, btnIbolCkxq, btnIbolKdfh, btnIbolKssh, btnIbolLxyh, btnIbolPj, btnIbolQxdd,
           btnIbolScjl, btnIbolSjfh, btnIbolXgdz, btnIbolXgkddh, btnIbolYsd, etBaodLiuyan,
           gpBaodHeadStatus, gpBaodKdxx, gpBaodLiuyan, gpBaodShoujianren, ivAsodOrderAddress,

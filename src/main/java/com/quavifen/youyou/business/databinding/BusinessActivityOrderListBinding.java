@@ -3,10 +3,10 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class BusinessActivityOrderListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TabLayout rlFhbTabLayout;
@@ -35,7 +35,7 @@ public final class BusinessActivityOrderListBinding implements ViewBinding {
   @NonNull
   public final CustomViewPager viewPage;
 
-  private BusinessActivityOrderListBinding(@NonNull ScrollView rootView,
+  private BusinessActivityOrderListBinding(@NonNull ConstraintLayout rootView,
       @NonNull TabLayout rlFhbTabLayout, @NonNull TitleLayout titleLayout,
       @NonNull View viewAsqcBg5, @NonNull CustomViewPager viewPage) {
     this.rootView = rootView;
@@ -47,7 +47,7 @@ public final class BusinessActivityOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -101,8 +101,8 @@ public final class BusinessActivityOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the inflated root is not a ScrollView.
-      return new BusinessActivityOrderListBinding((ScrollView) rootView, rlFhbTabLayout,
+      // Throws ClassCastException if the inflated root is not a ConstraintLayout.
+      return new BusinessActivityOrderListBinding((ConstraintLayout) rootView, rlFhbTabLayout,
           titleLayout, viewAsqcBg5, viewPage);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ import com.king.view.viewfinderview.ViewfinderView;
  */
 public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivFlashlight;
@@ -65,7 +65,7 @@ public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
   @NonNull
   public final ViewfinderView viewfinderView;
 
-  private BusinessActivityScanQrCodeBinding(@NonNull ScrollView rootView,
+  private BusinessActivityScanQrCodeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivFlashlight, @NonNull PreviewView previewView,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvAsqcCode, @NonNull TextView tvAsqcOk,
       @NonNull View viewAsqcBg, @NonNull View viewAsqcBg1, @NonNull View viewAsqcBg2,
@@ -88,7 +88,7 @@ public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -193,8 +193,8 @@ public final class BusinessActivityScanQrCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView, or this cast throws.
-      return new BusinessActivityScanQrCodeBinding((ScrollView) rootView, ivFlashlight,
+      // The root must be a ConstraintLayout, or this cast throws.
+      return new BusinessActivityScanQrCodeBinding((ConstraintLayout) rootView, ivFlashlight,
           previewView, titleLayout, tvAsqcCode, tvAsqcOk, viewAsqcBg, viewAsqcBg1, viewAsqcBg2,
           viewAsqcBg3, viewAsqcBg4, viewAsqcBg5, viewfinderView);
     }

@@ -3,7 +3,6 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivitySnapshotBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView rvBasList;
@@ -53,7 +52,7 @@ public final class BusinessActivitySnapshotBinding implements ViewBinding {
   @NonNull
   public final ShapeView viewBasBg1;
 
-  private BusinessActivitySnapshotBinding(@NonNull ScrollView rootView,
+  private BusinessActivitySnapshotBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rvBasList, @NonNull SmartRefreshLayout srlBasRefreshLayout,
       @NonNull ShapeView svBasView1, @NonNull ShapeView svBasView2,
       @NonNull TitleLayout titleLayout, @NonNull TextView tvBasTip, @NonNull View viewAsqcBg5,
@@ -71,7 +70,7 @@ public final class BusinessActivitySnapshotBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -148,8 +147,8 @@ public final class BusinessActivitySnapshotBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be a ScrollView.
-      return new BusinessActivitySnapshotBinding((ScrollView) rootView, rvBasList,
+      // The cast requires the layout's root element to be a ConstraintLayout.
+      return new BusinessActivitySnapshotBinding((ConstraintLayout) rootView, rvBasList,
           srlBasRefreshLayout, svBasView1, svBasView2, titleLayout, tvBasTip, viewAsqcBg5,
           viewBasBg1);
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -25,7 +25,7 @@ import com.hjq.shape.view.ShapeView;
  */
 public final class BusinessActivitySnapshotDetailBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivBasdImg;
@@ -77,7 +77,7 @@ public final class BusinessActivitySnapshotDetailBinding implements ViewBinding 
   @NonNull
   public final WebView wvBasdWebView;
 
-  private BusinessActivitySnapshotDetailBinding(@NonNull ScrollView rootView,
+  private BusinessActivitySnapshotDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivBasdImg, @NonNull NestedScrollView nsvAsodScroll,
       @NonNull RecyclerView rvBasdList, @NonNull TitleLayout titleLayout,
       @NonNull TextView tvBasTip, @NonNull TextView tvBasdCount, @NonNull TextView tvBasdGoodName,
@@ -103,7 +103,7 @@ public final class BusinessActivitySnapshotDetailBinding implements ViewBinding 
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -220,9 +220,9 @@ public final class BusinessActivitySnapshotDetailBinding implements ViewBinding 
         break missingId;
       }
 
-      // The root is cast to ScrollView; a different root element in the layout throws
+      // The root is cast to ConstraintLayout; a different root element in the layout throws
       // ClassCastException here.
-      return new BusinessActivitySnapshotDetailBinding((ScrollView) rootView, ivBasdImg,
+      return new BusinessActivitySnapshotDetailBinding((ConstraintLayout) rootView, ivBasdImg,
           nsvAsodScroll, rvBasdList, titleLayout, tvBasTip, tvBasdCount, tvBasdGoodName, tvBasdLabel,
           tvBasdShop, viewAsqcBg5, viewBasBg0, viewBasBg1, viewBasdLine1, wvBasdWebView);
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class BusinessActivityVerificationRecordsBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final EditText etAsmSearch;
@@ -61,7 +61,7 @@ public final class BusinessActivityVerificationRecordsBinding implements ViewBin
     /**
      * Private so instances come only from bind, which has already found every view.
      */
-    private BusinessActivityVerificationRecordsBinding(@NonNull ScrollView rootView,
+    private BusinessActivityVerificationRecordsBinding(@NonNull ConstraintLayout rootView,
             @NonNull EditText etAsmSearch, @NonNull ImageView ivAsmIcon, @NonNull RecyclerView rvBagmList,
             @NonNull ShapeButton sbBagmSearch, @NonNull ShapeTextView sbtnBagmAddGoods,
             @NonNull SmartRefreshLayout smartLayout, @NonNull TitleLayout titleLayout,
@@ -81,7 +81,7 @@ public final class BusinessActivityVerificationRecordsBinding implements ViewBin
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -173,9 +173,9 @@ public final class BusinessActivityVerificationRecordsBinding implements ViewBin
                 break missingId;
             }
 
-            // The cast throws ClassCastException if the layout root is not a ScrollView. It
+            // The cast throws ClassCastException if the layout root is not a ConstraintLayout. It
             // is reached only after all ten lookups succeed.
-            return new BusinessActivityVerificationRecordsBinding((ScrollView) rootView, etAsmSearch, ivAsmIcon,
+            return new BusinessActivityVerificationRecordsBinding((ConstraintLayout) rootView, etAsmSearch, ivAsmIcon,
                     rvBagmList, sbBagmSearch, sbtnBagmAddGoods, smartLayout, titleLayout, viewAsmInputBg, viewAsqcBg5,
                     viewBagmBg1);
         }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +22,7 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public final class BusinessDialogBusinessDeliveryBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final ImageView ivDstBg;
@@ -43,7 +42,7 @@ public final class BusinessDialogBusinessDeliveryBinding implements ViewBinding 
     /**
      * Private so that only bind, after its checks, can create an instance.
      */
-    private BusinessDialogBusinessDeliveryBinding(@NonNull ScrollView rootView, @NonNull ImageView ivDstBg,
+    private BusinessDialogBusinessDeliveryBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivDstBg,
             @NonNull ShapeRecyclerView srvDbdStaffList, @NonNull ShapeTextView stvSelectStaff,
             @NonNull TextView tvDstCancel, @NonNull TextView tvDstConfirm) {
         this.rootView = rootView;
@@ -56,7 +55,7 @@ public final class BusinessDialogBusinessDeliveryBinding implements ViewBinding 
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -118,7 +117,7 @@ public final class BusinessDialogBusinessDeliveryBinding implements ViewBinding 
 
             // Casting fails with ClassCastException if the layout's root is not a
             // ConstraintLayout.
-            return new BusinessDialogBusinessDeliveryBinding((ScrollView) rootView, ivDstBg, srvDbdStaffList,
+            return new BusinessDialogBusinessDeliveryBinding((ConstraintLayout) rootView, ivDstBg, srvDbdStaffList,
                     stvSelectStaff, tvDstCancel, tvDstConfirm);
         }
         // An id absent from these resources makes getResourceName throw instead of producing the

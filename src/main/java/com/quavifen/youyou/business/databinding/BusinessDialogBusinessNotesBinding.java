@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.business.R;
  */
 public final class BusinessDialogBusinessNotesBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final EditText etBdbnNotes;
@@ -34,7 +34,7 @@ public final class BusinessDialogBusinessNotesBinding implements ViewBinding {
     @NonNull
     public final TextView tvDstConfirm;
 
-    private BusinessDialogBusinessNotesBinding(@NonNull ScrollView rootView, @NonNull EditText etBdbnNotes,
+    private BusinessDialogBusinessNotesBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etBdbnNotes,
             @NonNull ImageView ivDstBg, @NonNull TextView tvDstCancel, @NonNull TextView tvDstConfirm) {
         this.rootView = rootView;
         this.etBdbnNotes = etBdbnNotes;
@@ -45,7 +45,7 @@ public final class BusinessDialogBusinessNotesBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -99,8 +99,8 @@ public final class BusinessDialogBusinessNotesBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the root is not a ScrollView.
-            return new BusinessDialogBusinessNotesBinding((ScrollView) rootView, etBdbnNotes, ivDstBg,
+            // Throws ClassCastException if the root is not a ConstraintLayout.
+            return new BusinessDialogBusinessNotesBinding((ConstraintLayout) rootView, etBdbnNotes, ivDstBg,
                     tvDstCancel, tvDstConfirm);
         }
         // Unknown ids make getResourceName throw Resources.NotFoundException.

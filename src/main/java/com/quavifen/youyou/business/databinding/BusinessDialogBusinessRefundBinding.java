@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.business.R;
  */
 public final class BusinessDialogBusinessRefundBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final EditText etBdbnNotes;
@@ -35,7 +35,7 @@ public final class BusinessDialogBusinessRefundBinding implements ViewBinding {
     @NonNull
     public final TextView tvDstConfirm;
 
-    private BusinessDialogBusinessRefundBinding(@NonNull ScrollView rootView, @NonNull EditText etBdbnNotes,
+    private BusinessDialogBusinessRefundBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etBdbnNotes,
             @NonNull ImageView ivDstBg, @NonNull TextView tvDstCancel, @NonNull TextView tvDstConfirm) {
         this.rootView = rootView;
         this.etBdbnNotes = etBdbnNotes;
@@ -46,7 +46,7 @@ public final class BusinessDialogBusinessRefundBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -98,8 +98,8 @@ public final class BusinessDialogBusinessRefundBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root must be a ScrollView, or this cast throws.
-            return new BusinessDialogBusinessRefundBinding((ScrollView) rootView, etBdbnNotes, ivDstBg,
+            // The root must be a ConstraintLayout, or this cast throws.
+            return new BusinessDialogBusinessRefundBinding((ConstraintLayout) rootView, etBdbnNotes, ivDstBg,
                     tvDstCancel, tvDstConfirm);
         }
         String missingId = rootView.getResources().getResourceName(id);

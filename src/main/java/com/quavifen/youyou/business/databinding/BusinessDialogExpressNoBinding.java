@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.quavifen.youyou.business.R;
  */
 public final class BusinessDialogExpressNoBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final EditText etBakInput;
@@ -43,7 +43,7 @@ public final class BusinessDialogExpressNoBinding implements ViewBinding {
     /**
      * Private so that instances only exist once bind has located all six views.
      */
-    private BusinessDialogExpressNoBinding(@NonNull ScrollView rootView, @NonNull EditText etBakInput,
+    private BusinessDialogExpressNoBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etBakInput,
             @NonNull ImageView ivDstBg, @NonNull TextView tvDhTip, @NonNull TextView tvDstCancel,
             @NonNull TextView tvDstConfirm, @NonNull TextView tvEndfName) {
         this.rootView = rootView;
@@ -57,7 +57,7 @@ public final class BusinessDialogExpressNoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -123,9 +123,9 @@ public final class BusinessDialogExpressNoBinding implements ViewBinding {
                 break missingId;
             }
 
-            // A root that is not a ScrollView throws ClassCastException here, after all
+            // A root that is not a ConstraintLayout throws ClassCastException here, after all
             // lookups succeeded.
-            return new BusinessDialogExpressNoBinding((ScrollView) rootView, etBakInput, ivDstBg, tvDhTip,
+            return new BusinessDialogExpressNoBinding((ConstraintLayout) rootView, etBakInput, ivDstBg, tvDhTip,
                     tvDstCancel, tvDstConfirm, tvEndfName);
         }
         // The message uses the resource name in package:type/name form. An id unknown to these

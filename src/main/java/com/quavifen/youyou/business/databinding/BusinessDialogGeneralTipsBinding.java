@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import com.quavifen.youyou.business.R;
  */
 public final class BusinessDialogGeneralTipsBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final ImageView ivDstBg;
@@ -33,7 +33,7 @@ public final class BusinessDialogGeneralTipsBinding implements ViewBinding {
     @NonNull
     public final TextView tvDstConfirm;
 
-    private BusinessDialogGeneralTipsBinding(@NonNull ScrollView rootView, @NonNull ImageView ivDstBg,
+    private BusinessDialogGeneralTipsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivDstBg,
             @NonNull TextView tvDcoContent, @NonNull TextView tvDstCancel, @NonNull TextView tvDstConfirm) {
         this.rootView = rootView;
         this.ivDstBg = ivDstBg;
@@ -44,7 +44,7 @@ public final class BusinessDialogGeneralTipsBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -96,8 +96,8 @@ public final class BusinessDialogGeneralTipsBinding implements ViewBinding {
                 break missingId;
             }
 
-            // ClassCastException if the root view is not a ScrollView.
-            return new BusinessDialogGeneralTipsBinding((ScrollView) rootView, ivDstBg, tvDcoContent,
+            // ClassCastException if the root view is not a ConstraintLayout.
+            return new BusinessDialogGeneralTipsBinding((ConstraintLayout) rootView, ivDstBg, tvDcoContent,
                     tvDstCancel, tvDstConfirm);
         }
         // getResourceName throws for an id these resources do not define.

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import com.quavifen.youyou.business.R;
  */
 public final class BusinessDialogHexiaomaBinding implements ViewBinding {
     @NonNull
-    private final ScrollView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final EditText etBdhWriteCode;
@@ -38,7 +38,7 @@ public final class BusinessDialogHexiaomaBinding implements ViewBinding {
     @NonNull
     public final TextView tvDstConfirm;
 
-    private BusinessDialogHexiaomaBinding(@NonNull ScrollView rootView, @NonNull EditText etBdhWriteCode,
+    private BusinessDialogHexiaomaBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etBdhWriteCode,
             @NonNull ImageView ivDstBg, @NonNull TextView tvDhTip, @NonNull TextView tvDstCancel,
             @NonNull TextView tvDstConfirm) {
         this.rootView = rootView;
@@ -51,7 +51,7 @@ public final class BusinessDialogHexiaomaBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ScrollView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -111,8 +111,8 @@ public final class BusinessDialogHexiaomaBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a ScrollView.
-            return new BusinessDialogHexiaomaBinding((ScrollView) rootView, etBdhWriteCode, ivDstBg, tvDhTip,
+            // Throws ClassCastException if the layout root is not a ConstraintLayout.
+            return new BusinessDialogHexiaomaBinding((ConstraintLayout) rootView, etBdhWriteCode, ivDstBg, tvDhTip,
                     tvDstCancel, tvDstConfirm);
         }
         // The name comes in package:type/name form. An id unknown to these resources throws

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +22,7 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivBdrBg;
@@ -55,7 +54,7 @@ public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
   @NonNull
   public final ShapeTextView tvDrzSubmit;
 
-  private BusinessDialogRuzhuxuanzeBinding(@NonNull ScrollView rootView,
+  private BusinessDialogRuzhuxuanzeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivBdrBg, @NonNull ImageView ivBdrDj, @NonNull ImageView ivBdrDjRb,
       @NonNull ImageView ivBdrSq, @NonNull ImageView ivBdrSqRb, @NonNull TextView tvDrz1,
       @NonNull TextView tvDrz2, @NonNull TextView tvDrzGrContent1, @NonNull TextView tvDrzGrContent2,
@@ -75,7 +74,7 @@ public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -167,7 +166,7 @@ public final class BusinessDialogRuzhuxuanzeBinding implements ViewBinding {
 
       // rootView must be the layout's ConstraintLayout root. Any other view throws
       // ClassCastException here, even after every lookup has passed.
-      return new BusinessDialogRuzhuxuanzeBinding((ScrollView) rootView, ivBdrBg, ivBdrDj,
+      return new BusinessDialogRuzhuxuanzeBinding((ConstraintLayout) rootView, ivBdrBg, ivBdrDj,
           ivBdrDjRb, ivBdrSq, ivBdrSqRb, tvDrz1, tvDrz2, tvDrzGrContent1, tvDrzGrContent2,
           tvDrzSubmit);
     }

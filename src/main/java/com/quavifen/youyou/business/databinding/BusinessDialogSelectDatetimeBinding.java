@@ -3,7 +3,6 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,12 +16,12 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
- * Holds the views of R.layout.business_dialog_select_datetime, rooted at a ScrollView.
+ * Holds the views of R.layout.business_dialog_select_datetime, rooted at a ShapeConstraintLayout.
  * Its fields are never null, since construction only happens after every lookup in bind succeeds.
  */
 public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ShapeConstraintLayout rootView;
 
   @NonNull
   public final OptionWheelLayout owlBasdDay;
@@ -54,7 +53,7 @@ public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private BusinessDialogSelectDatetimeBinding(@NonNull ScrollView rootView,
+  private BusinessDialogSelectDatetimeBinding(@NonNull ShapeConstraintLayout rootView,
       @NonNull OptionWheelLayout owlBasdDay, @NonNull OptionWheelLayout owlBasdHour,
       @NonNull OptionWheelLayout owlBasdMinute, @NonNull OptionWheelLayout owlBasdMonth,
       @NonNull RecyclerView rvBasdYear, @NonNull TextView tvBasdLastYear,
@@ -75,7 +74,7 @@ public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -168,8 +167,8 @@ public final class BusinessDialogSelectDatetimeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Passing a view that is not a ScrollView fails on this cast.
-      return new BusinessDialogSelectDatetimeBinding((ScrollView) rootView, owlBasdDay,
+      // Passing a view that is not a ShapeConstraintLayout fails on this cast.
+      return new BusinessDialogSelectDatetimeBinding((ShapeConstraintLayout) rootView, owlBasdDay,
           owlBasdHour, owlBasdMinute, owlBasdMonth, rvBasdYear, tvBasdLastYear, tvBasdNextYear,
           tvCancel, tvOk, tvTitle);
     }

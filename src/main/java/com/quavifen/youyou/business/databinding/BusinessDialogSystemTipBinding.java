@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -16,11 +16,11 @@ import com.quavifen.youyou.business.R;
 
 /**
  * Holds the three views of R.layout.business_dialog_system_tip. An instance exists only when all
- * three were found under a ScrollView root.
+ * three were found under a ConstraintLayout root.
  */
 public final class BusinessDialogSystemTipBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivDstBg;
@@ -31,7 +31,7 @@ public final class BusinessDialogSystemTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvDstConfirm;
 
-  private BusinessDialogSystemTipBinding(@NonNull ScrollView rootView,
+  private BusinessDialogSystemTipBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivDstBg, @NonNull TextView tvDstCancel, @NonNull TextView tvDstConfirm) {
     this.rootView = rootView;
     this.ivDstBg = ivDstBg;
@@ -41,7 +41,7 @@ public final class BusinessDialogSystemTipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -87,7 +87,7 @@ public final class BusinessDialogSystemTipBinding implements ViewBinding {
       }
 
       // A root of another class throws ClassCastException here.
-      return new BusinessDialogSystemTipBinding((ScrollView) rootView, ivDstBg, tvDstCancel,
+      return new BusinessDialogSystemTipBinding((ConstraintLayout) rootView, ivDstBg, tvDstCancel,
           tvDstConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);

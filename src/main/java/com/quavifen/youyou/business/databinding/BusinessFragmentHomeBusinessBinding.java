@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivFhbShopImg;
@@ -68,7 +67,7 @@ public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
   @NonNull
   public final CustomViewPager viewPage;
 
-  private BusinessFragmentHomeBusinessBinding(@NonNull ScrollView rootView,
+  private BusinessFragmentHomeBusinessBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivFhbShopImg, @NonNull ImageView ivFhbShopScanCode,
       @NonNull LinearLayout llFm1, @NonNull LinearLayout llFm2, @NonNull LinearLayout llFm3,
       @NonNull TabLayout rlFhbTabLayout, @NonNull TextView tvBfhbMakeOrderAmount,
@@ -95,7 +94,7 @@ public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -216,7 +215,7 @@ public final class BusinessFragmentHomeBusinessBinding implements ViewBinding {
 
       // rootView must be the ConstraintLayout root of this layout. A different root fails this
       // cast after all fourteen lookups succeed.
-      return new BusinessFragmentHomeBusinessBinding((ScrollView) rootView, ivFhbShopImg,
+      return new BusinessFragmentHomeBusinessBinding((ConstraintLayout) rootView, ivFhbShopImg,
           ivFhbShopScanCode, llFm1, llFm2, llFm3, rlFhbTabLayout, tvBfhbMakeOrderAmount,
           tvBfhbOrderNum, tvBfhbShopName, tvBfhbVisitorNum, tvBfhbYesterdayMakeOrderAmount,
           tvBfhbYesterdayOrderNum, tvBfhbYesterdayVisitorNum, viewPage);

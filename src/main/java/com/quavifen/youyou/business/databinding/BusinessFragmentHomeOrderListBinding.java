@@ -3,10 +3,10 @@ package com.quavifen.youyou.business.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,11 +17,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of R.layout.business_fragment_home_order_list: footer, list and refresh layout
- * under a ScrollView root. None of the fields is ever null.
+ * under a ConstraintLayout root. None of the fields is ever null.
  */
 public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ClassicsFooter cfBfholFooter;
@@ -32,7 +32,7 @@ public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout srlFholSmartRefresh;
 
-  private BusinessFragmentHomeOrderListBinding(@NonNull ScrollView rootView,
+  private BusinessFragmentHomeOrderListBinding(@NonNull ConstraintLayout rootView,
       @NonNull ClassicsFooter cfBfholFooter, @NonNull RecyclerView rvFholList,
       @NonNull SmartRefreshLayout srlFholSmartRefresh) {
     this.rootView = rootView;
@@ -43,7 +43,7 @@ public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -89,8 +89,8 @@ public final class BusinessFragmentHomeOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ScrollView throws ClassCastException here.
-      return new BusinessFragmentHomeOrderListBinding((ScrollView) rootView, cfBfholFooter,
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new BusinessFragmentHomeOrderListBinding((ConstraintLayout) rootView, cfBfholFooter,
           rvFholList, srlFholSmartRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);

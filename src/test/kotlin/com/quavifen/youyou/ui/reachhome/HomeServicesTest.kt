@@ -280,6 +280,9 @@ class HomeServicesTest {
                 enter(area)
                 StandIn.awaitMain { specs.findViewById<RecyclerView>(R.id.rvLmsSpecifValue).adapter!!.itemCount == count + 1 }
             }
+            // Both rows are laid out on the screen at once, and each takes its own price.
+            val values = specs.findViewById<RecyclerView>(R.id.rvLmsSpecifValue)
+            for ((row, price) in listOf("168", "258").withIndex()) values.getChildAt(row).findViewById<EditText>(R.id.tvMmspPrice).setText(price)
             specs.findViewById<View>(R.id.btnAesSave).performClick()
         }
         add.findViewById<View>(R.id.btnAasSave).performClick()
@@ -287,6 +290,7 @@ class HomeServicesTest {
         val saved = StandIn.row("services", "service_name", "开荒保洁")!!
         assertEquals("2", saved.get("goods_spec").asString)
         assertEquals(listOf("90 平", "120 平"), saved.getAsJsonArray("goods_spec_list").map { it.asJsonObject.get("_spec_value_name").asString })
+        assertEquals(listOf("168", "258"), saved.getAsJsonArray("goods_spec_list").map { it.asJsonObject.get("goods_price").asString })
     }
 
     @Test
@@ -452,10 +456,15 @@ class HomeServicesTest {
         val edit = StandIn.open<AddRoleActivity>(StandIn.started(roles, AddRoleActivity::class.java))
         StandIn.awaitMain { edit.findViewById<EditText>(R.id.etAdrRoleName).text.toString() == "保洁员" }
         edit.findViewById<EditText>(R.id.etAdrRoleName).setText("保洁主管")
+        // 602 stands in the rule grid's fourth row, beside the saved 601.
+        val rules = StandIn.row(edit.findViewById(R.id.rvAarAuthorityList), 0).findViewById<RecyclerView>(R.id.rvIralAuthList)
+        val rule602 = StandIn.row(rules, 11).findViewById<CheckBox>(R.id.cbIralcName)
+        assertEquals("602", rule602.text.toString())
+        rule602.performClick()
         edit.findViewById<View>(R.id.btnAarSubmit).performClick()
         StandIn.awaitMain { edit.isFinishing }
         assertEquals("保洁主管", StandIn.row("roles", "role_id", "71")!!.get("role_name").asString)
-        assertEquals("601,605,606", StandIn.row("roles", "role_id", "71")!!.get("rule").asString)
+        assertEquals("601,602,605,606", StandIn.row("roles", "role_id", "71")!!.get("rule").asString)
 
         // The list reloads with the new name.
         StandIn.awaitMain { StandIn.withText(list, "保洁主管") != null && StandIn.row(list, 1).findViewById<View>(R.id.btnIrlDelete) != null }
