@@ -92,8 +92,8 @@ public class StandInServer {
             data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         routes = data.getAsJsonObject("routes");
-        // The share poster and its QR code: plain images, one colour each.
-        for (String image : new String[] {"/share/poster.png", "/share/qr.png"}) {
+        // The share poster, its QR code and the seeded refund's goods picture: plain images, one colour each.
+        for (String image : new String[] {"/share/poster.png", "/share/qr.png", "/goods/strawberry.png"}) {
             BufferedImage plain = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
             int[] colour = new int[90 * 160];
             Arrays.fill(colour, image.contains("qr") ? 0x222222 : 0xE8503A);
@@ -157,7 +157,7 @@ public class StandInServer {
     /**
      * Gives a row the fields of its table's template that it lacks or leaves empty. A template's
      * full_x, where the row holds x, is x's address on this server: one per comma-separated path
-     * where the template holds a list.
+     * where the template holds a list. A template's "@host/p" is p's address on this server.
      */
     private void fill(JsonObject row, String table) {
         JsonObject template = data.getAsJsonObject("templates").getAsJsonObject(table);
@@ -165,7 +165,7 @@ public class StandInServer {
             if (!text(row, e.getKey()).isEmpty()) return;
             String path = e.getKey().startsWith("full_") ? text(row, e.getKey().substring(5)) : "";
             if (path.isEmpty()) {
-                row.add(e.getKey(), e.getValue().deepCopy());
+                row.add(e.getKey(), hosted(e.getValue()));
             } else if (e.getValue().isJsonArray()) {
                 JsonArray addresses = new JsonArray();
                 for (String each : path.split(",")) addresses.add(address(each));
@@ -174,6 +174,16 @@ public class StandInServer {
                 row.addProperty(e.getKey(), address(path));
             }
         });
+    }
+
+    /** A template's value, with each "@host/p" in it made p's address on this server. */
+    private JsonElement hosted(JsonElement value) {
+        if (value.isJsonArray()) {
+            JsonArray each = new JsonArray();
+            value.getAsJsonArray().forEach(item -> each.add(hosted(item)));
+            return each;
+        }
+        return value.isJsonPrimitive() && value.getAsString().startsWith("@host/") ? new JsonPrimitive(address(value.getAsString().substring(5))) : value.deepCopy();
     }
 
     private static JsonObject answer(int code, String msg, JsonElement payload) {
