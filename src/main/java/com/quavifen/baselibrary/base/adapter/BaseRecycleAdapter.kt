@@ -41,7 +41,7 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     fun addData(item: T) {
         data.add(item)
-        notifyItemInserted(data.size - 1)
+        if (emptyView != null && data.size == 1) notifyDataSetChanged() else notifyItemInserted(data.size - 1)
     }
 
     fun remove(item: T) {
@@ -51,6 +51,7 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     fun remove(position: Int) {
         data.removeAt(position)
+        if (showsEmptyView()) return notifyDataSetChanged()
         notifyItemRemoved(position)
         notifyItemRangeChanged(position, data.size - position)
     }
