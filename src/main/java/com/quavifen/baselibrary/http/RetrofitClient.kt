@@ -89,6 +89,7 @@ object RetrofitClient {
             val cacheSize = (10 * 1024 * 1024).toLong() //设置缓存大小
             val cache =
                 Cache(cacheDirectory, cacheSize) //设置缓存路径和大小
+            cache(cache)
             cookieJar(cookieJar)
                 .addInterceptor { chain ->
                     var request = chain.request()
@@ -107,7 +108,7 @@ object RetrofitClient {
                     // if the network changes mid-request.
                     val response = chain.proceed(request)
                     //无网络时 缓存 5 分钟
-                    if (!NetWorkUtils.isNetworkAvailable(CONTEXT)) {
+                    val result = if (!NetWorkUtils.isNetworkAvailable(CONTEXT)) {
                         val maxAge: Int = 60 * 5
                         response.newBuilder()
                             .removeHeader("Pragma")
@@ -127,7 +128,7 @@ object RetrofitClient {
                             )
                             .build()
                     }
-                    response
+                    result
                 }
             // Added after HeadInterceptor and the cache interceptor, so the log shows the request
             // with those headers and any FORCE_CACHE already applied. Only the "PGY" channel gets
@@ -164,6 +165,7 @@ object RetrofitClient {
             val cacheSize = (10 * 1024 * 1024).toLong() //设置缓存大小
             val cache =
                 Cache(cacheDirectory, cacheSize) //设置缓存路径和大小
+            cache(cache)
             cookieJar(cookieJar)
                 .addInterceptor { chain ->
                     var request = chain.request()
@@ -178,7 +180,7 @@ object RetrofitClient {
                     }
                     val response = chain.proceed(request)
                     //无网络时 缓存 5 分钟
-                    if (!NetWorkUtils.isNetworkAvailable(CONTEXT)) {
+                    val result = if (!NetWorkUtils.isNetworkAvailable(CONTEXT)) {
                         val maxAge: Int = 60 * 5
                         response.newBuilder()
                             .removeHeader("Pragma")
@@ -198,7 +200,7 @@ object RetrofitClient {
                             )
                             .build()
                     }
-                    response
+                    result
                 }
             if (getAppChannel(CONTEXT) == "PGY") {
                 addInterceptor(loggingInterceptor)
@@ -282,7 +284,7 @@ object RetrofitClient {
                     }
                     val response = chain.proceed(request)
                     //无网络时 缓存 5 分钟
-                    if (!NetWorkUtils.isNetworkAvailable(CONTEXT)) {
+                    val result = if (!NetWorkUtils.isNetworkAvailable(CONTEXT)) {
                         val maxAge: Int = 60 * 5
                         response.newBuilder()
                             .removeHeader("Pragma")
@@ -302,7 +304,7 @@ object RetrofitClient {
                             )
                             .build()
                     }
-                    response
+                    result
                 }
             if (getAppChannel(CONTEXT) == "PGY") {
                 addInterceptor(loggingInterceptor)
