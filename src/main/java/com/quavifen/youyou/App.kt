@@ -126,11 +126,12 @@ class App : Application() {
          */
         @JvmStatic
         fun destroyActivity(activityName: String?) {
-            // Finishes every stored activity; the entries stay in the map.
+            // Finishes every stored activity and then empties the map.
             val keySet: Set<String> = destroyMap.keys
             for (key in keySet) {
                 destroyMap[key]!!.finish()
             }
+            destroyMap.clear()
         }
     }
 }
