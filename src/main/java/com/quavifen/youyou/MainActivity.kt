@@ -247,6 +247,8 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
     override fun initView() {
         logD(GlobalUtils.currentModule)
+        act = null
+        owner = null
         globalVM = ViewModelProvider(this).get(GlobalVM::class.java)
         messageVM = ViewModelProvider(this).get(MessageVM::class.java)
         initFragment()
