@@ -44,13 +44,12 @@ abstract class NewBaseActivity<T : ViewBinding> : AppCompatActivity() {
         var type: Type = this.javaClass.genericSuperclass!!
         val aClass = (type as ParameterizedType).actualTypeArguments[0] as Class<*>
         try {
-            // Failures are only printed; binding then stays uninitialised, and the first access to
-            // it throws.
+            // Failures are rethrown, so the inflation error surfaces where it happens.
             val method = aClass.getDeclaredMethod("inflate", LayoutInflater::class.java)
             binding = method.invoke(null, layoutInflater) as T
             setContentView(binding.root)
         } catch (e: Exception) {
-            e.printStackTrace()
+            throw RuntimeException(e)
         }
 
         // Content is set before initView, so views exist when subclasses touch them; initData then
