@@ -7,6 +7,7 @@ import com.quavifen.baselibrary.base.BaseViewModel
 import com.quavifen.baselibrary.been.BaseResponse
 import com.quavifen.baselibrary.http.AppException
 import com.quavifen.baselibrary.utils.ScreenManager
+import com.quavifen.youyou.been.LoginInfoBeen
 import com.quavifen.youyou.manager.ConfigInfoManager
 import com.quavifen.youyou.ui.start.LoginActivity
 
@@ -29,7 +30,7 @@ open class CodeBaseViewModel : BaseViewModel() {
         when (code) {
             201 -> {
                 //token无效
-                ConfigInfoManager.userInfoToken = ConfigInfoManager.userInfoToken
+                ConfigInfoManager.userInfoToken = LoginInfoBeen()
                 // Code 201 means the token is invalid. LoginActivity is started from the current
                 // activity, which must exist or !! throws.
                 var mActivity: Context = ScreenManager.currentActivity()!!
