@@ -87,6 +87,7 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
                 }
                 is ResultState.Error->{
                     it.error
+                    if (page > 1) page--
                     binding.srlFholSmartRefresh.finishLoadMore(false)
                     binding.srlFholSmartRefresh.finishRefresh(false)
                 }
@@ -108,9 +109,9 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
                         aAdapter.addAll(data)
                     }
                     // A page of fewer than 20 rows is treated as the last one. For example, 12
-                    // rows stops load-more and rounds the last row. In this branch an empty page
-                    // does not stop load-more.
-                    if (data.size != 0 && data.size < (Integer.parseInt("20"))) {
+                    // rows stops load-more and rounds the last row. An empty page also stops
+                    // load-more.
+                    if (data.size < (Integer.parseInt("20"))) {
                         binding.srlFholSmartRefresh.finishLoadMoreWithNoMoreData()
 
                         if (data.size != 0) {
@@ -128,6 +129,7 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
             when (it) {
                 is ResultState.Error -> {
                     it.error
+                    if (page > 1) page--
                     binding.srlFholSmartRefresh.finishLoadMore(false)
                     binding.srlFholSmartRefresh.finishRefresh(false)
                 }
