@@ -83,6 +83,7 @@ class NoteListActivity : NewBaseActivity<BusinessActivityNoteListBinding>() {
                 // On failure, both the refresh and load-more indicators stop with a failed status.
                 binding.srlBanlSmartRefresh.finishLoadMore(false)
                 binding.srlBanlSmartRefresh.finishRefresh(false)
+                if (page > 1) page--
             }, {
                 mAdapter.isEmptyViewEnable = true
                 mAdapter.emptyView = EmptyView(this@NoteListActivity)
