@@ -165,7 +165,7 @@ class ScanQrCodeActivity : BarcodeCameraScanActivity() {
 
     override fun onScanResultCallback(result: AnalyzeResult<Result>) {
         // Image analysis stops here so one decoded code sends only one write-off request. Only the
-        // confirm button of the success dialog turns it back on.
+        // confirm button of the result dialog turns it back on.
         cameraScan.setAnalyzeImage(false)
 
 
@@ -198,7 +198,14 @@ class ScanQrCodeActivity : BarcodeCameraScanActivity() {
 
                 is ResultState.Error -> {
                     val error = it.error
-
+                    val fragment = GeneralTipsDialogFragment.create("核销失败，请重试")
+                        .setOnSureClickListener {
+                            cameraScan.setAnalyzeImage(true)
+                        }
+                        .setOnCancelClickListener {
+                            finish()
+                        }
+                    fragment.show(supportFragmentManager)
                 }
 
             }
