@@ -90,6 +90,10 @@ class SnapshotActivity : NewBaseActivity<BusinessActivitySnapshotBinding>() {
                         srlBasRefreshLayout.finishLoadMore(false)
                         srlBasRefreshLayout.finishRefresh(false)
                     }
+                    // A failed load-more goes back one page so the next pull asks for it again.
+                    if (page > 1) {
+                        page -= 1
+                    }
                 }
             }
         }
