@@ -1,5 +1,6 @@
 package com.quavifen.youyou.ui.business.home
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -99,11 +100,14 @@ class SnapshotDetailActivity : NewBaseActivity<BusinessActivitySnapshotDetailBin
      * Only the destination fields are filled from the arguments; the start fields stay empty.
      */
     fun goToNaviActivity(poiname: String?, lat: Double?, lon: Double?) {
-      val uri=  "amapuri://route/plan/?sid=&slat=&slon=&sname=&did=&dlat=${lat}&dlon=${lon}&dname=${poiname}&dev=0&t=0"
+      val uri=  "amapuri://route/plan/?sid=&slat=&slon=&sname=&did=&dlat=${lat ?: ""}&dlon=${lon ?: ""}&dname=${Uri.encode(poiname ?: "")}&dev=0&t=0"
       val intent= Intent("android.intent.action.VIEW", Uri.parse(uri))
         // Setting the package sends the intent only to that app, with no chooser.
         intent.setPackage("com.autonavi.minimap")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
     override fun start() {
 
