@@ -26,6 +26,9 @@ class BusinessOrderAfterSalesAdapter: BaseQuickAdapter<AfterSalesListBeen, Busin
         // Corners follow the item's topRightRadius/bottomLeftRadius flags, not its position, so
         // the caller must set them on the first and last entries. With both flags set, corners are
         // applied only when the list holds exactly one row.
+        holder.binding.view1.shapeDrawableBuilder
+            .setRadius(AdaptScreenUtils.pt2Px(0f))
+            .intoBackground()
         if (item?.topRightRadius == true && item.bottomLeftRadius == true) {
             if (itemCount == 1) {
                 holder.binding.view1.shapeDrawableBuilder
