@@ -27,6 +27,9 @@ class BusinessOrderListAdapter(private var type: String) : BaseQuickAdapter<Busi
 
         // Corner flags come from the item. The caller must mark the first and last rows. With both
         // flags set, corners are applied only when the list holds exactly one row.
+        holder.binding.view1.shapeDrawableBuilder
+            .setRadius(AdaptScreenUtils.pt2Px(0f))
+            .intoBackground()
         if (item?.topRightRadius == true && item.bottomLeftRadius == true) {
             if (itemCount == 1) {
                 holder.binding.view1.shapeDrawableBuilder
