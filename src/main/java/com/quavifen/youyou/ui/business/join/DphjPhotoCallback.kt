@@ -8,6 +8,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.quavifen.youyou.utils.yy_isShow
 import com.quavifen.youyou.utils.yy_path
 import com.quavifen.youyou.utils.yy_full_path
+import java.util.concurrent.Callable
+import java.util.concurrent.FutureTask
 
 class DphjPhotoCallback(private val activity: JoinStoreBusinessActivity) :
     OnResultCallbackListener<LocalMedia> {
@@ -16,9 +18,16 @@ class DphjPhotoCallback(private val activity: JoinStoreBusinessActivity) :
         Thread(kotlinx.coroutines.Runnable {
             val media = result[0]
             if (media != null) {
-                if (activity.dphjPhotos.any { it.id == media.id }.not()) {
-                    media.yy_isShow = true
-                    activity.dphjPhotos.add(media)
+                val added = FutureTask(Callable {
+                    val isNew = activity.dphjPhotos.any { it.id == media.id }.not()
+                    if (isNew) {
+                        media.yy_isShow = true
+                        activity.dphjPhotos.add(media)
+                    }
+                    isNew
+                })
+                activity.runOnUiThread(added)
+                if (added.get()) {
                     activity.runOnUiThread {
                         activity.dphjAdapter.setNewData(GlobalUtils.addFootView(activity.dphjPhotos))
                         activity.findViewById<TextView>(R.id.tvAjsShopHj).text =
@@ -35,8 +44,8 @@ class DphjPhotoCallback(private val activity: JoinStoreBusinessActivity) :
                             media.yy_full_path = uploadBeen.data.full_path
                         } else {
                             //上传失败
-                            activity.dphjPhotos.remove(media)
                             activity.runOnUiThread {
+                                activity.dphjPhotos.remove(media)
                                 activity.dphjAdapter.remove(media)
                                 activity.findViewById<TextView>(R.id.tvAjsShopHj).text =
                                     "${activity.FuWuZhanShi_DianPuHuanJing}(${activity.dphjPhotos.size}/6)"
