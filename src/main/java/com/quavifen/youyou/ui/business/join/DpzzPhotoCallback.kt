@@ -8,6 +8,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.quavifen.youyou.utils.yy_isShow
 import com.quavifen.youyou.utils.yy_path
 import com.quavifen.youyou.utils.yy_full_path
+import java.util.concurrent.Callable
+import java.util.concurrent.FutureTask
 
 class DpzzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
     OnResultCallbackListener<LocalMedia> {
@@ -16,9 +18,16 @@ class DpzzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
         Thread(kotlinx.coroutines.Runnable {
             val media = result[0]
             if (media != null) {
-                if (activity.dpzzPhotos.any { it.id == media.id }.not()) {
-                    media.yy_isShow = true
-                    activity.dpzzPhotos.add(media)
+                val added = FutureTask<Boolean>(Callable {
+                    val isNew = activity.dpzzPhotos.any { it.id == media.id }.not()
+                    if (isNew) {
+                        media.yy_isShow = true
+                        activity.dpzzPhotos.add(media)
+                    }
+                    isNew
+                })
+                activity.runOnUiThread(added)
+                if (added.get()) {
                     activity.runOnUiThread {
                         activity.dpzzAdapter.setNewData(GlobalUtils.addFootView(activity.dpzzPhotos))
                         activity.findViewById<TextView>(R.id.tvAjsShopZzZz).text =
@@ -35,8 +44,8 @@ class DpzzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
                             media.yy_full_path = uploadBeen.data.full_path
                         } else {
                             //上传失败
-                            activity.dpzzPhotos.remove(media)
                             activity.runOnUiThread {
+                                activity.dpzzPhotos.remove(media)
                                 activity.dpzzAdapter.remove(media)
                                 activity.findViewById<TextView>(R.id.tvAjsShopZzZz).text =
                                     "${activity.ZiZhiZhaoPian_YingYeZhiZhao}(${activity.dpzzPhotos.size}/6)"
