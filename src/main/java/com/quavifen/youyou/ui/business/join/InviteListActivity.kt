@@ -81,8 +81,8 @@ class InviteListActivity : NewBaseActivity<BusinessActivityInviteListBinding>() 
                 }
                 is ResultState.Success -> {
                     // type holds the button tapped most recently, so this branch follows that tap.
-                    // Any value other than 1, including the initial 0, takes the refuse path and
-                    // closes the whole app.
+                    // Only 2 takes the refuse path and closes the whole app; the initial 0 does
+                    // nothing.
                     if (type == 1) {
                         TipDialogFragment.create(
                             "恭喜您成为\n\"${staff?.shop_name}\"的一员",
@@ -122,7 +122,7 @@ class InviteListActivity : NewBaseActivity<BusinessActivityInviteListBinding>() 
                                 }
                             }
                         }.show(supportFragmentManager)
-                    } else {
+                    } else if (type == 2) {
                         AppUtils.exitApp()
                     }
                 }
