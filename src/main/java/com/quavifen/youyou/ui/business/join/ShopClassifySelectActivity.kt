@@ -171,10 +171,10 @@ class ShopClassifySelectActivity : BaseActivity() {
             classify_one_id: String,
             classify_one_title: String
         ) {
-            val intent = Intent(context, ServerClassifySelectActivity::class.java)
-            intent.putExtra("position_one", position_one)
-            intent.putExtra("position_two", position_two)
-            intent.putExtra("classify_one_id", classify_one_id)
+            val intent = Intent(context, ShopClassifySelectActivity::class.java)
+            intent.putExtra("position_one", position_one.toIntOrNull() ?: -1)
+            intent.putExtra("position_two", position_two.toIntOrNull() ?: -1)
+            intent.putExtra("classify_one_id", classify_one_id.toIntOrNull() ?: -1)
             intent.putExtra("classify_one_title", classify_one_title)
             ActivityUtils.startActivityForResult(context, intent, 4261521)
         }
