@@ -1,6 +1,8 @@
 package com.quavifen.youyou.ui.business.join
 
 import android.widget.TextView
+import java.util.concurrent.Callable
+import java.util.concurrent.FutureTask
 import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 import com.luck.picture.lib.entity.LocalMedia
@@ -16,9 +18,16 @@ class WfjzmPhotoCallback(private val activity: JoinStoreBusinessActivity) :
         Thread(kotlinx.coroutines.Runnable {
             val media = result[0]
             if (media != null) {
-                if (activity.wfjzmPhotos.any { it.id == media.id }.not()) {
-                    media.yy_isShow = true
-                    activity.wfjzmPhotos.add(media)
+                val added = FutureTask<Boolean>(Callable {
+                    val isNew = activity.wfjzmPhotos.any { it.id == media.id }.not()
+                    if (isNew) {
+                        media.yy_isShow = true
+                        activity.wfjzmPhotos.add(media)
+                    }
+                    isNew
+                })
+                activity.runOnUiThread(added)
+                if (added.get()) {
                     activity.runOnUiThread {
                         activity.wfjzmAdapter.setNewData(GlobalUtils.addFootView(activity.wfjzmPhotos))
                         activity.findViewById<TextView>(R.id.tvAjsWFZZM).text =
@@ -35,8 +44,8 @@ class WfjzmPhotoCallback(private val activity: JoinStoreBusinessActivity) :
                             media.yy_full_path = uploadBeen.data.full_path
                         } else {
                             //上传失败
-                            activity.wfjzmPhotos.remove(media)
                             activity.runOnUiThread {
+                                activity.wfjzmPhotos.remove(media)
                                 activity.wfjzmAdapter.remove(media)
                                 activity.findViewById<TextView>(R.id.tvAjsWFZZM).text =
                                     "无犯罪证明 (${activity.wfjzmPhotos.size}/2)"
