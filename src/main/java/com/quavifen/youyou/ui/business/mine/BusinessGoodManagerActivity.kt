@@ -30,6 +30,7 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
          * With a null context nothing is started.
          */
         fun start(context: Context?) {
+            context ?: return
             Intent(context, BusinessGoodManagerActivity::class.java).run {
                 context?.startActivity(this)
             }
@@ -92,6 +93,9 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
 
                 }
                 is ResultState.Error -> {
+                    binding.smartLayout.finishRefresh(false)
+                    binding.smartLayout.finishLoadMore(false)
+                    if (page > 1) page -= 1
                     it.error
                 }
                 is ResultState.Finish -> {
@@ -168,12 +172,13 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
                     GeneralTipsDialogFragment.create("是否删除该商品？")
                             .setOnSureClickListener {
                                 //确定
-                                vm?.delGoods(item.goods_id, "-1")?.delGoodsResult?.observe(this, androidx.lifecycle.Observer {
+                                vm?.delGoods(item.goods_id, "-1")?.delGoodsResult?.also { it.removeObservers(this) }?.observe(this, androidx.lifecycle.Observer {
                                     when (it) {
                                         is ResultState.Success -> {
-                                            // The row is removed by the position captured when it
-                                            // was clicked, with no reload of the list.
-                                            mAdapter.remove(position)
+                                            // The row is found again by its goods id, with no
+                                            // reload of the list.
+                                            val index = mAdapter.data.indexOfFirst { goods -> goods.goods_id == item.goods_id }
+                                            if (index >= 0) mAdapter.remove(index)
                                         }
                                         is ResultState.Error -> {
                                             it.error
@@ -214,9 +219,9 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
             // header's default order. Because lastId starts at 0, the first tap on any header
             // counts as a switch.
             if (lastId == it.id) {
-                // The tag keeps the direction chosen last time and is not reset when another
-                // header is picked. A tag that is neither "0" nor something else that was set,
-                // such as null, falls to the else branch.
+                // The tag keeps the direction chosen last time and is set to match the default
+                // order when this header is picked after another. A tag that is not "0", such as
+                // null, falls to the else branch.
                 if (binding.tvAsmLatestUpload.tag == "0") {
                     binding.tvAsmLatestUpload.tag = "1"
                     order = "2"
@@ -228,6 +233,7 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
                 // Switching to this header always starts at order "2", shown with the down arrow;
                 // repeat taps alternate between "2" and "1".
                 order = "2"
+                binding.tvAsmLatestUpload.tag = "1"
             }
             lastId = it.id
             binding.ivAsmSales.setImageResource(R.mipmap.shop_limit_none)
@@ -262,6 +268,7 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
                 }
             } else {
                 order = "3"
+                binding.tvAsmSales.tag = "1"
             }
             lastId = it.id
             binding.ivAsmLatestUpload.setImageResource(R.mipmap.shop_limit_none)
@@ -292,6 +299,7 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
                 }
             } else {
                 order = "5"
+                binding.tvAsmPrice.tag = "1"
             }
             lastId = it.id
             binding.ivAsmLatestUpload.setImageResource(R.mipmap.shop_limit_none)
@@ -322,6 +330,7 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
                 }
             } else {
                 order = "7"
+                binding.tvAsmInventory.tag = "1"
             }
             lastId = it.id
             binding.ivAsmLatestUpload.setImageResource(R.mipmap.shop_limit_none)
