@@ -115,6 +115,7 @@ class BusinessMyDeliveryFragment : NewBaseFragment<BusinessFragmentHomeOrderList
 
 
             } else if (it is ResultState.Error) {
+                if (page > 1) page--
                 binding.srlFholSmartRefresh.finishLoadMore(false)
                 binding.srlFholSmartRefresh.finishRefresh(false)
             }
