@@ -76,8 +76,8 @@ class BusinessMyDeliveryInfoActivity : NewBaseActivity<BusinessActivityMyDeliver
                     binding.srbBaodPf.rating = data.user_score.toFloat()  //用户评分
                     com.bumptech.glide.Glide.with(this).load(data.user_pic).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop())).error(R.mipmap.icon_default_header_img).into(binding.ivBaodUserImg)      //用户头像
                     binding.tvBaodOrderId.text = data.order_sn          //订单编号
-                    // Statuses "2", "3" and "5" only ever make buttons visible. Other statuses
-                    // leave them as the layout set them.
+                    // Statuses "2", "3" and "5" make buttons visible, and "3" hides the
+                    // start-delivery button. Other statuses leave them as the layout set them.
                     when(data.order_status){
                         "2" ->{
                             binding.btnIbolBz.visibility = View.VISIBLE
@@ -88,6 +88,7 @@ class BusinessMyDeliveryInfoActivity : NewBaseActivity<BusinessActivityMyDeliver
                             binding.btnIbolBz.visibility = View.VISIBLE
                             binding.btnIbolLxyh.visibility = View.VISIBLE
                             binding.btnIbolYsd.visibility = View.VISIBLE
+                            binding.btnIbolKssh.visibility = View.GONE
                         }
                         "5" ->{
                             binding.btnIbolBz.visibility = View.VISIBLE
@@ -99,11 +100,10 @@ class BusinessMyDeliveryInfoActivity : NewBaseActivity<BusinessActivityMyDeliver
                         val normalConfirmDialog = ContactUserDialog()
                         normalConfirmDialog.setOnOkClick(object : ContactUserDialog.OnClickOk {
                             override fun result(id: Int) {
-                                // Choice 1 dials the rider's number, delivery_phone, not the
-                                // customer's phone. Any other choice opens a chat with the order's
-                                // user_id.
+                                // Choice 1 dials the customer's phone. Any other choice opens a
+                                // chat with the order's user_id.
                                 if (id == 1){
-                                    PhoneUtils.dial(data.delivery_phone)
+                                    PhoneUtils.dial(data.phone)
                                 }else{
                                     ChatActivity.startForOrder(this@BusinessMyDeliveryInfoActivity, "1", data.user_id)
                                 }
