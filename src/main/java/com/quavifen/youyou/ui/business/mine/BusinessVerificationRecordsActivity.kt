@@ -72,6 +72,11 @@ class BusinessVerificationRecordsActivity :
                 }
                 is ResultState.Error -> {
                     val error = it.error
+                    binding.smartLayout.finishRefresh(false)
+                    binding.smartLayout.finishLoadMore(false)
+                    if (page > 1) {
+                        page -= 1
+                    }
                 }
                 is ResultState.Finish -> {
                     mAdapter.setEmptyView(EmptyView(this))
