@@ -118,7 +118,7 @@ class SelectDateTimeDialog : DialogFragment() {
     private fun initHourData() {
         val options1Items = arrayListOf<String>()
         // Values are zero-padded to two digits, e.g. 5 becomes "05点".
-        for (i in 1..24) {
+        for (i in 0..23) {
             if (i < 10) {
                 options1Items.add("0${i}点")
             } else {
@@ -130,7 +130,7 @@ class SelectDateTimeDialog : DialogFragment() {
 
     private fun initMinuteData() {
         val options1Items = arrayListOf<String>()
-        for (i in 1..60) {
+        for (i in 0..59) {
             if (i < 10) {
                 options1Items.add("0${i}分")
             } else {
