@@ -69,6 +69,22 @@ class ExpressNoDialogFragment : DialogFragment() {
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            order_id = it.getString("order_id", order_id)
+            isEdit = it.getString("is_edit", isEdit)
+            courier_number = it.getString("courier_number", courier_number)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("order_id", order_id)
+        outState.putString("is_edit", isEdit)
+        outState.putString("courier_number", courier_number)
+    }
+
     fun setOnSureClickListener(call: () -> Unit): ExpressNoDialogFragment {
         onSureClickListener = call
         return this
