@@ -73,6 +73,28 @@ class GeneralTipsDialogFragment : DialogFragment() {
         onDismissListener?.invoke()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getString("type", type)
+            cancel_id = it.getString("cancel_id", cancel_id)
+            cancel_reason = it.getString("cancel_reason", cancel_reason)
+            delOrder_id = it.getString("delOrder_id", delOrder_id)
+            startDistribution_id = it.getString("startDistribution_id", startDistribution_id)
+            startDistribution_type = it.getString("startDistribution_type", startDistribution_type)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("cancel_id", cancel_id)
+        outState.putString("cancel_reason", cancel_reason)
+        outState.putString("delOrder_id", delOrder_id)
+        outState.putString("startDistribution_id", startDistribution_id)
+        outState.putString("startDistribution_type", startDistribution_type)
+    }
+
     fun setOnSureClickListener(call: ()->Unit): GeneralTipsDialogFragment {
 
         this.onSureClickListener = call
@@ -162,9 +184,10 @@ class GeneralTipsDialogFragment : DialogFragment() {
             dismiss()
         }
         binding?.tvDstConfirm?.setOnClickListener {
-            // Every tap builds a new view model and adds a new observer, so repeated taps send
-            // repeated requests. The sure listener and dismiss run only on Success. On Error the
-            // dialog stays open.
+            // Every tap builds a new view model and adds a new observer, so confirm is disabled
+            // until the request fails. The sure listener and dismiss run only on Success. On Error
+            // the dialog stays open.
+            it.isEnabled = false
             when (type) {
                 "cancelOrder" -> {
                     BusinessHomeOrderVM().cancelOrderBusiness(cancel_id,cancel_reason).cancelOrderBusinessResult.observe(this){
@@ -178,7 +201,7 @@ class GeneralTipsDialogFragment : DialogFragment() {
                                 onSureClickListener?.invoke()
                                 dismiss()
                             }
-                            is ResultState.Error -> result.error
+                            is ResultState.Error -> { binding?.tvDstConfirm?.isEnabled = true }
                             is ResultState.Finish -> {}
                         }
                     }
@@ -195,15 +218,15 @@ class GeneralTipsDialogFragment : DialogFragment() {
                                 onSureClickListener?.invoke()
                                 dismiss()
                             }
-                            is ResultState.Error -> result.error
+                            is ResultState.Error -> { binding?.tvDstConfirm?.isEnabled = true }
                             is ResultState.Finish -> {}
                         }
                     }
                 }
                 "delOrder" -> {
-                    // This result is observed on the caller's owner, not on this fragment, so it
-                    // can still arrive after the dialog is gone.
-                    BusinessHomeOrderVM().delOrder_business(delOrder_id).delOrder_businessResult.observe(lifecycleOwner){ result ->
+                    // This result is observed on the caller's owner when one was given, not on
+                    // this fragment, so it can still arrive after the dialog is gone.
+                    BusinessHomeOrderVM().delOrder_business(delOrder_id).delOrder_businessResult.observe(if (::lifecycleOwner.isInitialized) lifecycleOwner else this){ result ->
                         when (result) {
                             is ResultState.Loading -> {
 
@@ -213,7 +236,7 @@ class GeneralTipsDialogFragment : DialogFragment() {
                                 onSureClickListener?.invoke()
                                 dismiss()
                             }
-                            is ResultState.Error -> result.error
+                            is ResultState.Error -> { binding?.tvDstConfirm?.isEnabled = true }
                             is ResultState.Finish -> {}
                         }
                     }
