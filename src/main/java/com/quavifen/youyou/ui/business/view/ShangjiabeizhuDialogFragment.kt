@@ -144,12 +144,6 @@ class ShangjiabeizhuDialogFragment(private val id: String, private val type: Str
             }
             // The dialog closes right after the request is sent, without waiting for its result.
             dismiss()
-            // The sure callback is also invoked here immediately, before the request result
-            // arrives.
-            onSureClickListener?.let {
-                it.invoke(binding?.etBdbnNotes?.text.toString())
-                dismiss()
-            }
             val arguments = arguments
             if (arguments != null) {
                 // is_dismiss defaults to true when absent.
