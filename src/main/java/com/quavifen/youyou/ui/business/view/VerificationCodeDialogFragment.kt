@@ -132,9 +132,10 @@ class VerificationCodeDialogFragment : DialogFragment() {
             }
             // The result is observed with the fragment as owner, so updates stop once it is
             // destroyed.
-            vm.writeOffGoods(
+            val writeOffResult = vm.writeOffGoods(
                 binding?.etBdhWriteCode?.text.toString()
-            ).writeOffGoodsResult.observe(
+            ).writeOffGoodsResult
+            if (!writeOffResult.hasObservers()) writeOffResult.observe(
                 this,
                  Observer {
                      when (it) {
