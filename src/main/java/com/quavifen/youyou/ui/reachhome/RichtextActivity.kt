@@ -61,6 +61,10 @@ class RichtextActivity : BaseActivity() {
         val richText = findViewById<WebView>(R.id.richText)
         richText.isHorizontalScrollBarEnabled = false
         richText.isVerticalScrollBarEnabled = false
+        if (!TextUtils.isEmpty(content)) {
+            ContactsUtils.loadDataWithBaseURL(richText, content)
+            return
+        }
         // 5928: help content, 5929: about us, 5936: notice
         when (sources) {
             5929 -> {
