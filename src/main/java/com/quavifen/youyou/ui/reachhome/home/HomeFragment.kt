@@ -426,6 +426,7 @@ class HomeFragment : BaseFragment() {
         tvList.forEach { view ->
             view.setTextColor(Color.parseColor("#FF6B6E6D"))
             view.textSize = 15f
+            view.paint.style = Paint.Style.FILL
         }
         val tvList1 = mutableListOf<ImageView>()
         tvList1.add(ivFhQddtTag)
