@@ -101,6 +101,8 @@ class OrderGrabbingHallFragment : BaseFragment() {
         // The bus key carries the type, so a post from one tab reloads only the tabs with the same
         // type. The add-price and purchase handlers below post to it.
         LiveDataBus.with("updateNeedList-home-$type").observe(this, Observer {
+            smart_layout.resetNoMoreData()
+            page = 1
             getData()
         })
 
@@ -263,6 +265,7 @@ class OrderGrabbingHallFragment : BaseFragment() {
                     smart_layout0?.finishRefresh(false)
 
                     smart_layout.finishLoadMore(false)
+                    if (page > 1) page--
                 }
             }
         })
