@@ -38,6 +38,7 @@ class CancelNeedOrderDialog : DialogFragment() {
     private var mTitle="取消原因"
     private val mAdapter: CloseShopAdapter by lazy { CloseShopAdapter() }
     private var type = ""
+    private var cancelling = false
 
     fun setTitle(title: String): CancelNeedOrderDialog {
         mTitle = title
@@ -182,6 +183,8 @@ class CancelNeedOrderDialog : DialogFragment() {
             // request succeeds, and onSureClickListener runs before dismiss. On error it stays
             // open.
             if (type == "cancelOrder"){
+                if (cancelling) return@setOnClickListener
+                cancelling = true
                 // A null cancel_id is sent as an empty string.
                 BusinessHomeOrderVM().cancelOrderBusiness(cancel_id ?: "",getReason).run {
                     this.cancelOrderBusinessResult.observe(this@CancelNeedOrderDialog, Observer{
@@ -194,6 +197,7 @@ class CancelNeedOrderDialog : DialogFragment() {
                                 }
                             }
                             is ResultState.Error -> {
+                                cancelling = false
                                 it.error
                             }
                             is ResultState.Finish -> {}
