@@ -47,11 +47,11 @@ class ContactUserDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<TextView>(R.id.tvDncPhone).setOnClickListener {
             // The phone view reports 1 and the chat view reports 2. Callers branch on these codes.
-            onClickOk.result(1)
+            onClickOk?.result(1)
             dismiss()
         }
         requireView().findViewById<TextView>(R.id.tvDncChat).setOnClickListener {
-            onClickOk.result(2)
+            onClickOk?.result(2)
             dismiss()
         }
     }
@@ -61,10 +61,10 @@ class ContactUserDialog : DialogFragment() {
     }
 
     /**
-     * This must be set through setOnOkClick before either option is tapped, since both handlers
-     * read it.
+     * Set through setOnOkClick. Both handlers read it and only close the dialog when it is
+     * unset.
      */
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
     fun setOnOkClick(onClickOk: OnClickOk): ContactUserDialog {
         this.onClickOk = onClickOk
         return this
