@@ -135,6 +135,7 @@ class EvaluateDialog(private val order_id: String, private val order_type: Strin
                 }
                 is ResultState.Error -> {
                     val error = it.error
+                    dismiss()
                 }
                 is ResultState.Finish -> {
                 }
@@ -153,6 +154,9 @@ class EvaluateDialog(private val order_id: String, private val order_type: Strin
             if (mCheck.size != 0) {
                 requireView().findViewById<TextView>(R.id.btnDeNickSubmit).setEnabled(true)
                 requireView().findViewById<TextView>(R.id.btnDeNickSubmit).setBackgroundResource(R.drawable.btn_aes_save)
+            } else {
+                requireView().findViewById<TextView>(R.id.btnDeNickSubmit).setEnabled(false)
+                requireView().findViewById<TextView>(R.id.btnDeNickSubmit).setBackgroundResource(R.drawable.btn_aes_un_save)
             }
             // The flip must come after the mCheck update, because the branch above reads the old
             // value.
@@ -161,6 +165,7 @@ class EvaluateDialog(private val order_id: String, private val order_type: Strin
         }
 
         requireView().findViewById<TextView>(R.id.btnDeNickSubmit).setOnClickListener {
+            it.setEnabled(false)
             val member = arrayListOf<Any>()
 
             // Tags are sent in the order they were picked.
