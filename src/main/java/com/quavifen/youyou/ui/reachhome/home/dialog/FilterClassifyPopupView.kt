@@ -60,6 +60,7 @@ class FilterClassifyPopupView(
                     is ResultState.Finish -> {
                     }
                     is ResultState.Success -> {
+                        mCheck.clear()
                         mAdapter.setNewData(it.data)
                     }
                     is ResultState.Error -> {
