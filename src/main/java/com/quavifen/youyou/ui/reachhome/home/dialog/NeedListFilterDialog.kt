@@ -46,21 +46,21 @@ class NeedListFilterDialog : DialogFragment() {
         requireView().findViewById<TextView>(R.id.tvDnfUpToDate).setOnClickListener {
             // The ids follow the option order: 1 for tvDnfUpToDate, 2 for tvDnfDistance and 3 for
             // tvDnfPrice. The label is read at tap time, so it matches what is on screen.
-            onClickOk.result(
+            if (::onClickOk.isInitialized) onClickOk.result(
                 requireView().findViewById<TextView>(R.id.tvDnfUpToDate).text.toString(),
                 1
             )
             dismiss()
         }
         requireView().findViewById<TextView>(R.id.tvDnfDistance).setOnClickListener {
-            onClickOk.result(
+            if (::onClickOk.isInitialized) onClickOk.result(
                 requireView().findViewById<TextView>(R.id.tvDnfDistance).text.toString(),
                 2
             )
             dismiss()
         }
         requireView().findViewById<TextView>(R.id.tvDnfPrice).setOnClickListener {
-            onClickOk.result(
+            if (::onClickOk.isInitialized) onClickOk.result(
                 requireView().findViewById<TextView>(R.id.tvDnfPrice).text.toString(),
                 3
             )
@@ -74,8 +74,8 @@ class NeedListFilterDialog : DialogFragment() {
     }
 
     /**
-     * setOnOkClick must be called before any option is tapped; otherwise this lateinit property
-     * throws UninitializedPropertyAccessException.
+     * setOnOkClick should be called before any option is tapped; if it was not (for example after
+     * the dialog is recreated), a tap only closes the dialog.
      */
     private lateinit var onClickOk: OnClickOk
 
