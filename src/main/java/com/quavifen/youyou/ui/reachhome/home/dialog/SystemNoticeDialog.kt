@@ -56,6 +56,7 @@ class SystemNoticeDialog(private val data: List<NoticeListBeen>) : DialogFragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<TextView>(R.id.tvDapConfirm).setOnClickListener {
+            onClickOk?.invoke("")
             dismiss()
         }
         val rvDsnList = requireView().findViewById<RecyclerView>(R.id.rvDsnList)
