@@ -118,6 +118,7 @@ class BusinessHoursActivity : BaseActivity() {
                 R.id.cbAbhOneDay -> {
                     findViewById<TextView>(R.id.tvAbhSw).text = "全天"
                     findViewById<Group>(R.id.groupAbhPm).visibility = View.GONE
+                    findViewById<TextView>(R.id.tvAbhSwTime).text = day_business_time.replace(",", "-")
                     business_time_type = "2"
                 }
             }
