@@ -14,9 +14,9 @@ import com.quavifen.youyou.utils.setYy_full_path
  */
 class DphjPhotoCallback(private val activity: JoinStoreActivity) : OnResultCallbackListener<LocalMedia>{
     override fun onResult(result: java.util.ArrayList<LocalMedia>) {
-        // uploadFile's result is used right away, so the call runs on a worker thread. View
-        // changes go through runOnUiThread.
-        Thread(Runnable {
+        // The list is read and changed on the UI thread; only the upload, whose result is used
+        // right away, runs on a worker thread, and its view changes go through runOnUiThread.
+        activity.runOnUiThread {
             val localMedia = result?.get(0)
             if(localMedia!=null){
                 // A photo whose id is already in the list is skipped, so picking the same image
@@ -38,27 +38,31 @@ class DphjPhotoCallback(private val activity: JoinStoreActivity) : OnResultCallb
                         activity.findViewById<TextView>(R.id.tvAjsShopHj).text = activity.FuWuZhanShi_DianPuHuanJing + "(" + activity.dphjPhotos.size + "/" + 6 + ")"
                     }
 
-                    val fullPath = localMedia.realPath
-                    if (fullPath != null) {
-                        var been= GlobalUtils.uploadFile(fullPath,"7")
-                        if(been.code== 200){
-                            localMedia.setYy_isShow(false)
-                            localMedia.setYy_path(been.data.path)
-                            localMedia.setYy_full_path(been.data.full_path)
-                        }else{
-                            // A non-200 code removes the photo from the list and the adapter, and
-                            // the counter drops by one.
-                            activity.dphjPhotos.remove(localMedia)
-                            activity.runOnUiThread { activity.dphjAdapter.remove(localMedia)
-                                                    activity.findViewById<TextView>(R.id.tvAjsShopHj).text = activity.FuWuZhanShi_DianPuHuanJing + "(" + activity.dphjPhotos.size + "/" + 6 + ")"}
+                    Thread(Runnable {
+                        val fullPath = localMedia.realPath
+                        if (fullPath != null) {
+                            var been= GlobalUtils.uploadFile(fullPath,"7")
+                            if(been.code== 200){
+                                localMedia.setYy_isShow(false)
+                                localMedia.setYy_path(been.data.path)
+                                localMedia.setYy_full_path(been.data.full_path)
+                            }else{
+                                // A non-200 code removes the photo from the list and the adapter, and
+                                // the counter drops by one.
+                                activity.runOnUiThread {
+                                    activity.dphjPhotos.remove(localMedia)
+                                    activity.dphjAdapter.remove(localMedia)
+                                    activity.findViewById<TextView>(R.id.tvAjsShopHj).text = activity.FuWuZhanShi_DianPuHuanJing + "(" + activity.dphjPhotos.size + "/" + 6 + ")"
+                                }
 
+                            }
+                            // Redraws after either outcome so the cleared flag and new paths show.
+                            activity.runOnUiThread { activity.dphjAdapter.notifyDataSetChanged() }
                         }
-                        // Redraws after either outcome so the cleared flag and new paths show.
-                        activity.runOnUiThread { activity.dphjAdapter.notifyDataSetChanged() }
-                    }
+                    }).start()
                 }
             }
-        }).start()
+        }
     }
 
     override fun onCancel() {
