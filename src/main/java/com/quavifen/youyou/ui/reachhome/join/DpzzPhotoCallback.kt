@@ -5,6 +5,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import java.util.concurrent.FutureTask
 import com.quavifen.youyou.utils.setYy_isShow
 import com.quavifen.youyou.utils.setYy_path
 import com.quavifen.youyou.utils.setYy_full_path
@@ -19,24 +20,28 @@ class DpzzPhotoCallback(private val activity: JoinStoreActivity) : OnResultCallb
         Thread(Runnable {
             val localMedia = result?.get(0)
             if(localMedia!=null){
-                // A photo whose id is already listed is skipped, so a repeated pick adds nothing.
-                var isAdd = true
-                for (localMedia1 in activity.dpzzPhotos) {
-                    if (localMedia1.id == localMedia.id) {
-                        isAdd = false
-                        break
+                // The list is only read and changed on the UI thread; the worker waits for the check.
+                val addTask = FutureTask<Boolean> {
+                    // A photo whose id is already listed is skipped, so a repeated pick adds nothing.
+                    var isAdd = true
+                    for (localMedia1 in activity.dpzzPhotos) {
+                        if (localMedia1.id == localMedia.id) {
+                            isAdd = false
+                            break
+                        }
                     }
-                }
-                if (isAdd) {
-                    // Marked as shown while its upload is pending. Success clears the flag.
-                    localMedia.setYy_isShow(true)
-                    activity.dpzzPhotos.add(localMedia)
-                    activity.runOnUiThread {
+                    if (isAdd) {
+                        // Marked as shown while its upload is pending. Success clears the flag.
+                        localMedia.setYy_isShow(true)
+                        activity.dpzzPhotos.add(localMedia)
                         activity.dpzzAdapter.setNewData(GlobalUtils.addFootView(activity.dpzzPhotos))
                         // Counter text: 2 photos gives "(2/6)".
                         activity.findViewById<TextView>(R.id.tvAjsShopZzZz).text = activity.ZiZhiZhaoPian_YingYeZhiZhao + "(" + activity.dpzzPhotos.size + "/" + 6 + ")"
                     }
-
+                    isAdd
+                }
+                activity.runOnUiThread(addTask)
+                if (addTask.get()) {
                     val fullPath = localMedia.realPath
                     if (fullPath != null) {
                         var been= GlobalUtils.uploadFile(fullPath,"7")
@@ -47,9 +52,11 @@ class DpzzPhotoCallback(private val activity: JoinStoreActivity) : OnResultCallb
                         }else{
                             // A non-200 code removes the photo from the list and the adapter, and
                             // the counter drops by one.
-                            activity.dpzzPhotos.remove(localMedia)
-                            activity.runOnUiThread { activity.dpzzAdapter.remove(localMedia)
-                                                    activity.findViewById<TextView>(R.id.tvAjsShopZzZz).text = activity.ZiZhiZhaoPian_YingYeZhiZhao + "(" + activity.dpzzPhotos.size + "/" + 6 + ")"}
+                            activity.runOnUiThread {
+                                activity.dpzzPhotos.remove(localMedia)
+                                activity.dpzzAdapter.remove(localMedia)
+                                activity.findViewById<TextView>(R.id.tvAjsShopZzZz).text = activity.ZiZhiZhaoPian_YingYeZhiZhao + "(" + activity.dpzzPhotos.size + "/" + 6 + ")"
+                            }
 
                         }
                         // Redraws after either outcome so the cleared flag and new paths show.
