@@ -98,6 +98,9 @@ loginVM = ViewModelProvider(this).get(LoginVM::class.java)
                                                            startActivity(intent)
                                                            finish()
                                                        }.show(supportFragmentManager)
+                                                   }else{
+                                                       SPUtils.getInstance().put("autoLogin", true)
+                                                       MainActivity.start(this)
                                                    }
                                                }
                                                is ResultState.Error -> {
