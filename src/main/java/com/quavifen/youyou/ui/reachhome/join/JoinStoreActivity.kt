@@ -160,7 +160,7 @@ class JoinStoreActivity : BaseActivity() {
                         }
                         "idZm" -> {
                             positive_card = data.path
-                            // Each successful side adds one to the (n/2) ID card counter.
+                            // The (n/2) ID card counter is recomputed from the sides that hold a path.
                             cardCount()
                             pbAjsIdCardZm.visibility = View.GONE
                         }
@@ -206,6 +206,7 @@ class JoinStoreActivity : BaseActivity() {
                         "idZm" -> {
                             //身份证正面
                             positive_card = ""
+                            cardCount()
                             // A failed side clears its path, so submission asks for this card
                             // again. Its preview is swapped for a transparent placeholder.
                             Glide.with(this)
@@ -217,6 +218,7 @@ class JoinStoreActivity : BaseActivity() {
                         "idFm" -> {
                             //身份证反面
                             reverse_card = ""
+                            cardCount()
                             Glide.with(this)
                                 .load(R.mipmap.empty_transparent)
                                 .apply(GlobalUtils.getRoundedCorners())
@@ -479,12 +481,16 @@ class JoinStoreActivity : BaseActivity() {
                 R.id.rbAjsKmRange -> {
                     //服务半径
                     limit_area_type = "1"
+                    tvAjsServerRange.text = ""
+                    limit_area_street_id = ""
                     tvAjsServerTitleRange.text = "服务半径"
                     tvAjsServerRange.hint = "请选择"
                 }
                 R.id.rbAjsAreaRange -> {
                     //区域范围
                     limit_area_type = "2"
+                    tvAjsServerRange.text = ""
+                    limit_area_street_id = ""
                     tvAjsServerTitleRange.text = "区域范围"
                     tvAjsServerRange.hint = "请选择"
                 }
@@ -1033,8 +1039,7 @@ class JoinStoreActivity : BaseActivity() {
                             tvAjsWFZZM.text = "无犯罪证明(" + wfjzmPhotos.size + "/2)"
                             wfjzmAdapter.setNewData(GlobalUtils.addFootView(wfjzmPhotos))
                         }
-                        // There is one increment per card already on file, so a record with both
-                        // sides shows (2/2).
+                        // The counter is refreshed again once the card paths below are assigned.
                         if (data.full_positive_card.length > 0) {
                             cardCount()
                         }
@@ -1068,6 +1073,7 @@ class JoinStoreActivity : BaseActivity() {
                         )
                         positive_card = data.positive_card
                         reverse_card = data.reverse_card
+                        cardCount()
                         // toInt throws NumberFormatException if shop_type is not a plain integer.
                         type_id = data.shop_type.toInt()
                         limit_area_street_id = data.limit_area_street_id
@@ -1185,13 +1191,10 @@ class JoinStoreActivity : BaseActivity() {
     }
 
     /**
-     * Counts uploaded ID card sides, capped at 2, so three calls still show "(2/2)".
+     * Counts ID card sides that currently hold an uploaded path, from "(0/2)" to "(2/2)".
      */
     private fun cardCount() {
-        cardIdCount++
-        if (cardIdCount > 2) {
-            cardIdCount = 2
-        }
+        cardIdCount = listOf(positive_card, reverse_card).count { it.isNotEmpty() }
         tvAjsIdCard.text = "法人身份证正反面 (${cardIdCount}/2)"
     }
 }
