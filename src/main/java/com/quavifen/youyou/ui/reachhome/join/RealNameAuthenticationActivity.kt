@@ -93,7 +93,7 @@ class RealNameAuthenticationActivity : BaseActivity() {
             // Both paths must be non-empty. They are filled by the upload threads and cleared
             // again when an upload fails.
             if (positive_card.isNotEmpty() && reverse_card.isNotEmpty()) {
-                loginVM?.addUserAuth(positive_card, reverse_card)?.addUserAuthResult?.observe(this) { state ->
+                loginVM?.addUserAuth(positive_card, reverse_card)?.addUserAuthResult?.also { it.removeObservers(this) }?.observe(this) { state ->
                     when (state) {
                         is ResultState.Loading -> {
                         }
@@ -144,7 +144,7 @@ class RealNameAuthenticationActivity : BaseActivity() {
                         "live" -> {
                             // A saved liveness photo is posted to addLivingThing. Only on success
                             // does the flow move on to the next screen.
-                            loginVM?.addLivingThing(data.path)?.addLivingThingResult?.observe(this) { state ->
+                            loginVM?.addLivingThing(data.path)?.addLivingThingResult?.also { it.removeObservers(this) }?.observe(this) { state ->
                                 when (state) {
                                     is ResultState.Loading -> {
                                     }
@@ -249,6 +249,7 @@ class RealNameAuthenticationActivity : BaseActivity() {
                                 }else{
                                     // 上传失败
                                     runOnUiThread {
+                                        if (isDestroyed) return@runOnUiThread
                                         positive_card = ""
                                         pbArnaIdCard1.visibility = View.GONE
                                         ivArnaIcon1.visibility = View.VISIBLE
@@ -302,6 +303,7 @@ class RealNameAuthenticationActivity : BaseActivity() {
                                 }else{
                                     // 上传失败
                                     runOnUiThread {
+                                        if (isDestroyed) return@runOnUiThread
                                         reverse_card = ""
                                         pbArnaIdCard2.visibility = View.GONE
                                         ivArnaIcon2.visibility = View.VISIBLE
