@@ -7,6 +7,7 @@ import android.os.PersistableBundle
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -221,6 +222,11 @@ class SelectAddressActivity : BaseActivity(), PoiSearchV2.OnPoiSearchListener, A
         mapView.onPause() // 此方法必须重写
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mapView.onSaveInstanceState(outState) // 此方法必须重写
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         mapView.onSaveInstanceState(outState) // 此方法必须重写
@@ -265,7 +271,7 @@ class SelectAddressActivity : BaseActivity(), PoiSearchV2.OnPoiSearchListener, A
                 showToast(R.string.no_result)
             }
         } else {
-            showToast(rcode)
+            Toast.makeText(this, rcode.toString(), Toast.LENGTH_SHORT).show()
         }
     }
 
