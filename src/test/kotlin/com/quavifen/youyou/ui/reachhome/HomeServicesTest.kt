@@ -1109,9 +1109,10 @@ class HomeServicesTest {
         StandIn.search(pick.findViewById(R.id.etAspSearch), "西湖")
         StandIn.awaitMain { platforms.adapter!!.itemCount == 1 }
         StandIn.row(platforms, 0).performClick()
-        StandIn.awaitMain { StandIn.server.account("13900000001").get("present_platform_id").asString == "5" }
+        // The screen closes once the switch is answered, and keeps the new platform for the requests.
+        StandIn.awaitMain { pick.isFinishing }
         assertEquals("5", StandIn.server.account("13900000001").get("present_platform_id").asString)
-        assertTrue(pick.isFinishing)
+        assertEquals("5", pick.platformid)
     }
 
     @Test

@@ -117,7 +117,7 @@ class SelectPlatformActivity : BaseActivity(){
         }
         mAreaAdapter.setOnItemClickListener { data, view, position ->
             val settingVM=SettingVM()
-            // Navigation below happens right away and does not wait for this result.
+            // Franchise navigation below happens right away; platform switching finishes once this result arrives.
             settingVM.changePlatfrom(data.en,source).changePlatfromResult.observe(this, Observer {
                 when (it) {
                     is ResultState.Loading -> {
@@ -130,18 +130,17 @@ class SelectPlatformActivity : BaseActivity(){
                         // The returned id is stored before ApiService.update() is called.
                         platformid=it.data
                         ApiService.update()
+                        if(source!="1") finish()
                     }
                     is ResultState.Error -> {
                         val error=it.error
+                        if(source!="1") finish()
                     }
                 }
             })
             // 是加盟商申请入口
             if(source=="1"){
                 JoinBusinessSelectActivity.start(this,data.region_id,null)
-            }else{
-                // 平台切换
-                finish()
             }
         }
         //搜索按钮的监听
