@@ -5,6 +5,7 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.utils.GlobalUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import java.util.concurrent.FutureTask
 import com.quavifen.youyou.utils.setYy_isShow
 import com.quavifen.youyou.utils.setYy_path
 import com.quavifen.youyou.utils.setYy_full_path
@@ -19,24 +20,28 @@ class WfjzmPhotoCallback(private val activity: JoinStoreActivity) : OnResultCall
         Thread(Runnable {
             val localMedia = result?.get(0)
             if(localMedia!=null){
-                // A photo whose id is already listed is skipped, so a repeated pick adds nothing.
-                var isAdd = true
-                for (localMedia1 in activity.wfjzmPhotos) {
-                    if (localMedia1.id == localMedia.id) {
-                        isAdd = false
-                        break
+                // The list is only read and changed on the UI thread; the worker waits for the check.
+                val addTask = FutureTask<Boolean> {
+                    // A photo whose id is already listed is skipped, so a repeated pick adds nothing.
+                    var isAdd = true
+                    for (localMedia1 in activity.wfjzmPhotos) {
+                        if (localMedia1.id == localMedia.id) {
+                            isAdd = false
+                            break
+                        }
                     }
-                }
-                if (isAdd) {
-                    // Marked as shown while its upload is pending. Success clears the flag.
-                    localMedia.setYy_isShow(true)
-                    activity.wfjzmPhotos.add(localMedia)
-                    activity.runOnUiThread {
+                    if (isAdd) {
+                        // Marked as shown while its upload is pending. Success clears the flag.
+                        localMedia.setYy_isShow(true)
+                        activity.wfjzmPhotos.add(localMedia)
                         activity.wfjzmAdapter.setNewData(GlobalUtils.addFootView(activity.wfjzmPhotos))
-                               // Counter text: 2 photos gives "(2/2)".
-                               activity.findViewById<TextView>(R.id.tvAjsWFZZM).text = "无犯罪证明 (" + activity.wfjzmPhotos.size + "/" + 2 + ")"
+                        // Counter text: 2 photos gives "(2/2)".
+                        activity.findViewById<TextView>(R.id.tvAjsWFZZM).text = "无犯罪证明 (" + activity.wfjzmPhotos.size + "/" + 2 + ")"
                     }
-
+                    isAdd
+                }
+                activity.runOnUiThread(addTask)
+                if (addTask.get()) {
                     val fullPath = localMedia.realPath
                     if (fullPath != null) {
                         var been= GlobalUtils.uploadFile(fullPath,"7")
@@ -47,10 +52,11 @@ class WfjzmPhotoCallback(private val activity: JoinStoreActivity) : OnResultCall
                         }else{
                             // A non-200 code removes the photo from the list and the adapter, and
                             // the counter drops by one.
-                            activity.wfjzmPhotos.remove(localMedia)
                             activity.runOnUiThread {
+                                activity.wfjzmPhotos.remove(localMedia)
                                 activity.wfjzmAdapter.remove(localMedia)
-                                       activity.findViewById<TextView>(R.id.tvAjsWFZZM).text = "无犯罪证明 (" + activity.wfjzmPhotos.size + "/" + 2 + ")"}
+                                activity.findViewById<TextView>(R.id.tvAjsWFZZM).text = "无犯罪证明 (" + activity.wfjzmPhotos.size + "/" + 2 + ")"
+                            }
 
                         }
                         // Redraws after either outcome so the cleared flag and new paths show.
