@@ -87,7 +87,9 @@ class ChatActivity : BaseActivity() {
         joinStoreVM = ViewModelProvider(this).get(JoinStoreVM::class.java)
 
         findViewById<TextView>(R.id.tvAcJubao).setOnClickListener {
-            FeedbackActivity.start(this, "2", txMessageSetInfo.getTo_user_id())
+            if (this::txMessageSetInfo.isInitialized) {
+                FeedbackActivity.start(this, "2", txMessageSetInfo.getTo_user_id())
+            }
         }
 
         LiveDataBus.with("SendMessageBeen")
@@ -180,6 +182,10 @@ class ChatActivity : BaseActivity() {
                 }
                 is ResultState.Error -> {
                     it.error
+                    if (page > 1) {
+                        page -= 1
+                        helper.leadingLoadState = LoadState.NotLoading(false)
+                    }
                 }
                 else -> {
                 }
