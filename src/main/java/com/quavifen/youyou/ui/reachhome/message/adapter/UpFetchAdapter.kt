@@ -28,6 +28,9 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 
 class UpFetchAdapter : BaseQuickAdapter<SendMessageBeen , UpFetchAdapter.VH> () {
+    // Visibility of each view of a collapsed row, taken before it was hidden.
+    private val hiddenRowStates = HashMap<VH, List<Pair<View, Int>>>()
+
     class VH(
         parent: ViewGroup,
         viewBinding: View = LayoutInflater.from(parent.context)
@@ -53,6 +56,8 @@ class UpFetchAdapter : BaseQuickAdapter<SendMessageBeen , UpFetchAdapter.VH> () 
         if (item?.extend?.msgType == "3" && (!StringUtils.isEmpty(msgShopBeen?.fromType) && msgShopBeen?.fromType == "5") ||
             item?.extend?.msgType=="1"|| item?.extend?.msgType=="2"
         ) {
+            // A recycled collapsed row gets back the visibility its views had before collapsing.
+            hiddenRowStates.remove(holder)?.forEach { (view, visibility) -> view.visibility = visibility }
             // A row whose user_id matches the logged-in user's id is drawn on the "mine" side. A
             // null user_id always falls to the "you" side.
             if ((item?.extend?.user_id != null && item.extend?.user_id!!.toInt() == ConfigInfoManager.userInfoToken.user_id)) {
@@ -172,6 +177,9 @@ class UpFetchAdapter : BaseQuickAdapter<SendMessageBeen , UpFetchAdapter.VH> () 
         } else {
             //不支持的消息类型整体隐藏
             val allViews = holder.itemView.allViews
+            if (!hiddenRowStates.containsKey(holder)) {
+                hiddenRowStates[holder] = allViews.map { it to it.visibility }.toList()
+            }
             // allViews includes itemView itself, so the whole row collapses instead of leaving a
             // blank bubble.
             for (view  in allViews) {
