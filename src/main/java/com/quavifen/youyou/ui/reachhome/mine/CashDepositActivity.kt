@@ -53,6 +53,7 @@ class CashDepositActivity : BaseActivity() {
     override fun initView() {
         findViewById<TextView>(R.id.btnIcdWithdrawDeposit).visibility=View.VISIBLE
         findViewById<View>(R.id.viewIcdBg2).visibility=View.VISIBLE
+        val withdrawText = findViewById<TextView>(R.id.btnIcdWithdrawDeposit).text
         //加入商家店铺，支付保证金
         joinStoreVM= ViewModelProvider(this).get(JoinStoreVM::class.java)
         cashDepositVM = ViewModelProvider(this).get(CashDepositVM::class.java)
@@ -138,6 +139,7 @@ class CashDepositActivity : BaseActivity() {
                         } else {
                             findViewById<TextView>(R.id.btnIcdWithdrawDeposit).setEnabled(true)
                             findViewById<TextView>(R.id.btnIcdWithdrawDeposit).setBackgroundResource(R.drawable.btn_aes_save)
+                            findViewById<TextView>(R.id.btnIcdWithdrawDeposit).setText(withdrawText)
                         }
                         findViewById<MoneyView>(R.id.tvIcdCashPrice).setMoneyText(it.data.deposit_money)
                         // Both indicators are finished because either a refresh or a load-more may
@@ -166,6 +168,7 @@ class CashDepositActivity : BaseActivity() {
                     // A failed request marks whichever indicator is running as failed.
                     findViewById<SmartRefreshLayout>(R.id.smart_layout).finishLoadMore(false)
                     findViewById<SmartRefreshLayout>(R.id.smart_layout).finishRefresh(false)
+                    if (page > 1) page--
                 }
             }
         }
@@ -184,7 +187,8 @@ class CashDepositActivity : BaseActivity() {
 
                         }
                         is ResultState.Success -> {
-
+                            page=1
+                            cashDepositVM?.getDepositLogList(page.toString()+"")
                         }
                         is ResultState.Finish -> {
 
