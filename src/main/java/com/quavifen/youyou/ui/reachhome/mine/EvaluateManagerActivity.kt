@@ -101,6 +101,7 @@ class EvaluateManagerActivity : BaseActivity() {
                     val error = it.error
                     // Passing false marks the load as failed so the layout stops its spinner
                     // without treating the list as complete.
+                    if (page > 1) page -= 1
                     smart_layout.finishLoadMore(false)
                     smart_layout.finishRefresh(false)
                 }
@@ -181,6 +182,8 @@ class EvaluateManagerActivity : BaseActivity() {
         tvs.forEach {
             it.setTextColor(Color.parseColor("#FF232827"))
             it.textSize = 15f
+            it.paint.style = Paint.Style.FILL
+            it.paint.strokeWidth = 0f
         }
         val ivs = ArrayList<ImageView>()
         ivs.add(ivAemGood)
