@@ -203,9 +203,9 @@ class MineFragment : BaseFragment() {
                         }
                         tvFmShopName.text = data.shop_name
                         tvFmShopStatus.text = data.business_status
-                        // shop_score arrives as text. A value that is not a number makes toFloat
-                        // throw NumberFormatException.
-                        srbFmScore.rating = data.shop_score.toFloat()
+                        // shop_score arrives as text. A value that is not a number shows a rating
+                        // of 0.
+                        srbFmScore.rating = data.shop_score.toFloatOrNull() ?: 0f
                         tvFmScore.text = data.shop_score
                         tvFmShopSurplusDate.text = data.end_time
                         tvFmTotalOrderValue.setMoneyText(data.order_num)
