@@ -120,6 +120,9 @@ class MyNeedListChildFragment : BaseFragment() {
                     it.error
                     smart_layout.finishRefresh(false)
                     smart_layout.finishLoadMore(false)
+                    if (page > 1){
+                        page--
+                    }
                     // Set on failure too, otherwise a failed first load would block every later
                     // visibility reload.
                     if (!isLoad){
