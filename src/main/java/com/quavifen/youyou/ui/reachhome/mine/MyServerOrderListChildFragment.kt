@@ -111,6 +111,7 @@ class MyServerOrderListChildFragment : BaseFragment() {
                 is ResultState.Error -> {
                     smart_layout.finishRefresh(false)
                     smart_layout.finishLoadMore(false)
+                    if (page > 1) page--
                 }
                 else -> {}
             }
