@@ -76,7 +76,7 @@ class ShareActivity : BaseActivity() {
                                 // earlier saves are never overwritten.
                                 val htmlDir = File(PathUtils.getExternalDownloadsPath() + "/" +UUID.randomUUID()+".png")
                                 logE(htmlDir.path);
-                                ImageUtils.save(resource, htmlDir, Bitmap.CompressFormat.PNG)
+                                if (!ImageUtils.save(resource, htmlDir, Bitmap.CompressFormat.PNG)) { showToast("保存失败"); return }
                                 // The media scanner broadcast makes the new file show up in the
                                 // gallery.
                                 val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
