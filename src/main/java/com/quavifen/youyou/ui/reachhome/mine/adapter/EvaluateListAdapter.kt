@@ -59,7 +59,7 @@ class EvaluateListAdapter : BaseRecycleAdapter<EvaluateListBeen>() {
         adapter.setOnItemClickListener { data, view, i ->
             GlobalUtils.showImage(context, data)
         }
-        holder.getView<RecyclerView>(R.id.rvIelImgList).addItemDecoration(
+        holder.getView<RecyclerView>(R.id.rvIelImgList).takeIf { it.itemDecorationCount == 0 }?.addItemDecoration(
             GridItemDecoration.Builder(context)
                 .setHorizontalSpan(R.dimen.dp_7_5)
                 .setVerticalSpan(R.dimen.dp_7_5)
