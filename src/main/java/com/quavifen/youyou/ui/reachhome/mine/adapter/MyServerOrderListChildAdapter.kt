@@ -23,9 +23,9 @@ class MyServerOrderListChildAdapter : BaseRecycleAdapter<OrderListBeen>() {
         holder.setText(R.id.tvIsolOrderNo,"订单号：${item.order_sn}")
         GlobalUtils.setRoundedGlide(8F,context,item.order_goods.cover_pic,holder.getView(R.id.ivIsolImg))
         holder.setText(R.id.tvIsolOrderTitle,item.order_goods.service_name)
-        // user_score is a string. toFloat throws on anything that is not a number, including an
-        // empty string.
-        holder.getView<ScaleRatingBar>(R.id.srbIsolBar).rating = item.user_score.toFloat()
+        // user_score is a string. Anything that is not a number, including an empty string,
+        // shows as a zero rating.
+        holder.getView<ScaleRatingBar>(R.id.srbIsolBar).rating = item.user_score.toFloatOrNull() ?: 0f
         holder.setText(R.id.tvIsolScore,item.user_score)
         holder.setText(R.id.tvIsolOrderAddress,item.address_info)
         // When both edit_service_time_day and edit_service_time_hour are non-empty, this line is
