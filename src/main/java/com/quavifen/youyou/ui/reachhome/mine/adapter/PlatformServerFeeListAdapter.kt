@@ -18,9 +18,11 @@ class PlatformServerFeeListAdapter : BaseRecycleAdapter<SettleFeeListBeen>() {
     override fun convert(holder: BaseViewHolder, item: SettleFeeListBeen, position: Int) {
         holder.setText(R.id.tvIpsfDate,item.entry_fee_title)
         holder.setText(R.id.tvIpsfNewPrice,"¥"+item.entry_fee)
-        // When market_price is null, the old-price text is not set here.
+        // When market_price is null, the old-price text is cleared.
         if (item.market_price!=null){
             holder.setText(R.id.tvIpsfOldPrice,"¥"+item.market_price)
+        }else{
+            holder.setText(R.id.tvIpsfOldPrice,"")
         }
         // Assigning flags replaces all paint flags with strike-through only. It does not add to
         // them.
