@@ -36,11 +36,14 @@ class StaffListAdapter : BaseRecycleAdapter<StaffListBeen>() {
         addChildClickViewIds(R.id.tvIslCancelInvite,R.id.tvIslSetAuthority)
         // Set-authority starts visible, and only statuses 2 and 4 hide it below.
         holder.getView<TextView>(R.id.tvIslSetAuthority).visibility = View.VISIBLE
+        val tobeConfirmed = holder.getView<TextView>(R.id.tvIslTobeConfirmed)
+        if (tobeConfirmed.getTag(R.id.tvIslTobeConfirmed) == null) tobeConfirmed.setTag(R.id.tvIslTobeConfirmed, tobeConfirmed.text)
         // Status 2 shows the pending label with its layout text and a "取消" action. Status 4
         // relabels the pending view "已拒绝" and offers "移除". Every other status hides the label,
         // offers "移除" and keeps set-authority visible.
         if (item.staff_status==2){
             holder.setVisible(R.id.tvIslTobeConfirmed,true)
+            tobeConfirmed.text = tobeConfirmed.getTag(R.id.tvIslTobeConfirmed) as CharSequence
             holder.setText(R.id.tvIslCancelInvite,"取消")
             holder.getView<TextView>(R.id.tvIslCancelInvite).visibility = View.VISIBLE
             holder.setGone(R.id.tvIslSetAuthority,true)
