@@ -228,6 +228,9 @@ class MyBalanceActivity : BaseActivity(){
                     // Passing false marks the load or refresh as failed so both indicators stop.
                     smart_layout.finishLoadMore(false)
                     smart_layout.finishRefresh(false)
+                    if (page > 1) {
+                        page -= 1
+                    }
                 }
                 is ResultState.Finish -> {
                     // Runs after every request ends, whether it succeeded or failed.
