@@ -26,8 +26,8 @@ class InputDialog : DialogFragment() {
         fun result(content: String)
     }
 
-    // Must be set through setOnClickOk before Send is tapped, or reading it throws
-    // UninitializedPropertyAccessException.
+    // Set through setOnClickOk. If it is unset when Send is tapped (for example after the dialog
+    // is recreated), Send only closes the dialog.
     private lateinit var onClickOk: onInputClickOk
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class InputDialog : DialogFragment() {
             if (TextUtils.isEmpty(content)) {
                 showToast(getString(R.string.Please_enter_want_say))
             } else {
-                onClickOk.result(content)
+                if (::onClickOk.isInitialized) onClickOk.result(content)
                 requireView().etInput.isFocusable = false
                 requireView().etInput.isFocusableInTouchMode = false
                 dismiss()
