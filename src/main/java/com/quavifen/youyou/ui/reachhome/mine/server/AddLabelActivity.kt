@@ -135,7 +135,7 @@ class AddLabelActivity : BaseActivity() {
                     saveList.add(selectServiceLabelBeen)
                     SPUtils.getInstance().put("label_list", GsonUtils.toJson(saveList))
                     serverLabelAdapter.addData(selectServiceLabelBeen)
-                    lastData = serverLabelAdapter.data
+                    if (serverLabelAdapter.data !== lastData) lastData.add(selectServiceLabelBeen)
                 }
             }).show(supportFragmentManager,"")
         }
