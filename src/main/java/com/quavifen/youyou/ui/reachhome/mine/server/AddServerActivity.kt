@@ -145,6 +145,7 @@ class AddServerActivity : BaseActivity() {
                         swAasRepertorySwitch.isChecked = data.goods_stock_swich == "1"
                     } else if (it is ResultState.Error) {
                         it.error
+                        finish()
                     }
 
                 }
