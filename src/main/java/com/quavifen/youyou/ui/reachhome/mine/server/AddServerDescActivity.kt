@@ -132,7 +132,6 @@ class AddServerDescActivity : BaseActivity() {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             // uploadFile returns its result directly, so it runs off the main
                             // thread. Every adapter change is posted back with runOnUiThread.
-                            Thread {
                                 val photo = result[0]
                                 photo?.run {
                                     var isRepeat = true
@@ -146,6 +145,7 @@ class AddServerDescActivity : BaseActivity() {
                                         dphjPhotos?.add(this)
                                         runOnUiThread { dphjAdapter.setNewData(GlobalUtils.addFootView(dphjPhotos)) }
                                         if (realPath != null) {
+                                          Thread {
                                             val been = GlobalUtils.uploadFile(realPath, "7")
                                             // Only code 200 counts as success. Any other result
                                             // removes the photo from both the list and the
@@ -161,10 +161,14 @@ class AddServerDescActivity : BaseActivity() {
                                                 }
                                             }
                                             runOnUiThread { dphjAdapter.notifyDataSetChanged() }
+                                          }.start()
+                                        } else {
+                                            dphjPhotos?.remove(this)
+                                            dphjAdapter.remove(this)
+                                            dphjAdapter.notifyDataSetChanged()
                                         }
                                     }
                                 }
-                            }.start()
                         }
 
                         override fun onCancel() {}
