@@ -288,7 +288,10 @@ class EditSpecifActivity : BaseActivity() {
                         // The server assigns spec_key_id, and the name comes from the dialog
                         // input.
                         addServerVM?.addServiceSpecKey(_newVal)?.run {
+                            val previous = addServiceSpecKeyResult.value
+                            addServiceSpecKeyResult.removeObservers(this@EditSpecifActivity)
                             addServiceSpecKeyResult.observe(this@EditSpecifActivity){result->
+                                if (result === previous) return@observe
                                 when(result) {
                                     is ResultState.Loading -> {
                                     }
@@ -370,7 +373,10 @@ class EditSpecifActivity : BaseActivity() {
                 R.id.tvImsoDelete -> {
                     _position = i
                     addServerVM?.delServiceSpecKey(data.spec_key_id)?.run {
+                        val previous = delServiceSpecKeyResult.value
+                        delServiceSpecKeyResult.removeObservers(this@EditSpecifActivity)
                         delServiceSpecKeyResult.observe(this@EditSpecifActivity){result->
+                            if (result === previous) return@observe
                             when(result) {
                                 is ResultState.Loading -> {
                                 }
@@ -575,8 +581,8 @@ class EditSpecifActivity : BaseActivity() {
                 val position = data?.getIntExtra("position", 0) ?: 0
                 val position2 = data?.getIntExtra("position2", 0) ?: 0
                 val contain_goods_list = contain_goods_list(
-                    obj.goods_spec_list[position].goods_contain_info[position2].contain_goods_id,
-                    obj.goods_spec_list[position].goods_contain_info[position2].contain_goods_id,
+                    multipleSpecifListAdapter.data[position].contain_goods_list[position2].contain_goods_id,
+                    multipleSpecifListAdapter.data[position].contain_goods_list[position2].contain_goods_id,
                     data?.getStringExtra("name") ?: "",
                     data?.getStringExtra("num") ?: "",
                     data?.getStringExtra("price") ?: ""
