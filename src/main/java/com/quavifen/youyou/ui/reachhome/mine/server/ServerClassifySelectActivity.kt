@@ -45,9 +45,9 @@ class ServerClassifySelectActivity : BaseActivity() {
             findViewById<Group>(R.id.gpAscsSearch).visibility = View.VISIBLE
         else
             findViewById<Group>(R.id.gpAscsSearch).visibility = View.GONE
-        position_one = intent.getIntExtra("position_one", -1)
-        position_two = intent.getIntExtra("position_two", -1)
-        classify_one_id = intent.getIntExtra("classify_one_id", -1)
+        position_one = intent.getStringExtra("position_one")?.toIntOrNull() ?: intent.getIntExtra("position_one", -1)
+        position_two = intent.getStringExtra("position_two")?.toIntOrNull() ?: intent.getIntExtra("position_two", -1)
+        classify_one_id = intent.getStringExtra("classify_one_id")?.toIntOrNull() ?: intent.getIntExtra("classify_one_id", -1)
         classify_one_title = intent.getStringExtra("classify_one_title") ?: ""
         // 搜索是键盘操作
         findViewById<EditText>(R.id.etAscsSearch).setOnEditorActionListener { _, actionId, _ ->
@@ -57,6 +57,7 @@ class ServerClassifySelectActivity : BaseActivity() {
                 // Clears the second-level list after a new first-level search. Items from the old
                 // first-level choice then stay hidden until a first-level item is clicked again.
                 serverTwoClassifyAdapter.setNewData(null)
+                position_one = -1
             }
             // Returning false leaves the search action unconsumed, so default editor handling
             // still runs.
