@@ -285,9 +285,8 @@ class ServerIntroduceActivity : BaseActivity() {
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: ArrayList<LocalMedia?>) {
                             // GlobalUtils.uploadFile returns its result directly, so it runs on
-                            // this worker thread and adapter changes are posted back through
+                            // a worker thread and list and adapter changes are posted back through
                             // runOnUiThread.
-                            Thread {
                                 val media: LocalMedia? = result[0]
                                 media?.let {
                                     var isKeepFile = false
@@ -304,7 +303,7 @@ class ServerIntroduceActivity : BaseActivity() {
                                     }
 
                                     if (isKeepFile) {
-                                        return@Thread
+                                        return@let
                                     } else {
                                         //标记图片正在上传中
                                         it.yy_isShow = true
@@ -316,15 +315,18 @@ class ServerIntroduceActivity : BaseActivity() {
                                             imgListAdapter.setNewData(addFootView(dphjPhotos))
                                         }
 
+                                        Thread {
                                         it.realPath?.let { path ->
                                             val pictureInfoBeen = GlobalUtils.uploadFile(path,"7")
                                             // Only code 200 counts as success. Any other code
                                             // removes the photo from both the list and the
                                             // adapter.
                                             if (pictureInfoBeen.code == 200) {
-                                                it.yy_isShow = false
-                                                it.yy_path = pictureInfoBeen.data.path
-                                                it.yy_full_path = pictureInfoBeen.data.full_path
+                                                runOnUiThread {
+                                                    it.yy_isShow = false
+                                                    it.yy_path = pictureInfoBeen.data.path
+                                                    it.yy_full_path = pictureInfoBeen.data.full_path
+                                                }
                                             } else {
                                                 //图片删除
                                                 runOnUiThread {
@@ -337,9 +339,9 @@ class ServerIntroduceActivity : BaseActivity() {
                                                 imgListAdapter.notifyDataSetChanged()
                                             }
                                         }
+                                        }.start()
                                     }
                                 }
-                            }.start()
                         }
 
                         override fun onCancel() {}
