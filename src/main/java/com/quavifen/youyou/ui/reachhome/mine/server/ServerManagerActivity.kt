@@ -138,6 +138,7 @@ class ServerManagerActivity : BaseActivity(){
                     // could have been either one.
                     findViewById<SmartRefreshLayout>(R.id.smart_layout).finishLoadMore(false)
                     findViewById<SmartRefreshLayout>(R.id.smart_layout).finishRefresh(false)
+                    if (page > 1) page--
                 }
             }
         })
