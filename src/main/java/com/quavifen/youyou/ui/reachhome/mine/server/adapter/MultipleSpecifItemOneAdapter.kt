@@ -61,7 +61,10 @@ class MultipleSpecifItemOneAdapter(
                         _position=position
                         // Nothing is sent or observed when addServerVM is null. The new value is
                         // added under this row's spec_key_id.
-                        addServerVM?.addServiceSpecValue(newVal,item.spec_key_id)?.addServiceSpecValueResult?.observe(editSpecifActivity,
+                        val specValueResult = addServerVM?.addServiceSpecValue(newVal,item.spec_key_id)?.addServiceSpecValueResult
+                        if (observingSpecValue || specValueResult == null) return
+                        observingSpecValue = true
+                        specValueResult.observe(editSpecifActivity,
                             Observer {
                                 when (it) {
                                     is ResultState.Success -> {
@@ -112,5 +115,6 @@ class MultipleSpecifItemOneAdapter(
     var _newVal: String = ""
     var _item: MultipleSpecifItemOneBeen? = null
     var _position: Int =0
+    private var observingSpecValue = false
 
 }
