@@ -119,6 +119,7 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
                 .apply(GlobalUtils.getRoundedCorners())
                 .into(holder.getView<ImageView>(R.id.ivMmslSpecif))
         } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.ivMmslSpecif))
             holder.getView<Group>(R.id.group3).visibility = View.VISIBLE
         }
 
@@ -194,6 +195,7 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
         }
         // 售价变化时保存并查询实际收益
         holder.getView<TextView>(R.id.tvMmspPrice).onTextChanged {
+            if (holder.getView<TextView>(R.id.tvMmspPrice).tag != position) return@onTextChanged
             // Price edits are written straight back to the row item, so the list data always holds
             // the current input.
             data[position].goods_price = it
@@ -211,6 +213,7 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
                             }
                             is ResultState.Error -> {
                                 _state.error
+                                holder.getView<TextView>(R.id.tvImslIncome).text = "实际收益："
                             }
                             is ResultState.Loading, is ResultState.Finish -> {
                             }
@@ -219,11 +222,16 @@ class MultipleSpecifListAdapter(val editSpecifActivity: EditSpecifActivity) :
                 })
         }
         holder.getView<TextView>(R.id.tvMmspMarketPrice).onTextChanged {
+            if (holder.getView<TextView>(R.id.tvMmspMarketPrice).tag != position) return@onTextChanged
             data[position].market_price = it
         }
         holder.getView<TextView>(R.id.tvMmspStock).onTextChanged {
+            if (holder.getView<TextView>(R.id.tvMmspStock).tag != position) return@onTextChanged
             data[position].goods_stock = it
         }
+        holder.getView<TextView>(R.id.tvMmspPrice).tag = position
+        holder.getView<TextView>(R.id.tvMmspMarketPrice).tag = position
+        holder.getView<TextView>(R.id.tvMmspStock).tag = position
         // The texts are set only after the change handlers are attached.
         holder.setText(R.id.tvMmspPrice, item.goods_price)
         holder.setText(R.id.tvMmspMarketPrice, item.market_price)
