@@ -17,6 +17,9 @@ class ServerInfoDataAdapter : BaseRecycleAdapter<ServerPriceListInfoTitleBeen>()
         val tvIsidTitlePrice = holder.getView<MoneyView>(R.id.tvIsidTitlePrice)
         // Each unit shows the value in its own view: "price" in the money view, "dan" in the unit
         // view, and any other unit, including empty, as plain text.
+        holder.setVisible(R.id.tvIsidTitlePrice, false)
+        holder.setVisible(R.id.tvIsidTitleDan, false)
+        holder.setVisible(R.id.tvIsidTitle, false)
         when (item.unit) {
             "price" -> {
                 holder.setVisible(R.id.tvIsidTitlePrice, true)
