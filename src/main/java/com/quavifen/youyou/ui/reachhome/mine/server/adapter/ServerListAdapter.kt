@@ -21,10 +21,13 @@ class ServerListAdapter : BaseRecycleAdapter<ServiceListBeen>() {
         tvIsmlEditServer.visibility = View.VISIBLE
         holder.getView<TextView>(R.id.tvIsmlOperate).visibility = View.VISIBLE
         // A name like "A-B" fills both classify fields with "A" and "B". Text after a second dash
-        // is dropped. Without a dash, neither field is set.
+        // is dropped. Without a dash, both fields are cleared.
         if (item.classify_name.isNotEmpty() && item.classify_name.contains("-")) {
             holder.setText(R.id.tvIsmlServerClassify, item.classify_name.split("-")[0])
             holder.setText(R.id.tvIsmlServerClassifyTwo, item.classify_name.split("-")[1])
+        } else {
+            holder.setText(R.id.tvIsmlServerClassify, "")
+            holder.setText(R.id.tvIsmlServerClassifyTwo, "")
         }
         if (item.book_term_name.isNotEmpty()) {
             holder.setText(R.id.tvIsmlDate, item.book_term_name)
