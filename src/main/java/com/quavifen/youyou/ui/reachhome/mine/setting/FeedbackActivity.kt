@@ -143,9 +143,11 @@ class FeedbackActivity:BaseActivity() {
                                             if (been.code == 200){
                                                 // On success the server path is stored in yy_path,
                                                 // which is the value submit sends.
-                                                localMedia.yy_isShow = false
-                                                localMedia.yy_path = been.data.path
-                                                localMedia.yy_full_path = been.data.full_path
+                                                runOnUiThread {
+                                                    localMedia.yy_path = been.data.path
+                                                    localMedia.yy_full_path = been.data.full_path
+                                                    localMedia.yy_isShow = false
+                                                }
                                             }else{
                                                 runOnUiThread {
                                                     // On failure the photo is removed from both the list
