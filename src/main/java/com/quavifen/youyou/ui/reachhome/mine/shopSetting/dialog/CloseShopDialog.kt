@@ -84,7 +84,7 @@ class CloseShopDialog : DialogFragment() {
                // info having loaded first.
                var username = requireView().findViewById<TextView>(R.id.tvDcsTitle).text.toString().trim()
                 settingVM.getLoginCode(username).apply {
-                    codeResult.observe(this@CloseShopDialog, Observer {
+                    if (!codeResult.hasObservers()) codeResult.observe(this@CloseShopDialog, Observer {
                         when(it){
                             is ResultState.Finish->{}
                             is ResultState.Loading->{}
@@ -111,7 +111,7 @@ class CloseShopDialog : DialogFragment() {
         // then is the shop-close request sent with the reason from setCause.
         requireView().findViewById<TextView>(R.id.tvDcsConfirm).setOnClickListener { it ->
             settingVM.verifyOldPhone(requireView().findViewById<EditText>(R.id.etDasInput).text.toString()).apply {
-                      verifyOldPhoneResult.observe(this@CloseShopDialog, Observer {
+                      if (!verifyOldPhoneResult.hasObservers()) verifyOldPhoneResult.observe(this@CloseShopDialog, Observer {
                           when(it){
                               is ResultState.Finish->{}
                               is ResultState.Loading->{}
@@ -124,6 +124,7 @@ class CloseShopDialog : DialogFragment() {
                                                       is ResultState.Loading->{}
                                                       is ResultState.Success->{
                                                            it.data.let {
+                                                               onClickOk?.invoke(newVal)
                                                                dismiss()
                                                            }
                                                       }
