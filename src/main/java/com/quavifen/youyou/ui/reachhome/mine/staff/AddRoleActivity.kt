@@ -44,7 +44,8 @@ class AddRoleActivity : BaseActivity() {
             titleLayout.setTitle("添加角色")
         }
         staffListVM = ViewModelProvider(this).get(StaffListVM::class.java)
-        // The dialog covers the rule-list request. Both its Success and Error branches hide it.
+        // The dialog covers the rule-list request. Its Error branch hides it; on Success it is hidden
+        // at once when adding, or by the role-info request when editing.
         showLoadingDialog()
         staffListVM?.getStaffRuleList()?.getStaffRuleListResult?.observe(this, Observer {
             when (it) {
@@ -86,8 +87,9 @@ class AddRoleActivity : BaseActivity() {
                                 }
                             }
                         })
+                    } else {
+                        hideLoadingDialog()
                     }
-                    hideLoadingDialog()
                 }
                 is ResultState.Error -> {
                     hideLoadingDialog()
