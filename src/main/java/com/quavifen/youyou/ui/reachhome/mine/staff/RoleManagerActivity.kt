@@ -29,8 +29,11 @@ class RoleManagerActivity : BaseActivity() {
 
     var staffListVM: StaffListVM? = null
 
-    // Index of the role whose deletion is pending
+    // Index of the role whose deletion has just been confirmed by the server
     var position: Int = -1
+
+    // Roles whose deletion was confirmed and is awaiting a reply, in request order
+    private val pendingDeletes = mutableListOf<RoleListBeen>()
 
     override fun attachLayoutRes() = R.layout.activity_role_manager
 
@@ -55,7 +58,7 @@ class RoleManagerActivity : BaseActivity() {
                     findViewById<SmartRefreshLayout>(R.id.smart_layout).finishLoadMoreWithNoMoreData()
                 }
                 is ResultState.Error -> {
-
+                    findViewById<SmartRefreshLayout>(R.id.smart_layout).finishRefresh(false)
                 }
                 is ResultState.Finish -> {
 
@@ -79,19 +82,22 @@ class RoleManagerActivity : BaseActivity() {
                 }
                 is ResultState.Success -> {
                     it.data
+                    position = if (pendingDeletes.isEmpty()) -1 else roleListData?.indexOf(pendingDeletes.removeAt(0)) ?: -1
                     logD("+++++++++" + position)
-                    // position was stored when the delete was confirmed, so the removed row is the
+                    // position is looked up from the oldest pending role, so the removed row is the
                     // one the user picked. Rows from position to the end are then rebound so their
                     // positions shift down by one.
-                    roleListData?.removeAt(position)
-                    roleListAdapter.notifyItemRemoved(position)
-                    roleListAdapter.notifyItemRangeChanged(
-                        position,
-                        roleListAdapter.data.size - position
-                    )
+                    if (position >= 0) {
+                        roleListData?.removeAt(position)
+                        roleListAdapter.notifyItemRemoved(position)
+                        roleListAdapter.notifyItemRangeChanged(
+                            position,
+                            roleListAdapter.data.size - position
+                        )
+                    }
                 }
                 is ResultState.Error -> {
-
+                    if (pendingDeletes.isNotEmpty()) pendingDeletes.removeAt(0)
                 }
                 is ResultState.Finish -> {
 
@@ -109,9 +115,9 @@ class RoleManagerActivity : BaseActivity() {
                         "温馨提示"
                     )
                         .setOnSureClickListener {
-                            // Kept in the field because the delete result arrives later in a
-                            // separate observer that needs this index.
-                            this.position = position
+                            // Kept in a queue because the delete result arrives later in a
+                            // separate observer that needs this role.
+                            pendingDeletes.add(data)
                             staffListVM?.delStaffRole(data.role_id)
                         }
                     dialog.show(this.supportFragmentManager)
