@@ -2,6 +2,7 @@ package com.quavifen.youyou.ui.reachhome.mine.staff
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,9 +62,7 @@ class StaffManagerActivity : BaseActivity() {
             val dialog = InviteStaffDialog()
             dialog.setOnOkClick(object : InviteStaffDialog.OnClickOk {
                 override fun result(newVal: String) {
-                    staffListVM?.addInviteAgent(newVal)
-                        ?.addInviteAgentResult
-                        ?.observe(this@StaffManagerActivity, Observer {
+                    observeFresh(staffListVM?.addInviteAgent(newVal)?.addInviteAgentResult, Observer {
                             when (val t = it) {
                                 is ResultState.Loading -> {
                                 }
@@ -96,9 +95,7 @@ class StaffManagerActivity : BaseActivity() {
                     if (data.staff_status == 2) {
                         val dialog =
                             TipDialogFragment.create("确认取消邀请？", "是", "否", "温馨提示").setOnSureClickListener {
-                                staffListVM?.cancelInviteStaff(data.staff_id)
-                                    ?.cancelInviteAgentResult
-                                    ?.observe(this@StaffManagerActivity, {
+                                observeFresh(staffListVM?.cancelInviteStaff(data.staff_id)?.cancelInviteAgentResult, Observer {
                                         when (val t = it) {
                                             is ResultState.Loading -> {
 
@@ -122,9 +119,7 @@ class StaffManagerActivity : BaseActivity() {
                     } else {
 
                         val dialog = TipDialogFragment.create("确认移除该员工？", "是", "否", "温馨提示").setOnSureClickListener {
-                            staffListVM?.delShopStaff(data.staff_id)
-                                ?.delShopStaffResult
-                                ?.observe(this@StaffManagerActivity, {
+                            observeFresh(staffListVM?.delShopStaff(data.staff_id)?.delShopStaffResult, Observer {
                                     when (val t = it) {
                                         is ResultState.Loading -> {
 
@@ -151,9 +146,7 @@ class StaffManagerActivity : BaseActivity() {
                 }
                 R.id.tvIslSetAuthority -> {
                     //分配角色
-                    staffListVM?.getStaffRoleList()
-                        ?.getStaffRoleListResult
-                        ?.observe(this@StaffManagerActivity, {
+                    observeFresh(staffListVM?.getStaffRoleList()?.getStaffRoleListResult, Observer {
                             when (val t = it) {
                                 is ResultState.Loading -> {
                                 }
@@ -262,7 +255,8 @@ class StaffManagerActivity : BaseActivity() {
                 is ResultState.Error -> {
                     val error = t.error
                     // On failure both the refresh and the load-more indicators are stopped, so
-                    // neither spinner stays active. The page counter is not rolled back.
+                    // neither spinner stays active. A failed load-more rolls the page counter back.
+                    if (page > 1) page--
                     smart_layout.finishLoadMore(false)
                     smart_layout.finishRefresh(false)
                 }
@@ -271,6 +265,19 @@ class StaffManagerActivity : BaseActivity() {
                     // view whenever it holds no rows.
                     mAdapter.setEmptyView(EmptyView(this))
                 }
+            }
+        })
+    }
+
+    private fun <T> observeFresh(liveData: LiveData<T>?, observer: Observer<T>) {
+        val source = liveData ?: return
+        source.removeObservers(this)
+        val stale = source.value
+        var fresh = stale == null
+        source.observe(this, Observer<T> {
+            if (fresh || it !== stale) {
+                fresh = true
+                observer.onChanged(it)
             }
         })
     }
