@@ -11,6 +11,7 @@ class RuleChildListAdapter() : BaseRecycleAdapter<StaffRuleListBeen>() {
 
     override fun convert(holder: BaseViewHolder, item: StaffRuleListBeen, position: Int) {
         holder.setText(R.id.cbIralcName, item.name)
+        holder.getView<CheckBox>(R.id.cbIralcName).setOnCheckedChangeListener(null)
         holder.getView<CheckBox>(R.id.cbIralcName).isChecked = item.check
         // Toggling a checkbox writes straight back into item.check, so the selection is read from
         // the data list, not the views.
