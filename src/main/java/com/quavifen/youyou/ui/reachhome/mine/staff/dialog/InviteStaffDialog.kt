@@ -60,7 +60,9 @@ class InviteStaffDialog : DialogFragment() {
                 var etDasInput = requireView().findViewById<EditText>(R.id.etDasInput)
                 // Passes the raw input, which may be empty, to the caller before the dialog
                 // closes.
-                onClickOk.result(etDasInput.text.toString())
+                if (::onClickOk.isInitialized) {
+                    onClickOk.result(etDasInput.text.toString())
+                }
                 dismiss()
             }
         })
