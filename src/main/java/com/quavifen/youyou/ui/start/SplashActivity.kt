@@ -48,7 +48,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Push start is reported only after the privacy agreement has been accepted. On first
         // launch it waits until the user agrees.
-        if (hasAgreedAgreement()) {
+        if (hasAgreedAgreement() && !GlobalUtils.autoLogin()) {
             PushAgent.getInstance(this).onAppStart()
         }
     }
@@ -87,8 +87,8 @@ class SplashActivity : BaseActivity() {
                     // The agreement is saved before startInto, so startMain sees it as accepted
                     // and reports the push start and device token.
                     MyPreferences.getInstance(applicationContext).setAgreePrivacyAgreement(true)
-                    startInto()
                     PushHelper.init(this@SplashActivity)
+                    startInto()
                 }
                 .setOnCancelClickListener {
                     // Refusal is saved and the app closes. The dialog appears again on the next
