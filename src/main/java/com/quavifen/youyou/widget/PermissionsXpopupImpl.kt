@@ -18,11 +18,9 @@ class PermissionsXpopupImpl : OnPermissionsInterceptListener {
         call: OnRequestPermissionListener?
     ) {
 
-        // With one permission it is passed first. With two, only the second is passed and the
-        // first argument is empty. Any other size passes two empty strings.
+        // Every permission in the array is passed on to the request.
         PermissionUtils.permission(
-            if (permissionArray != null && permissionArray.size == 1) permissionArray[0] else "",
-            if (permissionArray != null && permissionArray.size == 2) permissionArray[1] else ""
+            *(permissionArray ?: emptyArray())
         )
             .theme {
                 // The popup is kept in a field so the callback can dismiss it once the result
@@ -38,12 +36,13 @@ class PermissionsXpopupImpl : OnPermissionsInterceptListener {
                 logD("通过：$granted")
                 logD("永远拒绝：$deniedForever")
                 logD("拒绝：$denied")
-                // Any granted permission counts as success. On denial, call is never invoked; only
+                // Any granted permission counts as success. On denial, call reports failure and
                 // the settings dialog is shown.
                 if (granted.isNotEmpty()) {
                     permissionPopup?.dismiss()
                     call?.onCall(permissionArray, true)
                 } else if (denied.isNotEmpty()) {
+                    call?.onCall(permissionArray, false)
                     TipDialogFragment.create("您已拒绝申请权限，如需开启请前往应用设置权限管理", "去开启", "取消", "温馨提示")
                         .setOnSureClickListener {
                             PermissionUtils.launchAppDetailsSettings()
