@@ -67,7 +67,7 @@ class PrivacyClauseDialogFragment : DialogFragment() {
     fun setRightColor(@ColorInt color: Int) {
         // Stored so onViewCreated can apply it again when this is called before the view exists.
         rightColor = color
-        requireView().findViewById<TextView>(R.id.tvRight)?.setTextColor(color)
+        view?.findViewById<TextView>(R.id.tvRight)?.setTextColor(color)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
