@@ -175,9 +175,8 @@ class BusinessOrderInfoActivity : NewBaseActivity<BusinessActivityOrderDescBindi
                         .apply(RequestOptions.bitmapTransform(CircleCrop()))
                         .error(R.mipmap.icon_default_header_img)
                         .into(binding.ivBaodUserImg)
-                    // user_score must be a numeric string, because toFloat throws on anything
-                    // else.
-                    binding.srbBaodPf.rating = data.user_info.user_score.toFloat()
+                    // A user_score that is not a number shows a rating of 0.
+                    binding.srbBaodPf.rating = data.user_info.user_score.toFloatOrNull() ?: 0f
 
                     binding.tvBaodPrice.text = "￥${data.total_goods_price}"
                     // A discount row is hidden when its amount is empty or exactly "0". "0.00" is

@@ -91,9 +91,9 @@ class BusinessMineFragment :
                     Glide.with(this).load(it.data.logo).apply(options).into(binding.ivFmbHeadImg)
                     binding.tvBfmbStatus.text = it.data.business_status_name
                     binding.tvFmbShopName.text = it.data.shop_name
-                    // toFloat throws NumberFormatException when shop_score is not a number. The
-                    // score text shows the raw string followed by 分.
-                    binding.fmbScore.rating = it.data.shop_score.toFloat()
+                    // A shop_score that is not a number shows a rating of 0. The score text shows
+                    // the raw string followed by 分.
+                    binding.fmbScore.rating = it.data.shop_score.toFloatOrNull() ?: 0f
                     binding.tvFmbScore.text = it.data.shop_score + "分"
                     // Only the exact string "1" shows the group; null or any other value hides it.
                     if (it.data.license_info == "1") {

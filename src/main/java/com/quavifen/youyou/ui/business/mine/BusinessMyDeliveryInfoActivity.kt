@@ -73,7 +73,7 @@ class BusinessMyDeliveryInfoActivity : NewBaseActivity<BusinessActivityMyDeliver
                     orderInfoTimeListAdapter.setNewData(data.time_list) //订单时间戳
                     binding.etBaodLiuyan.setText(data.user_note)        //订单留言
                     binding.tvBaodUserName.text = data.user_name        //用户名
-                    binding.srbBaodPf.rating = data.user_score.toFloat()  //用户评分
+                    binding.srbBaodPf.rating = data.user_score.toFloatOrNull() ?: 0f  //用户评分
                     com.bumptech.glide.Glide.with(this).load(data.user_pic).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop())).error(R.mipmap.icon_default_header_img).into(binding.ivBaodUserImg)      //用户头像
                     binding.tvBaodOrderId.text = data.order_sn          //订单编号
                     // Statuses "2", "3" and "5" make buttons visible, and "3" hides the

@@ -215,7 +215,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                             .into(ivAnoiUserHeadImg)
                     tvAnoiUserName.text=data.username
                     tvAnoiUserPjfs.text=data.user_score
-                    srbAnoiEvaluate.rating=data.evaluate_score.toFloat()
+                    srbAnoiEvaluate.rating=data.evaluate_score.toFloatOrNull() ?: 0f
                     if (data.is_new_user == "1") {
                         tvAnoiUserNewTag.visibility=View.VISIBLE
                     } else {
