@@ -205,9 +205,9 @@ class CancelNeedOrderDialog : DialogFragment() {
                     })
                 }
             }else{
-                // onClickOk must have been set through setOnOkClick unless cancelOrder() was used,
-                // because this path reads it.
-                onClickOk.result(getReason)
+                // onClickOk is set through setOnOkClick unless cancelOrder() was used; unset, the
+                // dialog only closes.
+                onClickOk?.result(getReason)
                 dismiss()
             }
         }
@@ -220,7 +220,7 @@ class CancelNeedOrderDialog : DialogFragment() {
         fun result(newVal: String)
     }
 
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
 
     fun setOnOkClick(onClickOk: OnClickOk): CancelNeedOrderDialog {
         this.onClickOk = onClickOk

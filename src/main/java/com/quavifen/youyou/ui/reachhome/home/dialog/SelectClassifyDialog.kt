@@ -32,7 +32,7 @@ class SelectClassifyDialog : DialogFragment() {
 
     private var rootView: View? = null
 
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
 
     private val mAdapter by lazy { ClassifyListAdapter() }
     private val mAdapter1 by lazy { ClassifyListAdapter() }
@@ -227,8 +227,8 @@ class SelectClassifyDialog : DialogFragment() {
                 list1.add(it.classify_id.toString())
             }
             logD(list1.toString().arrayToString())
-            // setOnOkClick must be called before this tap, or the lateinit onClickOk throws.
-            onClickOk.result(list1.toString().arrayToString())
+            // Without setOnOkClick, for example after the dialog is recreated, the tap only closes it.
+            onClickOk?.result(list1.toString().arrayToString())
             dismiss()
 
         }

@@ -27,7 +27,7 @@ class StartServerDialog : DialogFragment() {
 
     private var rootView: View? = null
 
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
 
     private var staffListVM: StaffListVM? = null
 
@@ -75,8 +75,8 @@ class StartServerDialog : DialogFragment() {
         }
 
         requireView().findViewById<TextView>(R.id.tvDapConfirm).setOnClickListener {
-            // setOnOkClick must have been called first, or the lateinit onClickOk throws.
-            onClickOk.result(staff_id)
+            // Without setOnOkClick, for example after the dialog is recreated, the tap only closes it.
+            onClickOk?.result(staff_id)
             dismiss()
         }
 

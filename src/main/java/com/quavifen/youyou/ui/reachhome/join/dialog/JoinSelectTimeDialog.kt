@@ -22,7 +22,7 @@ import com.gyf.immersionbar.ImmersionBar
  */
 class JoinSelectTimeDialog : DialogFragment() {
     private var rootView: View? = null
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
     /**
      * Set only when the end-time tab is tapped, and never cleared. Sure is refused until the end
      * wheel has been opened at least once.
@@ -104,10 +104,10 @@ class JoinSelectTimeDialog : DialogFragment() {
 
         requireView().findViewById<TextView>(R.id.tvDjstSure).setOnClickListener {
             if (isClick){
-                // onClickOk is lateinit, so setOnOkClick must be called before Sure is tapped, or
-                // this throws. Each hour and minute is zero-padded to two digits. For example,
+                // Without setOnOkClick, for example after the dialog is recreated, nothing is
+                // passed back. Each hour and minute is zero-padded to two digits. For example,
                 // 9:05 to 18:30 is sent as "09:05-18:30".
-                onClickOk.result(
+                onClickOk?.result(
                     (if (requireView().findViewById<TimeWheelLayout>(R.id.twlDjstStartTime).selectedHour < 10)
                         "0${requireView().findViewById<TimeWheelLayout>(R.id.twlDjstStartTime).selectedHour}"
                     else

@@ -37,7 +37,7 @@ class SelectSelectBusinessDateDialog : DialogFragment() {
     private lateinit var displayedValuePm: Array<String>
     private var rootView: View? = null
     private var ap = ""
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
 
     /**
      * 类型
@@ -109,9 +109,9 @@ class SelectSelectBusinessDateDialog : DialogFragment() {
              */
 
             if (t1 > t0) {
-                // onClickOk is lateinit, so setOnOkClick must be called before OK is tapped, or
-                // this call throws.
-                onClickOk.result(
+                // Without setOnOkClick, for example after the dialog is recreated, nothing is
+                // passed back.
+                onClickOk?.result(
                     current0 + "-" + current1,
                     _index
                 )

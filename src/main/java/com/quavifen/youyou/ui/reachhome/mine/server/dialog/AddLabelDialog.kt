@@ -21,7 +21,7 @@ import com.quavifen.youyou.R
  */
 class AddLabelDialog : DialogFragment() {
     private var rootView: View? = null
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,7 +52,7 @@ class AddLabelDialog : DialogFragment() {
                 showToast("请输入标签名称")
                 return@setOnClickListener
             }
-            onClickOk.result(rootView!!.findViewById<EditText>(R.id.etDamsiInput).text.toString())
+            onClickOk?.result(rootView!!.findViewById<EditText>(R.id.etDamsiInput).text.toString())
             dismiss()
         }
         rootView!!.findViewById<TextView>(R.id.btnDamsiCancel).setOnClickListener {
@@ -61,7 +61,7 @@ class AddLabelDialog : DialogFragment() {
     }
 
     /**
-     * Call this before confirm is tapped: onClickOk is lateinit, and reading it unset throws.
+     * Without it, for example after the dialog is recreated, confirm only closes the dialog.
      */
     fun setOnOkClick(onClickOk: OnClickOk): AddLabelDialog {
         this.onClickOk = onClickOk

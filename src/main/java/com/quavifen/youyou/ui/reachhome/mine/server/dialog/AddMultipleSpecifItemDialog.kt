@@ -26,7 +26,7 @@ class AddMultipleSpecifItemDialog : DialogFragment() {
     private var item: MultipleSpecifItemOneBeen? = null
     private var item1: MultipleSpecifItemTwoBeen? = null
 
-    private lateinit var onClickOk: OnClickOk
+    private var onClickOk: OnClickOk? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -67,13 +67,13 @@ class AddMultipleSpecifItemDialog : DialogFragment() {
             // object before it is passed back.
             if(item != null){
                 item?.key_name = content
-                onClickOk.result(item!!)
+                onClickOk?.result(item!!)
             }else if(item1 != null){
                 item1?.value_name = content
-                onClickOk.result(item1!!)
+                onClickOk?.result(item1!!)
             }else{
                 // With no item set, this is a new entry and goes through the String overload.
-                onClickOk.result(content)
+                onClickOk?.result(content)
             }
 
             dismiss()
