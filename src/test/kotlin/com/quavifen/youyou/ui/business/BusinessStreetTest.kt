@@ -40,6 +40,7 @@ import com.quavifen.youyou.ui.business.home.NoteListActivity
 import com.quavifen.youyou.ui.business.home.ScanQrCodeActivity
 import com.quavifen.youyou.ui.business.view.VerificationCodeDialogFragment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import android.widget.EditText
 import android.widget.TextView
@@ -266,6 +267,10 @@ class BusinessStreetTest {
         StandIn.awaitMain { info.findViewById<View>(R.id.btnIbolYsd).visibility == View.VISIBLE }
         assertEquals("已备注", info.findViewById<TextView>(R.id.btnIbolBz).text.toString())
         assertEquals(View.GONE, info.findViewById<View>(R.id.btnIbolKssh).visibility)
+        // Contacting the buyer by phone dials the buyer's number.
+        info.findViewById<View>(R.id.btnIbolLxyh).performClick()
+        StandIn.dialog(info, ContactUserDialog::class.java).requireView().findViewById<View>(R.id.tvDncPhone).performClick()
+        assertEquals("tel:13700000000", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
         info.findViewById<View>(R.id.btnIbolYsd).performClick()
         val scan = StandIn.open<ScanQrCodeActivity>(StandIn.started(info, ScanQrCodeActivity::class.java))
         scan.findViewById<View>(R.id.tvAsqcCode).performClick()

@@ -102,6 +102,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import org.robolectric.shadows.ShadowAlertDialog
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.willy.ratingbar.ScaleRatingBar
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -738,6 +739,16 @@ class HomeServicesTest {
         val again = StandIn.open<ChatActivity>(next!!)
         val history = again.findViewById<RecyclerView>(R.id.rvAcChat)
         StandIn.awaitMain { history.adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun aShopNoOneHasRatedYetOpensItsMineTabWithNoStars() {
+        val next = StandIn.signIn("13900000001")
+        StandIn.server.account("13900000001").getAsJsonObject("family").addProperty("shop_score", "")
+        val main = StandIn.open<MainActivity>(next)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_mine
+        StandIn.awaitMain { main.findViewById<TextView>(R.id.tvFmShopName)?.text?.isNotEmpty() == true }
+        assertEquals(0f, main.findViewById<ScaleRatingBar>(R.id.srbFmScore).rating)
     }
 
     @Test
