@@ -359,7 +359,6 @@ class BusinessOrderInfoActivity : NewBaseActivity<BusinessActivityOrderDescBindi
                     }
                 }
                 is ResultState.Error -> {
-                    val error = it.error
                 }
                 is ResultState.Finish -> {
                 }

@@ -197,7 +197,6 @@ class ScanQrCodeActivity : BarcodeCameraScanActivity() {
                 }
 
                 is ResultState.Error -> {
-                    val error = it.error
                     val fragment = GeneralTipsDialogFragment.create("核销失败，请重试")
                         .setOnSureClickListener {
                             cameraScan.setAnalyzeImage(true)

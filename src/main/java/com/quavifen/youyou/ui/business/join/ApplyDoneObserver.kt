@@ -16,7 +16,6 @@ class ApplyDoneObserver(private val activity: JoinStoreBusinessActivity) : Obser
                 activity.finish()
             }
             is ResultState.Error -> {
-                val error = it.error
             }
         }
     }

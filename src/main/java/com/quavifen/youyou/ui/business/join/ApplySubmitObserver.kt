@@ -18,7 +18,6 @@ class ApplySubmitObserver(private val activity: JoinStoreBusinessActivity) : Obs
                 activity.finish()
             }
             is ResultState.Error -> {
-                val error = it.error
             }
         }
     }

@@ -57,7 +57,6 @@ class InviteListActivity : NewBaseActivity<BusinessActivityInviteListBinding>() 
                     is ResultState.Loading -> {
                     }
                     is ResultState.Error -> {
-                        var error = it.error
                     }
                     is ResultState.Finish -> {
 
@@ -74,7 +73,6 @@ class InviteListActivity : NewBaseActivity<BusinessActivityInviteListBinding>() 
                 is ResultState.Loading -> {
                 }
                 is ResultState.Error -> {
-                    var error = it.error
                 }
                 is ResultState.Finish -> {
 

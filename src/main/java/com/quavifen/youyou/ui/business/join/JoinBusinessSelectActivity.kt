@@ -78,7 +78,6 @@ class JoinBusinessSelectActivity : NewBaseActivity<BusinessActivityJoinBusinessS
                 }
                 is ResultState.Error -> {
 
-                    val error = resultState.error
                 }
             }
         }

@@ -664,7 +664,6 @@ class JoinStoreBusinessActivity : BaseActivity() {
                             }
                         }
                         is ResultState.Error -> {
-                            val error = it.error
                         }
                     }
                 })
@@ -761,7 +760,6 @@ class JoinStoreBusinessActivity : BaseActivity() {
                         shop_type = data.shop_type
                     }
                     is ResultState.Error -> {
-                        val error = it.error
                     }
                 }
             })
@@ -788,7 +786,6 @@ class JoinStoreBusinessActivity : BaseActivity() {
                         }
                     }
                     is ResultState.Error -> {
-                        val error = it.error
                     }
                 }
             })

@@ -26,7 +26,6 @@ class ShopTypeObserver(private val activity: JoinStoreBusinessActivity) : Observ
             is ResultState.Finish -> {
             }
             is ResultState.Error -> {
-                val error = it.error
             }
         }
     }

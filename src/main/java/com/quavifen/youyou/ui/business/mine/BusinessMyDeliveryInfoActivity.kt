@@ -140,7 +140,6 @@ class BusinessMyDeliveryInfoActivity : NewBaseActivity<BusinessActivityMyDeliver
                     }
                 }
                 is ResultState.Error -> {
-                    val error = state.error
                 }
             }
         }

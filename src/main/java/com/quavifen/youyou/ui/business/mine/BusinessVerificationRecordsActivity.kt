@@ -71,7 +71,6 @@ class BusinessVerificationRecordsActivity :
                     }
                 }
                 is ResultState.Error -> {
-                    val error = it.error
                     binding.smartLayout.finishRefresh(false)
                     binding.smartLayout.finishLoadMore(false)
                     if (page > 1) {

@@ -39,7 +39,6 @@ class DeleteOrderObserver(private val activity: NeedOrderInfoActivity) : Observe
              * 请求数据失败
              */
             is ResultState.Error -> {
-                var error = t.error
             }
 
         }

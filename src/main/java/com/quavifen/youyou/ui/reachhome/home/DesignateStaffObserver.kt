@@ -29,7 +29,6 @@ internal class DesignateStaffObserver(private val activity: NeedOrderInfoActivit
                 activity.needOrderInfoVM?.getOrderInfo(activity.order_id)
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

@@ -30,7 +30,6 @@ internal class DesignateStaffObserverAlt(private val activity: NeedOrderInfoActi
                 activity.needOrderInfoVM?.getOrderInfo(activity.order_id)
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

@@ -166,7 +166,6 @@ class OrderGrabbingHallFragment : BaseFragment() {
                                         val data = it.data
                                     }
                                     is ResultState.Error -> {
-                                        val error = it.error
                                     }
                                 }
                             })
@@ -195,7 +194,6 @@ class OrderGrabbingHallFragment : BaseFragment() {
                                                     LiveDataBus.with("updateNeedList-home-$type").postValue("")
                                                 }
                                                 is ResultState.Error -> {
-                                                    val error = it.error
                                                 }
                                             }
                                         }
@@ -260,7 +258,6 @@ class OrderGrabbingHallFragment : BaseFragment() {
 
                 }
                 is ResultState.Error -> {
-                    val error = it.error
                     // Passing false marks the refresh and load-more as failed.
                     smart_layout0?.finishRefresh(false)
 

@@ -39,7 +39,6 @@ class PurchaseObserver(private val activity: NeedOrderInfoActivity):Observer<Any
              * 请求数据失败
              */
             is ResultState.Error -> {
-                var error = t.error
             }
 
         }

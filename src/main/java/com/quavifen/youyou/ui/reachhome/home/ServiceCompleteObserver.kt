@@ -30,7 +30,6 @@ class ServiceCompleteObserver(val activity: NeedOrderInfoActivity) : Observer<An
                 activity.needOrderInfoVM?.getOrderInfo(activity.order_id)
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

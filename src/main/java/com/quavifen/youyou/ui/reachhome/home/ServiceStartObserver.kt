@@ -29,7 +29,6 @@ class ServiceStartObserver(val activity: NeedOrderInfoActivity) : Observer<Any> 
                 activity.needOrderInfoVM?.getOrderInfo(activity.order_id)
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

@@ -49,7 +49,6 @@ internal class StaffListObserver(private val activity: NeedOrderInfoActivity) : 
                 }.show(activity.supportFragmentManager, "")
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

@@ -48,7 +48,6 @@ internal class StaffListObserverAlt(private val activity: NeedOrderInfoActivity)
                 }.show(activity.supportFragmentManager, "")
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

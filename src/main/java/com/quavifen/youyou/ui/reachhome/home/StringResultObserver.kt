@@ -16,7 +16,6 @@ internal class StringResultObserver : Observer<Any> {
                 val resultData = resultState.data as String
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
             is ResultState.Finish -> {
             }

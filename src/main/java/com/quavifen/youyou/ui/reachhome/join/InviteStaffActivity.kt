@@ -104,7 +104,6 @@ loginVM = ViewModelProvider(this).get(LoginVM::class.java)
                                                    }
                                                }
                                                is ResultState.Error -> {
-                                                   val error = resultState.error
                                                }
                                                is ResultState.Finish -> {
                                                }
@@ -119,7 +118,6 @@ loginVM = ViewModelProvider(this).get(LoginVM::class.java)
                                }
 
                                is ResultState.Error -> {
-                                   val error = resultState.error
                                }
 
                                is ResultState.Finish -> {
@@ -135,7 +133,6 @@ loginVM = ViewModelProvider(this).get(LoginVM::class.java)
 
             is ResultState.Error -> {
                 // 网络请求异常
-                val error = resultState.error
                 hideLoadingDialog()
             }
 

@@ -97,7 +97,6 @@ class SelectPlatformActivity : BaseActivity(){
                     preOperation()
                 }
                 is ResultState.Error -> {
-                    val error=it.error
                 }
             }
         })
@@ -133,7 +132,6 @@ class SelectPlatformActivity : BaseActivity(){
                         if(source!="1") finish()
                     }
                     is ResultState.Error -> {
-                        val error=it.error
                         if(source!="1") finish()
                     }
                 }

@@ -98,7 +98,6 @@ class EvaluateManagerActivity : BaseActivity() {
                 }
 
                 is ResultState.Error -> {
-                    val error = it.error
                     // Passing false marks the load as failed so the layout stops its spinner
                     // without treating the list as complete.
                     if (page > 1) page -= 1
@@ -124,7 +123,6 @@ class EvaluateManagerActivity : BaseActivity() {
 
                 }
                 is ResultState.Error -> {
-                    val error = it.error
                 }
                 is ResultState.Finish -> {
 

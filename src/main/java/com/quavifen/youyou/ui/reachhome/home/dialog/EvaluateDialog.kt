@@ -134,7 +134,6 @@ class EvaluateDialog(private val order_id: String, private val order_type: Strin
                     mAdapter.setNewData(hp)
                 }
                 is ResultState.Error -> {
-                    val error = it.error
                     dismiss()
                 }
                 is ResultState.Finish -> {
@@ -185,7 +184,6 @@ class EvaluateDialog(private val order_id: String, private val order_type: Strin
                         dismiss()
                     }
                     is ResultState.Error -> {
-                        val error = it.error
                         dismiss()
                     }
                     is ResultState.Finish -> {

@@ -76,7 +76,6 @@ class PaySettleFeeDialog : DialogFragment() {
                         mAdapter.setNewData(data)
                     }
                     is ResultState.Error -> {
-                        val error = it.error
                     }
                     is ResultState.Finish -> {
 
@@ -110,7 +109,6 @@ class PaySettleFeeDialog : DialogFragment() {
                             GlobalUtils.toWxPay(data)
                         }
                         is ResultState.Error -> {
-                            val error = it.error
                         }
                         is ResultState.Finish -> {
 

@@ -24,7 +24,6 @@ class DesignatedEmployeeObserver(private val activity: ServerOrderDescActivity) 
 
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
         }
     }

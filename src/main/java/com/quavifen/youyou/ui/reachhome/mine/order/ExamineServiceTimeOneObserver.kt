@@ -24,7 +24,6 @@ class ExamineServiceTimeOneObserver(private val activity: ServerOrderDescActivit
 
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
         }
     }

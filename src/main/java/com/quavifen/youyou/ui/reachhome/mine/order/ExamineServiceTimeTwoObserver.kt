@@ -24,7 +24,6 @@ class ExamineServiceTimeTwoObserver(private val activity: ServerOrderDescActivit
 
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
         }
     }

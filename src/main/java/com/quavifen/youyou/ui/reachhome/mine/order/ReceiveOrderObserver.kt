@@ -23,7 +23,6 @@ class ReceiveOrderObserver(private val activity: ServerOrderDescActivity) : Obse
 
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
         }
     }

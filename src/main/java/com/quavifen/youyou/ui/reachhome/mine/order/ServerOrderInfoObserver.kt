@@ -22,7 +22,6 @@ class ServerOrderInfoObserver(private val activity: ServerOrderDescActivity) : O
 
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
         }
     }

@@ -24,7 +24,6 @@ class StartServiceObserver(private val activity: ServerOrderDescActivity) : Obse
 
             }
             is ResultState.Error -> {
-                val error = resultState.error
             }
         }
     }

@@ -305,7 +305,6 @@ class EditSpecifActivity : BaseActivity() {
                                     }
 
                                     is ResultState.Error -> {
-                                        val error = result.error
 
                                     }
 
@@ -352,7 +351,6 @@ class EditSpecifActivity : BaseActivity() {
                                             }
 
                                             is ResultState.Error -> {
-                                                val error = result.error
 
                                             }
 
@@ -395,7 +393,6 @@ class EditSpecifActivity : BaseActivity() {
                                 }
 
                                 is ResultState.Error -> {
-                                    val error = result.error
 
                                 }
 
@@ -435,7 +432,6 @@ class EditSpecifActivity : BaseActivity() {
                         }
 
                         is ResultState.Error -> {
-                            val error = result.error
 
                         }
 

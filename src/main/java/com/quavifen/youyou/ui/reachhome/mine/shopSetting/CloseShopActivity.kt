@@ -44,7 +44,6 @@ class CloseShopActivity : BaseActivity() {
                         mAdapter.setNewData(list)
                     }
                     is ResultState.Error -> {
-                        val error = it.error
                     }
                     is ResultState.Finish -> {}
                 }
@@ -90,7 +89,6 @@ class CloseShopActivity : BaseActivity() {
                                 finish()
                             }
                             is ResultState.Error -> {
-                                val error = it.error
 
                             }
                             is ResultState.Finish -> {}

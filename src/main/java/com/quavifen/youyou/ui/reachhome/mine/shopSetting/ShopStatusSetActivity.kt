@@ -71,7 +71,6 @@ class ShopStatusSetActivity : BaseActivity() {
                         }
                     }
                     is ResultState.Error -> {
-                        val error = it.error
 
                     }
                     is ResultState.Finish -> {}
@@ -132,7 +131,6 @@ class ShopStatusSetActivity : BaseActivity() {
                             LiveDataBus.with("update_shop_info").postValue("")
                         }
                         is ResultState.Error -> {
-                            val error = it.error
                         }
                         is ResultState.Finish -> {}
                     }

@@ -72,7 +72,6 @@ class StaffManagerActivity : BaseActivity() {
                                     staffListVM?.getStaffList(page.toString(), "20")
                                 }
                                 is ResultState.Error -> {
-                                    val error = t.error
                                 }
                                 is ResultState.Finish -> {
                                 }
@@ -106,7 +105,6 @@ class StaffManagerActivity : BaseActivity() {
                                                 mAdapter.notifyDataSetChanged()
                                             }
                                             is ResultState.Error -> {
-                                                val error = t.error
                                             }
                                             is ResultState.Finish -> {
                                             }
@@ -133,7 +131,6 @@ class StaffManagerActivity : BaseActivity() {
                                             mAdapter.notifyItemRemoved(position)
                                         }
                                         is ResultState.Error -> {
-                                            val error = t.error
 
                                         }
                                         is ResultState.Finish -> {
@@ -184,7 +181,6 @@ class StaffManagerActivity : BaseActivity() {
                                                                 staffListVM?.getStaffList(page.toString(), "20")
                                                             }
                                                             is ResultState.Error -> {
-                                                                val error = t.error
                                                             }
                                                             is ResultState.Finish -> {
                                                             }
@@ -197,7 +193,6 @@ class StaffManagerActivity : BaseActivity() {
                                     } else showToast("请先创建角色权限再进行分配")
                                 }
                                 is ResultState.Error -> {
-                                    val error = t.error
                                 }
                                 is ResultState.Finish -> {
                                 }
@@ -253,7 +248,6 @@ class StaffManagerActivity : BaseActivity() {
                     }
                 }
                 is ResultState.Error -> {
-                    val error = t.error
                     // On failure both the refresh and the load-more indicators are stopped, so
                     // neither spinner stays active. A failed load-more rolls the page counter back.
                     if (page > 1) page--

@@ -94,7 +94,6 @@ class MultipleSpecifItemOneAdapter(
 
                                     }
                                     is ResultState.Error -> {
-                                        val error = it.error
 
                                     }
                                     is ResultState.Loading -> {}

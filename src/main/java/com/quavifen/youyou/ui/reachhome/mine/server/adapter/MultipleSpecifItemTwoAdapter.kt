@@ -66,7 +66,6 @@ class MultipleSpecifItemTwoAdapter(
 
                                     }
                                     is ResultState.Error -> {
-                                        val error = it.error
 
                                     }
                                     is ResultState.Loading -> {}
@@ -108,7 +107,6 @@ class MultipleSpecifItemTwoAdapter(
 
                         }
                         is ResultState.Error -> {
-                            val error = it.error
 
                         }
                         is ResultState.Loading -> {}
