@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ConvertUtils
 import com.quavifen.youyou.R
 import com.quavifen.youyou.ui.reachhome.RichtextActivity
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
 
 /**
  * Dialog showing the service agreement and privacy clause as tappable links, configured through
@@ -84,7 +85,7 @@ class PrivacyClauseDialogFragment : DialogFragment() {
             //用户协议
             val userProtocol: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    RichtextActivity.start(requireContext(), 5936, 8)
+                    RichtextActivity.start(requireContext(), PRIVACY_AGREEMENT_DETAIL, 8)
                 }
                 override fun updateDrawState(ds: TextPaint) {
                     ds.isUnderlineText = false
@@ -93,7 +94,7 @@ class PrivacyClauseDialogFragment : DialogFragment() {
             //隐私协议
             val secretProtocol: ClickableSpan= object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    RichtextActivity.start(requireContext(), 5936, 1)
+                    RichtextActivity.start(requireContext(), PRIVACY_AGREEMENT_DETAIL, 1)
                 }
                 override fun updateDrawState(ds: TextPaint) {
                     ds.isUnderlineText = false

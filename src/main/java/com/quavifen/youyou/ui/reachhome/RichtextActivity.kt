@@ -15,6 +15,9 @@ import com.quavifen.youyou.been.UseHelpDetail
 import com.quavifen.youyou.model.GlobalVM
 import com.quavifen.youyou.model.NewsModel
 import com.quavifen.youyou.utils.ContactsUtils
+import com.quavifen.youyou.constant.ABOUT_US_DETAIL
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
+import com.quavifen.youyou.constant.USE_HELP_DETAIL
 
 class RichtextActivity : BaseActivity() {
 
@@ -65,9 +68,9 @@ class RichtextActivity : BaseActivity() {
             ContactsUtils.loadDataWithBaseURL(richText, content)
             return
         }
-        // 5928: help content, 5929: about us, 5936: notice
+        // Help content, about us, or a notice article
         when (sources) {
-            5929 -> {
+            ABOUT_US_DETAIL -> {
                 // Only Success changes the screen. Loading, Finish and Error leave the title and
                 // WebView as they were.
                 newsModel?.getAboutUsInfo(id.toString())?.getAboutUsInfoResult?.observe(this, object : Observer<Any> {
@@ -90,7 +93,7 @@ class RichtextActivity : BaseActivity() {
                     }
                 })
             }
-            5928 -> {
+            USE_HELP_DETAIL -> {
                 newsModel?.getHelpContentInfo(id.toString())?.getHelpContentInfoResult?.observe(this, object : Observer<Any> {
                     override fun onChanged(resultState: Any?) {
                         when (resultState) {
@@ -110,7 +113,7 @@ class RichtextActivity : BaseActivity() {
                     }
                 })
             }
-            5936 -> {
+            PRIVACY_AGREEMENT_DETAIL -> {
                 globalVM?.getNoticeInfo(id.toString())?.getNoticeInfoResult?.observe(this, object : Observer<Any> {
                     override fun onChanged(resultState: Any?) {
                         when (resultState) {

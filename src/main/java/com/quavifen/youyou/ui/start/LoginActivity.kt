@@ -65,6 +65,7 @@ import com.umeng.message.PushAgent
 import com.umeng.message.api.UPushRegisterCallback
 
 import kotlinx.android.synthetic.main.activity_login.*
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
 
 class LoginActivity : BaseActivity(), View.OnClickListener {
 
@@ -120,7 +121,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         //设置用户协议点击事件
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                RichtextActivity.start(this@LoginActivity, 5936, 8)
+                RichtextActivity.start(this@LoginActivity, PRIVACY_AGREEMENT_DETAIL, 8)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -131,7 +132,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         //设置隐私政策点击事件
         val privacyClickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                RichtextActivity.start(this@LoginActivity, 5936, 1)
+                RichtextActivity.start(this@LoginActivity, PRIVACY_AGREEMENT_DETAIL, 1)
             }
 
             override fun updateDrawState(ds: TextPaint) {

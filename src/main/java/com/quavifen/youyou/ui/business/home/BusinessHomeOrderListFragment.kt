@@ -21,6 +21,7 @@ import com.quavifen.youyou.widget.EmptyView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.LiveDataBus
+import com.quavifen.youyou.constant.pageSize
 
 /**
  * One order list tab for a given status and type. When status is "7" it lists refund orders
@@ -111,7 +112,7 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
                     // A page of fewer than 20 rows is treated as the last one. For example, 12
                     // rows stops load-more and rounds the last row. An empty page also stops
                     // load-more.
-                    if (data.size < (Integer.parseInt("20"))) {
+                    if (data.size < pageSize) {
                         binding.srlFholSmartRefresh.finishLoadMoreWithNoMoreData()
 
                         if (data.size != 0) {
@@ -157,7 +158,7 @@ class BusinessHomeOrderListFragment(val status: String, val type: String, privat
                         mAdapter.addAll(data)
                     }
                     // Here an empty page also stops load-more, but no row is rounded.
-                    if (data.size < (Integer.parseInt("20"))) {
+                    if (data.size < pageSize) {
                         binding.srlFholSmartRefresh.finishLoadMoreWithNoMoreData()
 
                         if (data.size != 0) {

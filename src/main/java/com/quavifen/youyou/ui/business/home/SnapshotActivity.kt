@@ -13,6 +13,7 @@ import com.quavifen.youyou.widget.EmptyView
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.quavifen.youyou.constant.pageSize
 
 /**
  * Paged list of snapshots for one order; tapping a row opens its detail screen.
@@ -71,7 +72,7 @@ class SnapshotActivity : NewBaseActivity<BusinessActivitySnapshotBinding>() {
                         srlBasRefreshLayout.finishRefresh(true)
                         srlBasRefreshLayout.finishLoadMore(true)
                         // a page shorter than the page size means there is nothing more to load
-                        if (data.size < "20".toInt()) {
+                        if (data.size < pageSize) {
                             srlBasRefreshLayout.finishLoadMoreWithNoMoreData()
                         }
                         // Page 1 replaces the whole list, so a refresh drops earlier pages; later

@@ -41,6 +41,7 @@ import unnamed.LiveDataBus
 import com.quavifen.youyou.utils.yy_isShow
 import com.quavifen.youyou.utils.yy_path
 import com.quavifen.youyou.utils.yy_full_path
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
 
 /**
  * 加入店铺
@@ -457,7 +458,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
         }
         //协议点击事件
         tvAjsJoinNotice.setOnClickListener {
-            RichtextActivity.start(this, 5936, 4)
+            RichtextActivity.start(this, PRIVACY_AGREEMENT_DETAIL, 4)
         }
         //服务范围
         mrgAjsGroup.setOnCheckedChangeListener { _, checkedId ->

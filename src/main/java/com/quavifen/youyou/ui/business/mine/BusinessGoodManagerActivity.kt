@@ -18,6 +18,7 @@ import com.quavifen.youyou.widget.EmptyView
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.quavifen.youyou.constant.pageSize
 
 /**
  * 商品管理
@@ -81,7 +82,7 @@ class BusinessGoodManagerActivity : NewBaseActivity<BusinessActivityGoodsManager
                     // A page shorter than 20 items is taken as the last one, so load-more is
                     // switched off; a full page of exactly 20 still allows one more request, which
                     // may come back empty.
-                    if (data.size < "20".toInt()) {
+                    if (data.size < pageSize) {
                         binding.smartLayout.finishLoadMoreWithNoMoreData()
                         if (data.size != 0) {
                             // The rounded bottom corner goes on the last row of the whole list,

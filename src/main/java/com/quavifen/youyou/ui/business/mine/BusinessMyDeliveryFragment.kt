@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.quavifen.youyou.ui.reachhome.message.ChatActivity
 
 import unnamed.LiveDataBus
+import com.quavifen.youyou.constant.pageSize
 
 class BusinessMyDeliveryFragment : NewBaseFragment<BusinessFragmentHomeOrderListBinding>() {
 
@@ -103,7 +104,7 @@ class BusinessMyDeliveryFragment : NewBaseFragment<BusinessFragmentHomeOrderList
                     mAdapter.addAll(data)
                 }
                 // a short page means there is nothing more to load
-                if (data.size < Integer.parseInt("20")) {
+                if (data.size < pageSize) {
                     binding.srlFholSmartRefresh.finishLoadMoreWithNoMoreData()
                     if (data.size != 0) {
                         // Only the final page flags its last row for a rounded bottom-left corner,

@@ -23,6 +23,7 @@ import com.quavifen.youyou.widget.TipDialogFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.fragment_order_grabbing_hall.*
 import unnamed.LiveDataBus
+import com.quavifen.youyou.constant.pageSize
 
 /**
  * 抢单大厅
@@ -238,7 +239,7 @@ class OrderGrabbingHallFragment : BaseFragment() {
                     smart_layout.finishLoadMore()
                     // The server pages in 20s, so a shorter page is the last one. For example, 13
                     // items stops load-more, while a full last page of 20 costs one more request.
-                    if (needListBeen.size < "20".toInt()) {
+                    if (needListBeen.size < pageSize) {
                         smart_layout.finishLoadMoreWithNoMoreData()
                     }
                     // Page 1 replaces the list, and later pages append to it.

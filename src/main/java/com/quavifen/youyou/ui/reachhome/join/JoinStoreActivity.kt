@@ -38,6 +38,7 @@ import unnamed.LiveDataBus
 import com.quavifen.youyou.utils.isYy_isShow
 import com.quavifen.youyou.utils.yy_path
 import com.quavifen.youyou.utils.yy_full_path
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
 
 class JoinStoreActivity : BaseActivity() {
     companion object {
@@ -474,7 +475,7 @@ class JoinStoreActivity : BaseActivity() {
         etJsaDesc.onTextChanged(MaxLengthWarning)
         //加盟须知
         tvAjsJoinNotice.setOnClickListener {
-            RichtextActivity.start(this, 5936, 4)
+            RichtextActivity.start(this, PRIVACY_AGREEMENT_DETAIL, 4)
         }
         mrgAjsGroup.setOnCheckedChangeListener { mrgAjsGroup, checkedId ->
             when (checkedId) {

@@ -45,6 +45,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
 
 import unnamed.LiveDataBus
+import com.quavifen.youyou.constant.FRIEND_CHAT
+import com.quavifen.youyou.constant.ORDER_CHAT
 
 class ChatActivity : BaseActivity() {
     var messageVM: MessageVM? = null
@@ -115,10 +117,10 @@ class ChatActivity : BaseActivity() {
                     helper.leadingLoadState = LoadState.NotLoading(false)
                     messageVM?.getUserMessageInfo(txMessageSetInfo.getTo_user_id(), page)
 
-                    // Only sessions opened through startForOrder (source 5937) must bind the
-                    // friend first to obtain band_id. Friend sessions (5938) already carry band_id
+                    // Only sessions opened through startForOrder (ORDER_CHAT) must bind the
+                    // friend first to obtain band_id. Friend sessions (FRIEND_CHAT) already carry band_id
                     // in the intent.
-                    if (source == 5937) {
+                    if (source == ORDER_CHAT) {
                         messageVM?.bindTxFriend(it.data.getTo_user_id())
                             ?.bindTxFriendResult?.observe(this@ChatActivity) {
                                 when (it) {
@@ -431,9 +433,9 @@ class ChatActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        // Only friend sessions (5938) that sent something post the list position back, so that row
+        // Only friend sessions (FRIEND_CHAT) that sent something post the list position back, so that row
         // can be refreshed. The unread count update is posted on every exit.
-        if (5938 == source && isClickSend) {
+        if (FRIEND_CHAT == source && isClickSend) {
             //从好友进入且发送过消息时，通知更新该条消息
             LiveDataBus.with("updatePositionMsg").postValue(position)
         }
@@ -452,7 +454,7 @@ class ChatActivity : BaseActivity() {
             intent.putExtra("band_id", band_id)
             intent.putExtra("type", "1")
             intent.putExtra("other_id", to_user_id)
-            intent.putExtra("source", 5938)
+            intent.putExtra("source", FRIEND_CHAT)
             intent.putExtra("position", position)
             // The activity is started for a result with this request code. The position extra lets
             // the caller match the returned update.
@@ -463,7 +465,7 @@ class ChatActivity : BaseActivity() {
             val intent = Intent(context, ChatActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("other_id", other_id)
-            intent.putExtra("source", 5937)
+            intent.putExtra("source", ORDER_CHAT)
             context?.startActivity(intent)
         }
     }

@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.activity_evaluate_manager.*
+import com.quavifen.youyou.constant.pageSize
 
 class EvaluateManagerActivity : BaseActivity() {
 
@@ -87,7 +88,7 @@ class EvaluateManagerActivity : BaseActivity() {
                     smart_layout.finishRefresh()
 
                     // fewer items than a full page means there is nothing more to load
-                    if (data.size < "20".toInt()) {
+                    if (data.size < pageSize) {
                         smart_layout.finishLoadMoreWithNoMoreData()
                     }
                     when (page) {

@@ -40,6 +40,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import kotlinx.android.synthetic.main.fragment_mine.*
 import unnamed.LiveDataBus
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
 
 @Suppress("UNCHECKED_CAST")
 class MineFragment : BaseFragment() {
@@ -550,7 +551,7 @@ class MineFragment : BaseFragment() {
                     }
                 }
                 "my_insure" -> {
-                    RichtextActivity.start(requireContext(), 5936, 9)
+                    RichtextActivity.start(requireContext(), PRIVACY_AGREEMENT_DETAIL, 9)
                 }
             }
         }

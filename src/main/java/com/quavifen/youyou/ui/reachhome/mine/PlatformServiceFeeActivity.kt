@@ -28,6 +28,7 @@ import com.quavifen.youyou.ui.reachhome.mine.adapter.PlatformServerFeeListAdapte
 import com.quavifen.youyou.utils.ContactsUtils
 import com.quavifen.youyou.utils.GlobalUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
 
 class PlatformServiceFeeActivity : BaseActivity() {
 
@@ -112,7 +113,7 @@ class PlatformServiceFeeActivity : BaseActivity() {
         // to 11 in a 12-char string.
         privacyString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                RichtextActivity.start(this@PlatformServiceFeeActivity,5936, 7)
+                RichtextActivity.start(this@PlatformServiceFeeActivity,PRIVACY_AGREEMENT_DETAIL, 7)
 
             }
 

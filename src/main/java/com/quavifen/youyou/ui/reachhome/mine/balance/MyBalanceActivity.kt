@@ -31,6 +31,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.quavifen.youyou.constant.PRIVACY_AGREEMENT_DETAIL
+import com.quavifen.youyou.constant.pageSize
 
 /**
  * @描述 我的余额
@@ -195,7 +197,7 @@ class MyBalanceActivity : BaseActivity(){
         //余额说明
         tvAmbBalanceExplain.setOnClickListener {
             RichtextActivity.start(
-                    this@MyBalanceActivity, 5936, 3
+                    this@MyBalanceActivity, PRIVACY_AGREEMENT_DETAIL, 3
             )
         }
         //历史记录
@@ -212,7 +214,7 @@ class MyBalanceActivity : BaseActivity(){
                     smart_layout.finishRefresh()
                     // A page shorter than 20 items is the last one. For example, 13 items stops
                     // further load-more, while exactly 20 allows one more request.
-                    if (mResult.size < "20".toInt()){
+                    if (mResult.size < pageSize){
                         smart_layout.finishLoadMoreWithNoMoreData()
                     }
                     // Page 1 replaces the list (first load, refresh, filter or return from

@@ -25,6 +25,7 @@ import com.quavifen.youyou.widget.TipDialogFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.quavifen.youyou.constant.pageSize
 
 /**
  * Lists the shop's services with search, four two-way sort columns, paged loading and per-row
@@ -123,7 +124,7 @@ class ServerManagerActivity : BaseActivity(){
 
                     // A page shorter than 20 items is taken as the last one. For example, 12
                     // results stop further load-more, while exactly 20 allow another request.
-                    if ((data.size < "20".toInt())) {
+                    if ((data.size < pageSize)) {
                         findViewById<SmartRefreshLayout>(R.id.smart_layout).finishLoadMoreWithNoMoreData()
                     }
                     // Page 1 replaces the adapter data, and any later page is appended to it.

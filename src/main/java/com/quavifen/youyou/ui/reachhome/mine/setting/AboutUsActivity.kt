@@ -17,6 +17,7 @@ import com.quavifen.youyou.been.UseHelpListBeen
 import com.quavifen.youyou.model.SettingVM
 import com.quavifen.youyou.ui.reachhome.RichtextActivity
 import com.quavifen.youyou.ui.reachhome.mine.setting.adapter.ContentAdapter
+import com.quavifen.youyou.constant.ABOUT_US_DETAIL
 
 class AboutUsActivity : BaseActivity() {
     private var settingVM: SettingVM? = null
@@ -99,7 +100,7 @@ class AboutUsActivity : BaseActivity() {
         // Contact rows open nothing. Any other row's id must parse as Int, or toInt throws.
         mAdapter.setOnItemClickListener { item: UseHelpListBeen, view, position ->
             if(item.id != "1547" && item.id != "1548" && item.id != "1549" && item.id != "1550"){
-                RichtextActivity.start(this, 5929, item.id.toInt())
+                RichtextActivity.start(this, ABOUT_US_DETAIL, item.id.toInt())
             }
         }
 

@@ -10,6 +10,7 @@ import com.quavifen.youyou.model.SettingVM
 import com.quavifen.youyou.ui.reachhome.RichtextActivity
 import com.quavifen.youyou.ui.reachhome.mine.setting.adapter.ContentAdapter
 import com.gyf.immersionbar.ImmersionBar
+import com.quavifen.youyou.constant.USE_HELP_DETAIL
 
 class UseHelpActivity : BaseActivity() {
     private var settingVM: SettingVM? = null
@@ -49,7 +50,7 @@ class UseHelpActivity : BaseActivity() {
         }
         // Opens the rich-text screen for the tapped item's id, converted with toInt().
         mAdapter.setOnItemClickListener { data, view, position ->
-            RichtextActivity.start(this, 5928, data.id.toInt())
+            RichtextActivity.start(this, USE_HELP_DETAIL, data.id.toInt())
         }
     }
 

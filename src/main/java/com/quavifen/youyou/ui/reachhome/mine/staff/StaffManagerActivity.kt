@@ -22,6 +22,7 @@ import com.quavifen.youyou.widget.TipDialogFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.activity_staff_manager.*
+import com.quavifen.youyou.constant.pageSize
 
 class StaffManagerActivity : BaseActivity() {
 
@@ -236,7 +237,7 @@ class StaffManagerActivity : BaseActivity() {
                     smart_layout.finishLoadMore(true)
                     // The page size is fixed at 20. A page with fewer rows (for example 7) ends
                     // load-more, and an empty page does the same.
-                    if (staffListList.size < "20".toInt()) {
+                    if (staffListList.size < pageSize) {
                         smart_layout.finishLoadMoreWithNoMoreData()
                     }
                     // Only page 1 replaces the adapter data. Any later page is appended, so every
