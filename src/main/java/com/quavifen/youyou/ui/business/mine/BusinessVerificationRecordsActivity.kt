@@ -16,6 +16,7 @@ import com.quavifen.youyou.widget.EmptyView
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.quavifen.youyou.constant.pageSize
 
 class BusinessVerificationRecordsActivity :
     NewBaseActivity<BusinessActivityVerificationRecordsBinding>() {
@@ -59,7 +60,7 @@ class BusinessVerificationRecordsActivity :
                     }
                     // A page with fewer than 20 items is treated as the last one, and an empty
                     // page also stops load-more.
-                    if (data.size < 20.toString().toInt()) {
+                    if (data.size < pageSize) {
                         binding.smartLayout.finishLoadMoreWithNoMoreData()
                         if (data.size != 0) {
                             // Marks the current last row so it draws a rounded bottom corner. This

@@ -59,7 +59,7 @@ class CashDepositActivity : BaseActivity() {
         cashDepositVM = ViewModelProvider(this).get(CashDepositVM::class.java)
         //支付成功
         LiveDataBus.with("paySuccess").observe(this) {
-            cashDepositVM?.getDepositLogList(page.toString()+"")
+            cashDepositVM?.getDepositLogList(page.toString())
         }
         val rvIcdCashList=findViewById<RecyclerView>(R.id.rvIcdCashList)
         rvIcdCashList.layoutManager=LinearLayoutManager(this)
@@ -89,14 +89,14 @@ class CashDepositActivity : BaseActivity() {
                 // Resetting to 1 makes the result replace the list instead of appending to stale
                 // rows.
                 page=1
-                cashDepositVM?.getDepositLogList(page.toString()+"")
+                cashDepositVM?.getDepositLogList(page.toString())
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number goes up before the request, so the result handler sees a page
                 // above 1 and appends.
                 page++
-                cashDepositVM?.getDepositLogList(page.toString()+"")
+                cashDepositVM?.getDepositLogList(page.toString())
             }
         })
         cashDepositVM?.getDepositLogListResult?.observe(this) {
@@ -173,7 +173,7 @@ class CashDepositActivity : BaseActivity() {
             }
         }
         // The first load starts only after the result observer is attached.
-        cashDepositVM?.getDepositLogList(page.toString()+"")
+        cashDepositVM?.getDepositLogList(page.toString())
         findViewById<TextView>(R.id.btnIcdWithdrawDeposit).setOnClickListener {
             // Without permission 903, only a toast is shown and no confirmation dialog opens.
             if(!GlobalUtils.isHaveAuth(903)) {
@@ -188,7 +188,7 @@ class CashDepositActivity : BaseActivity() {
                         }
                         is ResultState.Success -> {
                             page=1
-                            cashDepositVM?.getDepositLogList(page.toString()+"")
+                            cashDepositVM?.getDepositLogList(page.toString())
                         }
                         is ResultState.Finish -> {
 

@@ -93,14 +93,14 @@ class MyOrderListActivity : BaseActivity(){
         tvAmolServerOrder.setBackgroundResource(R.drawable.amol_server_bg)
         tvAmolServerOrder.setTextColor(resources.getColor(R.color.white))
         // Resource id 0 clears the background, so only the selected view shows amol_server_bg.
-        tvAmolNeedOrder.setBackgroundResource("0".toInt())
+        tvAmolNeedOrder.setBackgroundResource(0)
         tvAmolNeedOrder.setTextColor(resources.getColor(R.color.color_232827))
         cvpAmolViewPager.currentItem=0
     }
     private fun NeedOrderSelect(){
         tvAmolNeedOrder.setBackgroundResource(R.drawable.amol_server_bg)
         tvAmolNeedOrder.setTextColor(resources.getColor(R.color.white))
-        tvAmolServerOrder.setBackgroundResource("0".toInt())
+        tvAmolServerOrder.setBackgroundResource(0)
         tvAmolServerOrder.setTextColor(resources.getColor(R.color.color_232827))
         cvpAmolViewPager.currentItem=1
     }
