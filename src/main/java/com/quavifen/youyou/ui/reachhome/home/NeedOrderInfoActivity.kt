@@ -337,7 +337,7 @@ class NeedOrderInfoActivity : BaseActivity(){
                 //获取人员列表
                 StaffListVM().selectStaffList()
                         .staffListResult
-                        .observe(this, StaffListObserverAlt(this))
+                        .observe(this, ReassignStaffListObserver(this))
             }
         }
 

@@ -344,8 +344,8 @@ class ServerOrderDescActivity : BaseActivity() {
             TipDialogFragment.create(
                 "是否同意用户更改预约时间？",
                 "同意", "拒绝", "确认时间"
-            ).setOnSureClickListener(ExamineServiceTimeOneLambda(this))
-                .setOnCancelClickListener(ExamineServiceTimeTwoLambda(this))
+            ).setOnSureClickListener(ExamineServiceTimeAgreeLambda(this))
+                .setOnCancelClickListener(ExamineServiceTimeRefuseLambda(this))
                 .show(supportFragmentManager)
         }
 

@@ -3,7 +3,7 @@ package com.quavifen.youyou.ui.reachhome.home
 import com.quavifen.youyou.been.StaffListBeen
 import com.quavifen.youyou.model.OrderListVM
 
-class DesignateStaffLambdaAlt(val activity: NeedOrderInfoActivity, val staffList: List<StaffListBeen>) : (String, Int) -> Unit{
+class ReassignStaffLambda(val activity: NeedOrderInfoActivity, val staffList: List<StaffListBeen>) : (String, Int) -> Unit{
     /**
      * position must match staffList order as shown in the dialog. Each call creates a new request
      * and observer.
@@ -16,7 +16,7 @@ class DesignateStaffLambdaAlt(val activity: NeedOrderInfoActivity, val staffList
         )
             .designatedEmployeeResult.observe(
                 activity,
-                DesignateStaffObserverAlt(activity)
+                ReassignStaffObserver(activity)
             )
     }
 }

@@ -5,10 +5,10 @@ import com.quavifen.baselibrary.http.common.ResultState
 import unnamed.LiveDataBus
 
 /**
- * A success signals the type-specific list channel with an empty payload, then reloads the order
- * detail by id.
+ * A success posts an empty refresh signal on the list channel keyed by activity.type, then reloads
+ * the detail.
  */
-class ExamineServiceTimeOneObserver(private val activity: ServerOrderDescActivity) : Observer<Any?> {
+class ExamineServiceTimeRefuseObserver(private val activity: ServerOrderDescActivity) : Observer<Any?> {
 
     override fun onChanged(resultState: Any?) {
         when (resultState) {

@@ -8,7 +8,7 @@ import unnamed.LiveDataBus
  * After a staff assignment succeeds, refreshes the list this screen came from, then reloads the
  * order.
  */
-internal class DesignateStaffObserverAlt(private val activity: NeedOrderInfoActivity) : Observer<Any> {
+internal class ReassignStaffObserver(private val activity: NeedOrderInfoActivity) : Observer<Any> {
     override fun onChanged(obj: Any) {
         val resultState = obj as ResultState<*>
         when (resultState) {

@@ -8,9 +8,9 @@ import com.quavifen.youyou.ui.reachhome.join.dialog.SelectListDialog
 
 /**
  * Opens the staff picker once the staff list loads; the confirmed choice is assigned to this order
- * and reported to DesignateStaffObserverAlt.
+ * and reported to ReassignStaffObserver.
  */
-internal class StaffListObserverAlt(private val activity: NeedOrderInfoActivity) : Observer<Any> {
+internal class ReassignStaffListObserver(private val activity: NeedOrderInfoActivity) : Observer<Any> {
     override fun onChanged(obj: Any) {
         val resultState = obj as ResultState<*>
         when (resultState) {
@@ -38,11 +38,11 @@ internal class StaffListObserverAlt(private val activity: NeedOrderInfoActivity)
                     setServerStaff(staffList)
                     setOnOkClick { name: String?, position: Int ->
                             OrderListVM().designatedEmployee(
-                                this@StaffListObserverAlt.activity.needOrderInfo.id,
+                                this@ReassignStaffListObserver.activity.needOrderInfo.id,
                                 list[position]!!.staff_id, "2"
                             )
                                 .designatedEmployeeResult.observe(
-                                this@StaffListObserverAlt.activity, DesignateStaffObserverAlt(this@StaffListObserverAlt.activity)
+                                this@ReassignStaffListObserver.activity, ReassignStaffObserver(this@ReassignStaffListObserver.activity)
                             )
                         }
                 }.show(activity.supportFragmentManager, "")
