@@ -284,6 +284,19 @@ class HomeServicesTest {
             // Both rows are laid out on the screen at once, and each takes its own price.
             val values = specs.findViewById<RecyclerView>(R.id.rvLmsSpecifValue)
             for ((row, price) in listOf("168", "258").withIndex()) values.getChildAt(row).findViewById<EditText>(R.id.tvMmspPrice).setText(price)
+            // The first row gets a package item, which is then renamed.
+            StandIn.forResult<AddSpecifServerActivity>(specs, StandIn.row(values, 0).findViewById(R.id.tvIsmpAddPackage)) { item ->
+                item.findViewById<EditText>(R.id.etAassServerInput).setText("擦窗")
+                item.findViewById<EditText>(R.id.etAassServerPrice).setText("30")
+                item.findViewById<EditText>(R.id.etAassServerNum).setText("1")
+                item.findViewById<View>(R.id.btnAassSure).performClick()
+            }
+            fun pack() = values.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.rvImsPackage)
+            StandIn.awaitMain { pack()?.findViewHolderForAdapterPosition(0) != null }
+            StandIn.forResult<AddSpecifServerActivity>(specs, pack()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tvIssEdit)) { item ->
+                item.findViewById<EditText>(R.id.etAassServerInput).setText("擦玻璃")
+                item.findViewById<View>(R.id.btnAassSure).performClick()
+            }
             specs.findViewById<View>(R.id.btnAesSave).performClick()
         }
         add.findViewById<View>(R.id.btnAasSave).performClick()
@@ -292,6 +305,7 @@ class HomeServicesTest {
         assertEquals("2", saved.get("goods_spec").asString)
         assertEquals(listOf("90 平", "120 平"), saved.getAsJsonArray("goods_spec_list").map { it.asJsonObject.get("_spec_value_name").asString })
         assertEquals(listOf("168", "258"), saved.getAsJsonArray("goods_spec_list").map { it.asJsonObject.get("goods_price").asString })
+        assertEquals("擦玻璃", saved.getAsJsonArray("goods_spec_list")[0].asJsonObject.getAsJsonArray("contain_goods_list")[0].asJsonObject.get("contain_goods_name").asString)
     }
 
     @Test
