@@ -8,6 +8,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.quavifen.youyou.utils.yy_isShow
 import com.quavifen.youyou.utils.yy_path
 import com.quavifen.youyou.utils.yy_full_path
+import java.util.concurrent.Callable
+import java.util.concurrent.FutureTask
 
 class JkzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
     OnResultCallbackListener<LocalMedia> {
@@ -16,9 +18,16 @@ class JkzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
         Thread(kotlinx.coroutines.Runnable {
             val media = result[0]
             if (media != null) {
-                if (activity.jkzPhotos.any { it.id == media.id }.not()) {
-                    media.yy_isShow = true
-                    activity.jkzPhotos.add(media)
+                val added = FutureTask<Boolean>(Callable {
+                    val isNew = activity.jkzPhotos.any { it.id == media.id }.not()
+                    if (isNew) {
+                        media.yy_isShow = true
+                        activity.jkzPhotos.add(media)
+                    }
+                    isNew
+                })
+                activity.runOnUiThread(added)
+                if (added.get()) {
                     activity.runOnUiThread {
                         activity.jkzAdapter.setNewData(GlobalUtils.addFootView(activity.jkzPhotos))
                         activity.findViewById<TextView>(R.id.tvAjsJKZ).text =
@@ -35,8 +44,8 @@ class JkzPhotoCallback(private val activity: JoinStoreBusinessActivity) :
                             media.yy_full_path = uploadBeen.data.full_path
                         } else {
                             //上传失败
-                            activity.jkzPhotos.remove(media)
                             activity.runOnUiThread {
+                                activity.jkzPhotos.remove(media)
                                 activity.jkzAdapter.remove(media)
                                 activity.findViewById<TextView>(R.id.tvAjsJKZ).text =
                                     "健康证(${activity.jkzPhotos.size}/2)"
