@@ -28,9 +28,9 @@ abstract class BaseRecycleAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     private var onItemClick: ((T, View, Int) -> Unit)? = null
     private var onItemChildClick: ((T, View, Int) -> Unit)? = null
 
-    /** Shows the list; a mutable one is kept as the adapter's data, so the caller's later changes to it show. */
+    /** Shows the list; an ArrayList is kept as the adapter's data, so the caller's later changes to it show; any other list is copied. */
     fun setNewData(list: List<T>?) {
-        data = list as? MutableList<T> ?: list?.toMutableList() ?: ArrayList()
+        data = list as? ArrayList<T> ?: list?.toMutableList() ?: ArrayList()
         notifyDataSetChanged()
     }
 
