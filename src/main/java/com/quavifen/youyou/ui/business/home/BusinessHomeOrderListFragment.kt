@@ -1,6 +1,7 @@
 package com.quavifen.youyou.ui.business.home
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavifen.baselibrary.http.common.ResultState
@@ -25,9 +26,16 @@ import com.quavifen.youyou.constant.pageSize
 
 /**
  * One order list tab for a given status and type. When status is "7" it lists refund orders
- * filtered by refund_status; otherwise refund_status is unused.
+ * filtered by refund_status; otherwise refund_status is unused. The three are kept in the
+ * arguments, so the tab can be made again when its screen is recreated.
  */
-class BusinessHomeOrderListFragment(val status: String, val type: String, private val refund_status: String = "") : NewBaseFragment<BusinessFragmentHomeOrderListBinding>() {
+class BusinessHomeOrderListFragment() : NewBaseFragment<BusinessFragmentHomeOrderListBinding>() {
+    constructor(status: String, type: String, refund_status: String = "") : this() {
+        arguments = bundleOf("status" to status, "type" to type, "refund_status" to refund_status)
+    }
+    val status get() = requireArguments().getString("status", "")
+    val type get() = requireArguments().getString("type", "")
+    private val refund_status get() = requireArguments().getString("refund_status", "")
     override fun initView(view: View) {
     }
 
