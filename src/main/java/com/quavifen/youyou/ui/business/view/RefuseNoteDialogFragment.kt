@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
@@ -20,9 +21,12 @@ import com.quavifen.youyou.model.business.BusinessHomeOrderVM
 import com.quavifen.youyou.model.business.BusinessOrderDetailVM
 
 /**
- * id and owner are passed through the constructor, not through the arguments.
+ * The refund id is kept in the arguments, so the dialog can be made again when its screen is
+ * recreated.
  */
-class RefuseNoteDialogFragment (private val id: String, private val owner: LifecycleOwner): DialogFragment() {
+class RefuseNoteDialogFragment (): DialogFragment() {
+    constructor(id: String, owner: LifecycleOwner) : this() { arguments = bundleOf("id" to id) }
+    private val id get() = requireArguments().getString("id", "")
 
     private var rootView: View? = null
     private var vm: BusinessHomeOrderVM = BusinessHomeOrderVM()
@@ -99,8 +103,7 @@ class RefuseNoteDialogFragment (private val id: String, private val owner: Lifec
 //    商家接单退款原因拒绝
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // create sets no arguments, so this block runs only if a caller sets them. "out_cancel"
-        // defaults to true.
+        // create sets no "out_cancel", so it defaults to true.
         arguments?.let { arg ->
             val out_cancel = arg.getBoolean("out_cancel",true)
             if (!out_cancel) dialog?.setOnKeyListener { _, keyCode, _ ->
