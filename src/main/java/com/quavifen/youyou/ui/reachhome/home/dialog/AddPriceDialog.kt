@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.quavifen.baselibrary.http.common.ResultState
 import com.quavifen.baselibrary.utils.onTextChanged
@@ -15,8 +16,14 @@ import com.quavifen.youyou.R
 import com.quavifen.youyou.model.NeedListVM
 import com.quavifen.youyou.model.OrderListVM
 
-class AddPriceDialog(private val need_id: Int,private val currentAddPrice:String,private val source: String) :
+/** Its values are kept in the arguments, so the dialog can be made again when its screen is recreated. */
+class AddPriceDialog() :
     DialogFragment() {
+    constructor(need_id: Int, currentAddPrice: String, source: String) : this() {
+        arguments = bundleOf("need_id" to need_id, "source" to source)
+    }
+    private val need_id get() = requireArguments().getInt("need_id")
+    private val source get() = requireArguments().getString("source", "")
     private var needListVM: NeedListVM? = null
     private var orderListVM: OrderListVM? = null
     private var rootView: View? = null
