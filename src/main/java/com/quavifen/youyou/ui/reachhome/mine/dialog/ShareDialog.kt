@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -25,10 +26,13 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import java.io.Serializable
 
-class ShareDialog(var activity: Activity) :
+/** The share info is kept in the arguments, so the dialog can be made again when its screen is recreated. */
+class ShareDialog() :
     DialogFragment() {
-    private lateinit var shareInfo: ShareInfo
+    constructor(activity: Activity) : this()
+    private val shareInfo get() = requireArguments().getSerializable("shareInfo") as ShareInfo
     private var listener: ShareClickListener? = null
     private var rootView: View? = null
     private val gridLayoutManager by lazy {
@@ -113,13 +117,13 @@ class ShareDialog(var activity: Activity) :
     }
 
     fun setShareInfo(mShareInfo: ShareInfo): ShareDialog {
-        this.shareInfo = mShareInfo
+        arguments = bundleOf("shareInfo" to mShareInfo)
         return this
     }
 
     /**
-     * Reads shareInfo, so setShareInfo must be called before any item is tapped, or the lateinit
-     * property throws.
+     * Reads shareInfo, so setShareInfo must be called before any item is tapped, or reading the
+     * arguments throws.
      */
     private fun shareClick(type: Int) {
         var mUMImage: UMImage
@@ -201,5 +205,5 @@ class ShareDialog(var activity: Activity) :
      * @param desc    简介
      * @param urlShare    分享链接
      */
-    data class ShareInfo(var title: String, var desc: String, var urlShare: String,var imgUrl:String)
+    data class ShareInfo(var title: String, var desc: String, var urlShare: String,var imgUrl:String) : Serializable
 }
