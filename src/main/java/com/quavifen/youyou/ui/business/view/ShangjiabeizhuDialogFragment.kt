@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
@@ -20,9 +21,18 @@ import com.quavifen.youyou.business.databinding.BusinessDialogBusinessNotesBindi
 import com.quavifen.youyou.model.business.BusinessHomeOrderVM
 
 /**
- * id and type go to remarksOrder; owner is the lifecycle that observes its result.
+ * id and type go to remarksOrder, and are kept in the arguments so the dialog can be made again
+ * when its screen is recreated; owner is the lifecycle that observes its result, the dialog
+ * itself after such a recreation.
  */
-class ShangjiabeizhuDialogFragment(private val id: String, private val type: String, private val owner: LifecycleOwner) : DialogFragment() {
+class ShangjiabeizhuDialogFragment() : DialogFragment() {
+    constructor(id: String, type: String, owner: LifecycleOwner) : this() {
+        arguments = bundleOf("id" to id, "type" to type)
+        this.owner = owner
+    }
+    private val id get() = requireArguments().getString("id", "")
+    private val type get() = requireArguments().getString("type", "")
+    private var owner: LifecycleOwner = this
 
     private var rootView: View? = null
     private var vm = BusinessHomeOrderVM()
@@ -102,8 +112,7 @@ class ShangjiabeizhuDialogFragment(private val id: String, private val type: Str
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Without arguments, the dialog keeps its default cancel behaviour. out_cancel defaults to
-        // true. False blocks the back key and touches outside.
+        // out_cancel defaults to true. False blocks the back key and touches outside.
         val arguments = arguments
         if (arguments != null) {
             val out_cancel = arguments.getBoolean("out_cancel", true)
