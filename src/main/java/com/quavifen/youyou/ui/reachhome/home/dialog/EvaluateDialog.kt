@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -25,9 +26,17 @@ import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Bottom sheet for rating an order with tags. onClickOk runs only after the server accepts the
- * rating. A failed submit just closes the dialog.
+ * rating. A failed submit just closes the dialog. The order is kept in the arguments, so the
+ * dialog can be made again when its screen is recreated; onClickOk is gone then.
  */
-class EvaluateDialog(private val order_id: String, private val order_type: String, private val onClickOk: () -> Unit) : DialogFragment() {
+class EvaluateDialog() : DialogFragment() {
+    constructor(order_id: String, order_type: String, onClickOk: () -> Unit) : this() {
+        arguments = bundleOf("order_id" to order_id, "order_type" to order_type)
+        this.onClickOk = onClickOk
+    }
+    private val order_id get() = requireArguments().getString("order_id", "")
+    private val order_type get() = requireArguments().getString("order_type", "")
+    private var onClickOk: (() -> Unit)? = null
 
     private var rootView: View? = null
 
@@ -180,7 +189,7 @@ class EvaluateDialog(private val order_id: String, private val order_type: Strin
                     }
                     is ResultState.Success -> {
                         it.data
-                        onClickOk()
+                        onClickOk?.invoke()
                         dismiss()
                     }
                     is ResultState.Error -> {
