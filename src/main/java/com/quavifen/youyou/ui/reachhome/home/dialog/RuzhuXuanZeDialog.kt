@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ScreenUtils
 import com.quavifen.youyou.R
@@ -19,7 +20,10 @@ import com.quavifen.youyou.utils.GlobalUtils
  * Dialog for picking entry path "1" or "2" in region_id. Submit sends the user either to the join
  * screen or to real-name authentication.
  */
-class RuzhuXuanZeDialog(private val region_id: String) : DialogFragment() {
+class RuzhuXuanZeDialog() : DialogFragment() {
+    // The region is kept in the arguments, so the dialog can be made again when its screen is recreated.
+    constructor(region_id: String) : this() { arguments = bundleOf("region_id" to region_id) }
+    private val region_id get() = requireArguments().getString("region_id", "")
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
