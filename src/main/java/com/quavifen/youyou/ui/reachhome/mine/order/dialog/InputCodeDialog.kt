@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ScreenUtils
 import com.quavifen.youyou.R
@@ -17,7 +18,10 @@ import com.quavifen.youyou.R
  * type "1" selects the start-service wording; any other value, including empty, gets the
  * end-service wording.
  */
-class InputCodeDialog(private val type: String) : DialogFragment() {
+class InputCodeDialog() : DialogFragment() {
+    // The type is kept in the arguments, so the dialog can be made again when its screen is recreated.
+    constructor(type: String) : this() { arguments = bundleOf("type" to type) }
+    private val type get() = requireArguments().getString("type", "")
     private var onClickOk: ((result: String) -> Unit)? = null
     private var rootView: View? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
