@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ScreenUtils
 import com.quavifen.youyou.R
@@ -21,7 +22,10 @@ import com.quavifen.youyou.widget.TipDialogFragment
 /**
  * region_id is passed unchanged to both the join screen and real-name authentication.
  */
-class RuzhuXuanZeBusinessDialog(val region_id: String) : DialogFragment() {
+class RuzhuXuanZeBusinessDialog() : DialogFragment() {
+    // The region is kept in the arguments, so the dialog can be made again when its screen is recreated.
+    constructor(region_id: String) : this() { arguments = bundleOf("region_id" to region_id) }
+    val region_id get() = requireArguments().getString("region_id", "")
 
     private var rootView: View? = null
 /**
