@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +26,11 @@ import com.gyf.immersionbar.ImmersionBar
 /**
  * Read-only view of the rating already left for an order. It only closes through btnDeiClose.
  */
-class EvaluateInfoDialog(private val order_id: String, private val order_type: String) : DialogFragment() {
+class EvaluateInfoDialog() : DialogFragment() {
+    // The order is kept in the arguments, so the dialog can be made again when its screen is recreated.
+    constructor(order_id: String, order_type: String) : this() { arguments = bundleOf("order_id" to order_id, "order_type" to order_type) }
+    private val order_id get() = requireArguments().getString("order_id", "")
+    private val order_type get() = requireArguments().getString("order_type", "")
 
     private var rootView: View? = null
 
