@@ -82,10 +82,10 @@ class JoinStoreBusinessActivity : BaseActivity() {
     var limit_area_type = "1"
 
     //店铺环境
-    internal var FuWuZhanShi_DianPuHuanJing = ""
+    internal var FuWuZhanShi_DianPuHuanJing = "店铺环境"
 
     //营业资质
-    internal var ZiZhiZhaoPian_YingYeZhiZhao = ""
+    internal var ZiZhiZhaoPian_YingYeZhiZhao = "营业执照/资质"
 
     /**
      * Read lazily from the intent. "1" hides the agreement views and selects the edit endpoint on
@@ -813,8 +813,9 @@ class JoinStoreBusinessActivity : BaseActivity() {
      * 判断入驻者 商家1还是个人2
      */
     private fun personOrShop() {
-        // These labels feed the counter texts and toasts. They stay "" until this runs, so the
-        // messages would lack their title.
+        // These labels feed the counter texts and toasts. Nothing calls this here: the business
+        // street's entry types are 商圈 "1" and 大集 "2", both shops, and submit asks every one for
+        // the shop name that the "2" branch hides. The labels start with the shop's words.
         if (entry_type == "1") {
             FuWuZhanShi_DianPuHuanJing = "店铺环境"
             ZiZhiZhaoPian_YingYeZhiZhao = "营业执照/资质"
