@@ -508,7 +508,7 @@ class JoinStoreBusinessActivity : BaseActivity() {
             val city_name = poiItem?.city_name ?: ""
             val region_name = poiItem?.region_name ?: ""
             val street_name = poiItem?.street_name ?: ""
-            val address_detail = poiItem?.address_detail ?: ""
+            val address_detail = etAjsAddressDetail.text.toString()
             val service_range = findViewById<TextView>(R.id.tvAjsServerRange).text.toString().replace("公里", "") //服务半径
             val desc = etJsaDesc.text.toString()
             val phone = etAjsPhone.text.toString()

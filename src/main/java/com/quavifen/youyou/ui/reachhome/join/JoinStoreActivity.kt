@@ -561,7 +561,7 @@ class JoinStoreActivity : BaseActivity() {
             val city_name = poiItem?.city_name ?: ""
             val region_name = poiItem?.region_name ?: ""
             val street_name = poiItem?.street_name ?: ""
-            val address_detail = poiItem?.address_detail ?: ""
+            val address_detail = etAjsAddressDetail.text.toString()
             // Only radius mode leaves a number here: "3公里" becomes "3". In area mode this holds
             // the chosen area name text.
             val service_radius = tvAjsServerRange.text.toString().replace("公里", "")
