@@ -1063,8 +1063,9 @@ class JoinStoreActivity : BaseActivity() {
                         entry_type = data.entry_type.toString()
                         logo = data.logo
                         // The location check at submission only needs poiItem to be non-null. lat
-                        // and lng are not set here and keep their current values unless an address
-                        // is picked again.
+                        // and lng are the saved ones until an address is picked again.
+                        lat = data.lat
+                        lng = data.lng
                         poiItem = PoiItemInfo(
                             data.province_name,
                             data.city_name,
