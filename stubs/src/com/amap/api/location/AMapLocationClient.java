@@ -7,9 +7,11 @@ import android.os.Looper;
 
 /**
  * Reports the position given by the setting youyou.location ("latitude,longitude"); with no
- * setting there is no fix and the listener hears nothing.
+ * setting there is no fix, and the listener hears a failed one.
  */
 public class AMapLocationClient {
+    /** The error code of a failed fix. */
+    private static final int NO_FIX = 12;
     private AMapLocationListener listener;
     private boolean started;
 
@@ -27,8 +29,8 @@ public class AMapLocationClient {
         started = true;
         String setting = System.getProperty("youyou.location", "");
         String[] parts = setting.split(",");
-        if (parts.length != 2) return;
-        AMapLocation location = new AMapLocation(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
+        AMapLocation location = parts.length != 2 ? new AMapLocation(NO_FIX)
+                : new AMapLocation(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (started && listener != null) listener.onLocationChanged(location);
         });

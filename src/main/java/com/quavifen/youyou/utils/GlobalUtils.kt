@@ -401,6 +401,8 @@ object GlobalUtils {
         // Every fix overwrites the persisted lng and lat strings before ApiService.update() and
         // the callback run. The callback gets longitude first, then latitude.
         val mLocationListener = AMapLocationListener { // 解析定位结果
+            // A failed fix (no service, no signal, no permission) keeps the stored position.
+            if (it.errorCode != 0) return@AMapLocationListener
             lng = it.longitude.toString()
             lat = it.latitude.toString()
             ApiService.update()
