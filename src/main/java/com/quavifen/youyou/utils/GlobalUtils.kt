@@ -636,7 +636,9 @@ object GlobalUtils {
             LiveDataBus.with("onRecvNewMessage")
                 .postValue(info)
             // A chat message carries the JSON its sender's app sent; an open chat with the sender shows it.
-            info.customElem?.data?.let { LiveDataBus.with("SendMessageBeen").postValue(GsonUtils.fromJson(String(it), SendMessageBeen::class.java)) }
+            // Custom data that is not such a message is left to the other listeners.
+            info.customElem?.data?.let { runCatching { GsonUtils.fromJson(String(it), SendMessageBeen::class.java) }.getOrNull() }
+                ?.let { LiveDataBus.with("SendMessageBeen").postValue(it) }
         }
 
         override fun onRecvMessageModified(msg: V2TIMMessage) {
