@@ -101,6 +101,7 @@ class MultipleSpecifItemTwoAdapter(
                             // Removal uses the list and position returned with the result, not
                             // _position.
                             DelServiceSpecKeyBeen.data.removeAt(DelServiceSpecKeyBeen.position)
+                            notifyItemRemoved(DelServiceSpecKeyBeen.position)
 
                             //通知总数据发出改变
                             LiveDataBus.with("update_multiple_specif_info").postValue("")
