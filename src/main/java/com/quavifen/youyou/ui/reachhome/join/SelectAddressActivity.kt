@@ -174,7 +174,7 @@ class SelectAddressActivity : BaseActivity(), PoiSearchV2.OnPoiSearchListener, A
         currentPage = 0
         keyWord = input_edittext.text.toString().trim()
 
-        query = PoiSearchV2.Query(keyWord, "", "北京")
+        query = PoiSearchV2.Query(keyWord, "", "")
         query?.pageSize = 10 // 设置每页最多返回多少条poiitem
         query?.pageNum = currentPage // 设置查第一页
         try {
