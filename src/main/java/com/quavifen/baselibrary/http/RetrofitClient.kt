@@ -270,6 +270,7 @@ object RetrofitClient {
             val cacheSize = (10 * 1024 * 1024).toLong() //设置缓存大小
             val cache =
                 Cache(cacheDirectory, cacheSize) //设置缓存路径和大小
+            cache(cache)
             cookieJar(cookieJar)
                 .addInterceptor { chain ->
                     var request = chain.request()
