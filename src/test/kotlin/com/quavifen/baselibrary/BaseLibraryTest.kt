@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import org.robolectric.RuntimeEnvironment
 import com.quavifen.baselibrary.base.BaseViewModel
+import com.quavifen.baselibrary.base.adapter.BaseRecycleAdapter
+import com.quavifen.baselibrary.base.adapter.BaseViewHolder
 import com.quavifen.baselibrary.been.BaseResponse
 import com.quavifen.baselibrary.http.AppException
 import com.quavifen.baselibrary.http.common.SingleLiveEvent
@@ -42,6 +44,18 @@ class BaseLibraryTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    @Test
+    fun anAdapterGivenAReadOnlyListAddsAndRemovesRows() {
+        val adapter = object : BaseRecycleAdapter<String>() {
+            override val layoutId = 0
+            override fun convert(holder: BaseViewHolder, item: String, position: Int) {}
+        }
+        adapter.setNewData(listOf("a", "b"))
+        adapter.addData("c")
+        adapter.remove(0)
+        assertEquals(listOf("b", "c"), adapter.data)
     }
 
     @Test

@@ -150,6 +150,19 @@ object StandIn {
         return Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }.get()
     }
 
+    /** Makes an opened screen again, as turning the phone does, with what it saved; gives the new one. */
+    fun <T : Activity> recreate(screen: T): T {
+        val controller = opened.first { it.get() === screen }
+        @Suppress("UNCHECKED_CAST")
+        return controller.recreate().get() as T
+    }
+
+    /** Once the dialog of the given type shows on the screen, makes the screen again as turning the phone does; gives the new one. */
+    fun <T : FragmentActivity> recreateShowing(screen: T, type: Class<out DialogFragment>): T {
+        dialog(screen, type)
+        return recreate(screen)
+    }
+
     /** The list's row at position, once the list holds it (an empty list's placeholder is no row). */
     fun row(list: RecyclerView, position: Int): View {
         awaitMain { (list.adapter?.itemCount ?: 0) > position && list.findViewHolderForAdapterPosition(0)?.itemView !is EmptyView }
@@ -202,11 +215,14 @@ object StandIn {
     fun openJoinForm(moduleRow: Int, dialog: Class<out DialogFragment>): Intent {
         val pick = open<SelectPlatformActivity>(signIn("13900000003"))
         row(pick.findViewById(R.id.recycleCode), 0).performClick()
-        val modules = open<JoinBusinessSelectActivity>(shadowOf(pick).nextStartedActivity)
+        var modules = open<JoinBusinessSelectActivity>(shadowOf(pick).nextStartedActivity)
         row(modules.findViewById(R.id.rvAjbsList), moduleRow).performClick()
+        // The phone turns while the dialog shows: the dialog is made again and keeps the platform's region.
+        modules = recreateShowing(modules, dialog)
         dialog(modules, dialog).requireView().findViewById<View>(R.id.tvDrzSubmit).performClick()
         var next: Intent? = null
         awaitMain { shadowOf(modules).nextStartedActivity?.also { next = it } != null }
+        assertEquals("330108", next!!.getStringExtra("region_id"))
         return next!!
     }
 
@@ -221,6 +237,10 @@ object StandIn {
         PoiSearchV2.PLACES.clear()
         PoiSearchV2.PLACES.add(PoiItemV2("宝龙城", "江汉路 1515 号", "浙江省", "杭州市", "滨江区", LatLonPoint(39.91, 116.40)))
         val address = open<SelectAddressActivity>(shadowOf(join).nextStartedActivity)
+        // The phone has no fix to give (no youyou.location setting): the place it had stays.
+        address.findViewById<View>(R.id.ivAsaGetLocation).performClick()
+        awaitMain(100) { false }
+        assertEquals("116.40", GlobalUtils.lng)
         search(address.findViewById(R.id.input_edittext), "宝龙")
         row(address.findViewById(R.id.rvAsaAddressList), 0).performClick()
     }

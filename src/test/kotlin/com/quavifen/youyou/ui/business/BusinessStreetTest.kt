@@ -300,8 +300,11 @@ class BusinessStreetTest {
         join.findViewById<View>(R.id.tvAjsStoreType).performClick()
         StandIn.dialog(join, SelectListDialog::class.java).requireView().findViewById<View>(R.id.tvOk).performClick()
         StandIn.pickHoursAndPlace(join, R.id.cbAbhOneDay)
+        // The owner adds the building to the picked place's address.
+        join.findViewById<EditText>(R.id.etAjsAddressDetail).setText("宝龙城 江汉路 1515 号 3 幢")
         join.findViewById<EditText>(R.id.etJsaDesc).setText("每日新鲜到店的时令水果")
         StandIn.addPhoto(join, R.id.rvAjsDpzz, "licence.jpg")
+        StandIn.awaitMain { join.findViewById<TextView>(R.id.tvAjsShopZzZz).text.toString() == "营业执照/资质(1/6)" }
         StandIn.addPhoto(join, R.id.rvAjsDphj, "shop.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardZm), "front.jpg")
         StandIn.pickPhoto(join.findViewById(R.id.ivAjsIdCardFm), "back.jpg")
@@ -315,6 +318,7 @@ class BusinessStreetTest {
         assertEquals("21", applied.get("shop_classify_2").asString)
         assertEquals("1", applied.get("shop_type").asString)
         assertEquals("2", applied.get("business_time_type").asString)
+        assertEquals("宝龙城 江汉路 1515 号 3 幢", applied.get("address_detail").asString)
         // The shop's photos and its licences each reach their own field.
         assertTrue(applied.get("images").asString.endsWith("-shop.jpg"))
         assertTrue(applied.get("license_pic").asString.endsWith("-licence.jpg"))
@@ -371,6 +375,32 @@ class BusinessStreetTest {
         order.findViewById<View>(R.id.btnIbolLxyh).performClick()
         StandIn.dialog(order, ContactUserDialog::class.java).requireView().findViewById<View>(R.id.tvDncChat).performClick()
         assertEquals("900", StandIn.started(order, ChatActivity::class.java).getStringExtra("other_id"))
+    }
+
+    @Test
+    fun theOrderTabsAndTheRemarkAndRefusalDialogsComeBackWhenTheirScreensAreRecreated() {
+        // Turning the phone makes a screen again, with its order tabs or the dialog showing on it.
+        val main = signInToMain()
+        val orders = StandIn.recreate(allOrders(main).first)
+        StandIn.awaitMain { StandIn.fragments(orders.supportFragmentManager).filterIsInstance<BusinessHomeOrderListFragment>().any { it.status == "0" && it.view != null } }
+        var order = orderInfo(main, "2")
+        order.findViewById<View>(R.id.btnIbolBz).performClick()
+        order = StandIn.recreateShowing(order, ShangjiabeizhuDialogFragment::class.java)
+        val note = StandIn.dialog(order, ShangjiabeizhuDialogFragment::class.java).requireView()
+        note.findViewById<EditText>(R.id.etBdbnNotes).setText("顾客要求下午送达")
+        note.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("shopOrders", "id", "501")!!.get("is_shop_note").asString == "1" }
+
+        main.findViewById<TabLayout>(R.id.rlFhbTabLayout).getTabAt(4)!!.select()
+        StandIn.row(orderPage(main, "7"), 0).findViewById<View>(R.id.viewBibolClickArea).performClick()
+        var refund = StandIn.open<BusinessAfterSalesOrderInfoActivity>(StandIn.started(main, BusinessAfterSalesOrderInfoActivity::class.java))
+        StandIn.awaitMain { refund.findViewById<TextView>(R.id.tvBaasTitle1).text == "退款中" }
+        refund.findViewById<View>(R.id.btnBaodRefuse).performClick()
+        refund = StandIn.recreateShowing(refund, RefuseNoteDialogFragment::class.java)
+        val reason = StandIn.dialog(refund, RefuseNoteDialogFragment::class.java).requireView()
+        reason.findViewById<EditText>(R.id.etBdbnNotes).setText("商品已影响二次销售")
+        reason.findViewById<View>(R.id.tvDstConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("refunds", "id", "601")!!.get("refund_status").asString == "3" }
     }
 
     @Test

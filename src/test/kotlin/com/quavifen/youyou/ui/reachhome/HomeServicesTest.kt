@@ -746,6 +746,8 @@ class HomeServicesTest {
         assertTrue(picture.getAsJsonObject("content").get("content").asString.endsWith("door.jpg"))
         // The customer's answer comes through the IM service into the open chat, which marks the chat read.
         val friend = StandIn.server.table("friends").map { it.asJsonObject }.last().apply { addProperty("un_read_num", "1") }
+        // Custom data that is no chat message, as another client may send, is passed over.
+        V2TIMManager.getMessageManager().deliver(V2TIMMessage("900", "你好".toByteArray()))
         V2TIMManager.getMessageManager().deliver(V2TIMMessage("900", chatMessage("900", "好的，谢谢")))
         StandIn.awaitMain { chat.findViewById<RecyclerView>(R.id.rvAcChat).adapter!!.itemCount == 4 }
         StandIn.awaitMain { friend.get("un_read_num").asString == "0" }
@@ -878,6 +880,9 @@ class HomeServicesTest {
         val review = StandIn.open<VerifyResultActivity>(StandIn.started(edit, VerifyResultActivity::class.java))
         StandIn.awaitMain { review.findViewById<TextView>(R.id.tvAvrResultText).text.startsWith("等待审核中") }
         assertEquals("安心家政服务", StandIn.row("shopApplications", "id", "3101")!!.get("name").asString)
+        // The place was not picked again, so the saved one is sent.
+        assertEquals("30.2", StandIn.row("shopApplications", "id", "3101")!!.get("lat").asString)
+        assertEquals("120.2", StandIn.row("shopApplications", "id", "3101")!!.get("lng").asString)
     }
 
     @Test
@@ -1049,6 +1054,43 @@ class HomeServicesTest {
     }
 
     @Test
+    fun theRatingDialogsOfANeedComeBackWithItWhenItsScreenIsRecreated() {
+        // Turning the phone makes the screen again, and the dialog showing on it.
+        var order = needFromHall(signInToMain(), 3)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoipj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoipj).performClick()
+        order = StandIn.recreateShowing(order, EvaluateDialog::class.java)
+        val rate = StandIn.dialog(order, EvaluateDialog::class.java).requireView()
+        StandIn.row(rate.findViewById(R.id.rvDeList), 0).performClick()
+        rate.findViewById<View>(R.id.btnDeNickSubmit).performClick()
+        StandIn.awaitMain { StandIn.row("needs", "id", "104")!!.get("shop_evaluate_status").asString == "2" }
+        // The screen that opened the dialog is gone, so none hears of the rating until the need loads again.
+        order = StandIn.recreate(order)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAnoiCkpj).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAnoiCkpj).performClick()
+        order = StandIn.recreateShowing(order, EvaluateInfoDialog::class.java)
+        val rating = StandIn.dialog(order, EvaluateInfoDialog::class.java).requireView()
+        StandIn.awaitMain { rating.findViewById<TextView>(R.id.tvDeiCore).text == "好评" }
+    }
+
+    @Test
+    fun thePriceAndCodeDialogsOfAServiceOrderComeBackWithItWhenItsScreenIsRecreated() {
+        var order = serviceOrder(signInToMain(), 1)
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodTzjg).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodTzjg).performClick()
+        order = StandIn.recreateShowing(order, AddPriceDialog::class.java)
+        val price = StandIn.dialog(order, AddPriceDialog::class.java).requireView()
+        price.findViewById<EditText>(R.id.etDapNewPrice).setText("30")
+        price.findViewById<View>(R.id.tvDapConfirm).performClick()
+        StandIn.awaitMain { StandIn.row("orders", "order_id", "702")!!.get("difference_price").asString == "30" }
+        StandIn.awaitMain { order.findViewById<View>(R.id.btnAsodKsfw).visibility == View.VISIBLE }
+        order.findViewById<View>(R.id.btnAsodKsfw).performClick()
+        order = StandIn.recreateShowing(order, InputCodeDialog::class.java)
+        val code = StandIn.dialog(order, InputCodeDialog::class.java).requireView()
+        assertEquals("请输入开始服务码", code.findViewById<TextView>(R.id.tvDicPleaseInputCode).text.toString())
+    }
+
+    @Test
     fun ownerClosesTheShopWithAReasonAndTheSmsCode() {
         val main = signInToMain()
         val status = StandIn.open<ShopStatusSetActivity>(fromMine(main, R.id.rvFmShopSettingList, 0))
@@ -1102,7 +1144,8 @@ class HomeServicesTest {
         // The poster's address arrives from the server first.
         StandIn.awaitMain(1000) { false }
         share.findViewById<View>(R.id.tvAsShare).performClick()
-        val dialog = StandIn.dialog(share, ShareDialog::class.java)
+        // The phone turns: the dialog is made again, with what it shares.
+        val dialog = StandIn.dialog(StandIn.recreateShowing(share, ShareDialog::class.java), ShareDialog::class.java)
         StandIn.row(dialog.requireView().findViewById(R.id.share_recycle), 0).performClick()
         // Shared: the dialog closes; with nothing to share it would stay and say so.
         StandIn.awaitMain { !dialog.isAdded }
